@@ -1,0 +1,685 @@
+package app.ads2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import app.ads2.*;
+
+public final class AdsComponent2 extends vt0 {
+  /**
+   * Field initializers run before the constructor body, so this is already set when
+   * initDependencies runs; d() passes it to each new kd0.
+   */
+  public final AdsComponent2 self = this;
+
+  public final sc0 appContext;
+
+  public final xm0 sdkComponent;
+
+  public final ck0 sdkConfig;
+
+  public hk0 sdkHolder;
+
+  public se0 adsConfig;
+
+  public kg2 settingsFlow;
+
+  public kg2 consentFlow;
+
+  public kg2 clockFlow;
+
+  public ey0 threadPool;
+
+  public sx0 lifecycleHelper;
+
+  public wt0 storageHelper;
+
+  public kg2 networkState;
+
+  public kg2 sessionFlow;
+
+  public kg2 externalNotice;
+
+  public kg2 externalToken;
+
+  public kg2 signalsFlow;
+
+  public kg2 topicsFlow;
+
+  public kg2 adIdFlow;
+
+  public kg2 cacheFlow;
+
+  public ie0 cacheHelper;
+
+  public kg2 clockSource;
+
+  public t01 clockAdapter;
+
+  public e11 fetchEngine;
+
+  public final kg2 measurementFlow;
+
+  public final kg2 viewabilityFlow;
+
+  public final kg2 bridgeFlow;
+
+  public final kg2 cookieFlow;
+
+  public final kg2 topicsApiFlow;
+
+  public final kg2 attributionFlow;
+
+  public final kg2 sdkFlow;
+
+  public final kg2 deviceFlow;
+
+  public final kg2 tokenFlow;
+
+  public final kg2 cookieHelper;
+
+  public final kg2 bannerFlow;
+
+  public final kg2 nativeFlow;
+
+  public final kg2 rewardedFlow;
+
+  public final kg2 interstitialFlow;
+
+  public final kg2 loaderFlow;
+
+  public final kg2 signalsHelper;
+
+  public final kg2 dispatchFlow;
+
+  public final kg2 eventSourceFlow;
+
+  public final kg2 eventFlow;
+
+  public final kg2 rtbFlow;
+
+  public final kg2 signalFlow;
+
+  public final kg2 methodsBridge;
+
+  public final kg2 renderFlow;
+
+  public final kg2 renderOutputFlow;
+
+  public final kg2 workerFlow;
+
+  public final kg2 jsonFlow;
+
+  public final kg2 adapterFlow;
+
+  public final kg2 queryFlow;
+
+  public final kg2 auctionFlow;
+
+  public final kg2 rendererMapFlow;
+
+  public final kg2 tokenWrapperFlow;
+
+  public final kg2 adapterMapFlow;
+
+  public final kg2 valueFlow;
+
+  public final kg2 storageFlow;
+
+  public final kg2 traceProvider;
+
+  public final kg2 hookProvider;
+
+  public final kg2 keyProvider;
+
+  public final kg2 internalsBuilder;
+
+  public final kg2 rootFlow;
+
+  public final ne0 signalsHelper2;
+
+  public final zd0 dataHelper;
+
+  public final j5.x0_2 loaderPool;
+
+  public final ke0 dispatchHelper;
+
+  public final en0 pagerHelper;
+
+  public final kg2 keyStore;
+
+  public final ie0 emitterHelper;
+
+  public final ek0 watcherHelper;
+
+  public final j5.w_2 wrapperHelper2;
+
+  public final kg2 keyFlow;
+
+  public final j5.w_2 storeHelper;
+
+  public final dn0 permissionHelper;
+
+  public final zm0 renderHelper;
+
+  public final wd0 networkHelper;
+
+  public final kg2 signalsFlow2;
+
+  public final j5.x0_2 loaderHelper;
+
+  public final bn0 cookieHelperB;
+
+  public final qd0 sessionHelper;
+
+  public final rd0 reporterHelper;
+
+  public cn0 statusHelper;
+
+  public kg2 fallbackFlow;
+
+  public kg2 configFlow;
+
+  public kg2 inboxFlow;
+
+  public kg2 requestFlow;
+
+  public j5.q0_2 apiBridge;
+
+  public bi0 bannerHelper;
+
+  public ym0 logHelper;
+
+  public kg2 timerSource;
+
+  public wd0 timerHelper;
+
+  public bn0 viewHelper;
+
+  public kg2 resultsFlow;
+
+  public zm0 bridgeHelper;
+
+  public hn0 resultHelper;
+
+  public j5.v_2 adapterBridge;
+
+  public cc0 rendererHelper;
+
+  public kg2 rendererSetFlow;
+
+  public ji authHelper;
+
+  public fc0 headerHelper;
+
+  /**
+   * Construction order matters. initDependencies runs first, then the final fields in dependency
+   * order, then the remaining mutable fields. Every argument is built on a line above its use.
+   * Moving a line above one of its inputs passes null for a field that is not yet set, or fails to
+   * compile for a local.
+   */
+  public AdsComponent2(sc0 appContext, no externalApi, xm0 sdkComponent, ck0 sdkConfig, q51 signalsModule, qg1 adapterModule, xf1 rendererModule) {
+    this.appContext = appContext;
+    this.sdkConfig = sdkConfig;
+    this.sdkComponent = sdkComponent;
+    // Must stay first. fetchEngine, signalsFlow, adIdFlow, cacheHelper, sdkHolder, consentFlow,
+    // clockFlow and settingsFlow are all set there and read below; before the call they are still
+    // null.
+    initDependencies(sdkConfig);
+    // A single read reused by viewabilityFlow, javaAdapter, inspectorAdapter and
+    // leaderboardStatic, so all four receive the same value.
+    ae0 adEvents = oo.A;
+    measurementFlow = dg2.c(new se0(fetchEngine, 10, null));
+    // The two arguments equal the number of d and c calls that follow: here 2 via d and 2 via c.
+    // Every other mg2.a call below keeps the same pattern, such as 40 and 2 for the large list.
+    // Keep them in step when adding or removing an entry.
+    l90 listBuilder = mg2.a(2, 2);
+    listBuilder.c(signalsFlow);
+    listBuilder.d(adIdFlow);
+    listBuilder.c(cacheHelper);
+    listBuilder.d(measurementFlow);
+    mg2 list = listBuilder.e();
+    xj1 ex = new xj1(list);
+    // Needs measurementFlow, so it stays after it. viewabilityFlow is later shared by loaderFlow,
+    // runner, the renderer inputs and rootFlow.
+    viewabilityFlow = dg2.c(new j5.y_2(adEvents, appContext.f, ex, 9));
+    dc0 adsManagerBinder = new dc0(appContext.p0, 1, null);
+    c5.v0_2 inspectorBinder = new c5.v0_2(appContext.F, 2);
+    // The hg2.a and gg2 sizes match the number of entries registered: 2 here, 9 and 4 below. The
+    // strings are the keys each entry is registered under, so renaming one changes its key.
+    gg2 methodsBuilder = hg2.a(2);
+    methodsBuilder.k("setAppMeasurementNPA", adsManagerBinder);
+    methodsBuilder.k("setInspectorServerData", inspectorBinder);
+    hg2 managerMethods = methodsBuilder.n();
+    // bridgeFlow must exist before thisAdapter and the many later users that take it, from
+    // interstitialFlow through reasonInsertable.
+    bridgeFlow = dg2.c(new xg0(sdkConfig, appContext.i, 1));
+    ne0 thisAdapter = new ne0(bridgeFlow, 1, 0);
+    se0 renderInBrowser = new se0(appContext.k0, 0);
+    cookieFlow = dg2.c(new j5.w_2(appContext.f0, 3, null));
+    ie0 cookieOptedOutSetting = new ie0(appContext.f0, 0);
+    yb0 appMeasurementSetting = new yb0(appContext.i, 1, 0);
+    ke0 inspectorGesture = new ke0(appContext.F, 0);
+    c5.v0_2 testMode = new c5.v0_2(appContext.F, 3);
+    topicsApiFlow = ng2.a(dc.a_2.r);
+    // One topicState instance is shared by getTopics and leaderboardStatic.
+    k21 topicState = new k21(appContext.i);
+    ne0 getTopics = new ne0(topicState, 0, 0);
+    gg2 adapterMethodsBuilder = hg2.a(9);
+    adapterMethodsBuilder.k("setCookie", thisAdapter);
+    adapterMethodsBuilder.k("setRenderInBrowser", renderInBrowser);
+    adapterMethodsBuilder.k("contentUrlOptedOutSetting", cookieFlow);
+    adapterMethodsBuilder.k("contentVerticalOptedOutSetting", cookieOptedOutSetting);
+    adapterMethodsBuilder.k("setAppMeasurementConsentConfig", appMeasurementSetting);
+    adapterMethodsBuilder.k("setInspectorGesture", inspectorGesture);
+    adapterMethodsBuilder.k("setTestMode", testMode);
+    adapterMethodsBuilder.k("setPrivacyPreservingApiConsent", topicsApiFlow);
+    // The only adapter entry added through m rather than k, matching how the renderer map below is
+    // filled.
+    adapterMethodsBuilder.m("invokeGetTopicsApiWithRecordObservation", getTopics);
+    hg2 adsBridgeMethods = adapterMethodsBuilder.n();
+    de0 methodsProvider = new de0(managerMethods, adsBridgeMethods);
+    m51 sources = new m51(sc0.Y(appContext), sc0.D(appContext), sc0.H(appContext));
+    attributionFlow = dg2.c(new j5.y_2(sdkConfig, consentFlow));
+    sdkFlow = dg2.c(new wh0(signalsModule, sc0.h0(appContext), sources, attributionFlow, sc0.W(appContext)));
+    rb0 context = sc0.i0(appContext);
+    ec0 settings = sc0.V(appContext);
+    deviceFlow = dg2.c(new dh0(context, settings, 7));
+    j5.x0_2 dataAdapter = new j5.x0_2(deviceFlow, 15, null);
+    // adIdInsertable is reused by tokenFlow and typeAdapter.
+    fg2 adIdInsertable = fg2.c(adapterModule);
+    tokenFlow = dg2.c(new ff0(sessionFlow, adIdInsertable, 4));
+    cookieHelper = dg2.c(new ah0(tokenFlow, 4, 0));
+    bannerFlow = dg2.c(new wf0(clockFlow, sc0.I(appContext), 2));
+    nativeFlow = dg2.c(new c5.v0_2(bannerFlow, 16, (Object) null));
+    dc0 cacheAdapter = new dc0(cacheFlow);
+    cn0 internalsAdapter = new cn0(0, sdkComponent);
+    rewardedFlow = dg2.c(new xk0(sc0.o0(appContext), sdkHolder, consentFlow, 2));
+    dc0 rewardedAdapter = new dc0(rewardedFlow, 6, 0);
+    // One interstitialInsertable instance feeds interstitialFlow, dataFactory and, through
+    // interstitialFlow, runner.
+    rx0 interstitialInsertable = new rx0(bridgeFlow);
+    interstitialFlow = dg2.c(new j5.q0_2(bridgeFlow, interstitialInsertable, 5));
+    loaderFlow = androidx.recyclerview.widget.b_2.c(viewabilityFlow, bridgeFlow, 5);
+    x81 factoryInsertable = new x81(sc0.B(appContext), sdkHolder, sc0.i0(appContext), sc0.f0(appContext));
+    j5.q0_2 signalsAdapter = new j5.q0_2(factoryInsertable, sc0.N(appContext), 7);
+    l90 nativeFactoryBuilder = mg2.a(1, 0);
+    nativeFactoryBuilder.d(adsConfig);
+    mg2 nativeFactories = nativeFactoryBuilder.e();
+    ec1 placementSetFinisher = new ec1(sc0.i0(appContext), nativeFactories);
+    wf0 placementFinisher = new wf0(placementSetFinisher, sc0.N(appContext), 6);
+    f91 builder = new f91(sc0.X(appContext), sc0.v(appContext), sc0.w(appContext));
+    ff0 jsonAdapter = new ff0(builder, sc0.N(appContext), 5);
+    za1 handlerInsertable = new za1(bridgeFlow);
+    j5.q0_2 handlerAdapter = new j5.q0_2(handlerInsertable, sc0.N(appContext), 8);
+    va1 sessionInsertable = new va1(sc0.i0(appContext));
+    h50 sessionAdapter = new h50(sessionInsertable, sc0.N(appContext), 3);
+    z91 appAdapter = new z91(sc0.i0(appContext));
+    uf0 appFactory = new uf0(appAdapter, sc0.N(appContext), 5);
+    bd1 deviceFactory = new bd1(sc0.i0(appContext), sc0.R(appContext), sc0.m0(appContext));
+    ff0 deviceAdapter = new ff0(deviceFactory, sc0.N(appContext), 6);
+    ch0 runnerInsertable = new ch0(sc0.B(appContext), sc0.N(appContext), 7);
+    ud1 macroInsertable = new ud1(sc0.i0(appContext));
+    dh0 macroFactory = new dh0(macroInsertable, sc0.N(appContext), 5);
+    j5.y_2 unityAdapter = new j5.y_2(sc0.z(appContext), sc0.N(appContext), 7);
+    new qd0(6, 0);
+    se0 globalAdapter = new se0(sc0.N(appContext), 12, 0);
+    yc1 unityInsertable = new yc1(sc0.O(appContext), sc0.i0(appContext));
+    j5.q0_2 unityFactory = new j5.q0_2(unityInsertable, sc0.N(appContext), 9);
+    new hc0(3, 0);
+    c5.v0_2 reporterSetter = new c5.v0_2(sc0.N(appContext), 18, 0);
+    vb1 multiFactory = new vb1(sc0.L(appContext));
+    hj0 multiAdapter = new hj0(multiFactory, sc0.N(appContext), 7);
+    n91 externalInsertable = new n91(sc0.f0(appContext));
+    ch0 externalAdapter = new ch0(externalInsertable, sc0.N(appContext), 5);
+    fd1 reflectionInsertable = new fd1(sc0.i0(appContext));
+    qf0 reflectionAdapter = new qf0(reflectionInsertable, sc0.N(appContext), 4);
+    ia1 initInsertable = new ia1(fg2.c(rendererModule));
+    tl0 initAdapter = new tl0(initInsertable, sc0.N(appContext), 5);
+    ra1 providerInsertable = new ra1(sc0.E(appContext), sdkHolder, adsConfig);
+    wf0 providerAdapter = new wf0(providerInsertable, sc0.N(appContext), 5);
+    new xb0(4, 0);
+    ke0 thisSetter = new ke0(sc0.N(appContext), 12, 0);
+    rb1 widgetInsertable = new rb1(sc0.o0(appContext));
+    j5.y_2 widgetAdapter = new j5.y_2(widgetInsertable, sc0.N(appContext), 8);
+    ib1 requestScope = new ib1(sdkHolder);
+    dh0 requestAdapter = new dh0(requestScope, sc0.N(appContext), 4);
+    q81 orderInsertable = new q81(sdkHolder, sc0.G(appContext));
+    h50 orderAdapter = new h50(orderInsertable, sc0.N(appContext), 2);
+    lc1 uisInsertable = new lc1(sc0.i0(appContext), sdkHolder, sc0.R(appContext));
+    h50 uisAdapter = new h50(uisInsertable, sc0.N(appContext), 4);
+    w91 dataInsertable = new w91(sc0.R(appContext));
+    dh0 dataAdapter2 = new dh0(dataInsertable, sc0.N(appContext), 3);
+    fb1 internalInsertable = new fb1(sc0.i0(appContext));
+    ch0 internalAdapter = new ch0(internalInsertable, sc0.i0(appContext), 6);
+    ob1 factoryInsertable2 = new ob1(sc0.i0(appContext), sc0.n0(appContext));
+    uf0 factoryAdapter = new uf0(factoryInsertable2, sc0.N(appContext), 6);
+    i91 forceInsertable = new i91(sc0.i0(appContext));
+    qf0 forceAdapter = new qf0(forceInsertable, sc0.N(appContext), 3);
+    // signalsHelper precedes dispatchFlow, which in turn feeds processor, apiInsertable and
+    // several later fields: processorFactory, classInsertable, loaderPool, wrapperHelper2,
+    // networkHelper and fallbackFlow.
+    signalsHelper = dg2.c(new dj0(sc0.h0(appContext), sc0.V(appContext), sdkHolder, 0));
+    dispatchFlow = dg2.c(new j5.q0_2(sc0.h0(appContext), signalsHelper, 3));
+    fk0 processor = new fk0(dispatchFlow);
+    t91 apiInsertable = new t91(sc0.i0(appContext), processor, sc0.Q(appContext), dispatchFlow, deviceFlow, sdkHolder, clockFlow, sc0.u(appContext), sc0.S(appContext));
+    ch0 apiAdapter = new ch0(sc0.h0(appContext), sdkHolder, 4);
+    yb0 processorSetter = new yb0(nativeFactories, 12, 0);
+    dk0 schedulerInsertable = new dk0(sdkConfig);
+    ne0 schedulerAdapter = new ne0(schedulerInsertable, 15, 0);
+    hc1 dataFactory = new hc1(interstitialInsertable, interstitialFlow, sc0.i0(appContext), clockFlow);
+    wd0 typeAdapter = new wd0(adIdInsertable, 14);
+    ip javaAdapter = new ip(adEvents, sdkHolder, sc0.R(appContext), sc0.V(appContext), 3);
+    eventSourceFlow = dg2.c(new tl0(sc0.l0(appContext), sc0.i0(appContext)));
+    j5.q0_2 eventManager = new j5.q0_2(eventSourceFlow, sc0.N(appContext), 6, 0);
+    eventFlow = dg2.c(new se0(sc0.X(appContext), 11));
+    w21 inspectorAdapter = new w21(adEvents, sc0.N(appContext), adsConfig, sc0.U(appContext), bridgeFlow, sdkHolder, eventFlow, sc0.X(appContext), sc0.Z(appContext), 1);
+    dh0 networkAdapter = new dh0(networkState, consentFlow, 6);
+    e01 verticalFactory = new e01(sc0.N(appContext), adsConfig, bridgeFlow, sdkHolder, sc0.x(appContext));
+    dj0 verticalAdapter = new dj0(sc0.i0(appContext), sc0.f0(appContext), sc0.N(appContext));
+    ke0 contentAdapter = new ke0(sc0.i0(appContext), 11);
+    hp0 leaderboardStatic = new hp0(sc0.s(appContext), sc0.i0(appContext), adEvents, sc0.N(appContext), topicState, sdkHolder, sc0.R(appContext), 1);
+    // Forty entries go in via d and two via c: thisSetter and internalAdapter. The result is
+    // handed to initializer below.
+    l90 methodsBuilder2 = mg2.a(40, 2);
+    methodsBuilder2.d(signalsAdapter);
+    methodsBuilder2.d(placementFinisher);
+    methodsBuilder2.d(jsonAdapter);
+    methodsBuilder2.d(handlerAdapter);
+    methodsBuilder2.d(sessionAdapter);
+    methodsBuilder2.d(appFactory);
+    methodsBuilder2.d(deviceAdapter);
+    methodsBuilder2.d(runnerInsertable);
+    methodsBuilder2.d(macroFactory);
+    methodsBuilder2.d(unityAdapter);
+    methodsBuilder2.d(globalAdapter);
+    methodsBuilder2.d(unityFactory);
+    methodsBuilder2.d(reporterSetter);
+    methodsBuilder2.d(multiAdapter);
+    methodsBuilder2.d(externalAdapter);
+    methodsBuilder2.d(reflectionAdapter);
+    methodsBuilder2.d(initAdapter);
+    methodsBuilder2.d(providerAdapter);
+    methodsBuilder2.c(thisSetter);
+    methodsBuilder2.d(widgetAdapter);
+    methodsBuilder2.d(requestAdapter);
+    methodsBuilder2.d(orderAdapter);
+    methodsBuilder2.d(uisAdapter);
+    methodsBuilder2.d(dataAdapter2);
+    methodsBuilder2.c(internalAdapter);
+    methodsBuilder2.d(factoryAdapter);
+    methodsBuilder2.d(forceAdapter);
+    methodsBuilder2.d(apiInsertable);
+    methodsBuilder2.d(apiAdapter);
+    methodsBuilder2.d(processorSetter);
+    methodsBuilder2.d(schedulerAdapter);
+    methodsBuilder2.d(dataFactory);
+    methodsBuilder2.d(typeAdapter);
+    methodsBuilder2.d(javaAdapter);
+    methodsBuilder2.d(eventManager);
+    methodsBuilder2.d(sc0.A(appContext));
+    methodsBuilder2.d(inspectorAdapter);
+    methodsBuilder2.d(networkAdapter);
+    methodsBuilder2.d(verticalFactory);
+    methodsBuilder2.d(verticalAdapter);
+    methodsBuilder2.d(contentAdapter);
+    methodsBuilder2.d(leaderboardStatic);
+    mg2 factories = methodsBuilder2.e();
+    ld1 initializer = new ld1(sc0.i0(appContext), factories, settingsFlow, sc0.H(appContext));
+    rtbFlow = dg2.c(new jj0(sc0.h0(appContext), sc0.u(appContext), sdkHolder, consentFlow));
+    signalFlow = dg2.c(new ne0(rtbFlow, 5, 0));
+    l90 methodsBuilder3 = mg2.a(0, 1);
+    methodsBuilder3.c(signalFlow);
+    mg2 methodsFlow = methodsBuilder3.e();
+    methodsBridge = dg2.c(new j5.x0_2(methodsFlow, 7));
+    // The same runner instance goes into renderInsertable here and into rootFlow at the end.
+    yj0 runner = new yj0(viewabilityFlow, sc0.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, sc0.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
+    b11 renderInsertable = new b11(sc0.i0(appContext), runner, clockSource, clockAdapter, sc0.s(appContext));
+    renderFlow = dg2.c(new wf0(renderInsertable, sc0.s(appContext), 4));
+    renderOutputFlow = dg2.c(new yb0(renderFlow, 11, null));
+    l90 renderBuilder = mg2.a(5, 2);
+    renderBuilder.d(dataAdapter);
+    renderBuilder.d(cookieHelper);
+    renderBuilder.d(nativeFlow);
+    renderBuilder.c(cacheAdapter);
+    renderBuilder.c(internalsAdapter);
+    renderBuilder.d(rewardedAdapter);
+    renderBuilder.d(renderOutputFlow);
+    mg2 renderSet = renderBuilder.e();
+    workerFlow = dg2.c(new xg0(sdkComponent, renderSet, 2));
+    gk0 processorAdapter = new gk0(sdkConfig);
+    // Must be set before bidInsertable, which takes it as an argument.
+    jsonFlow = dg2.c(e9.x_2.v_3);
+    uk1 bidInsertable = new uk1(sdkFlow, sc0.R(appContext), processor, sc0.Q(appContext), bridgeFlow, processorAdapter, jsonFlow, sc0.h0(appContext), sc0.l0(appContext));
+    adapterFlow = dg2.c(bidInsertable);
+    // Hands this out before the constructor finishes. Anything that reads the component during
+    // construction sees every field assigned after this line, rootFlow included, as null.
+    fg2 adapterFactory = fg2.a(this);
+    ip providersFactory = new ip(sc0.i0(appContext), sc0.N(appContext), sc0.k0(appContext), settingsFlow, 0);
+    queryFlow = dg2.c(providersFactory);
+    c5.v0_2 adapterSetter = new c5.v0_2(sc0.M(appContext), 7);
+    iu0 queryRunner = new iu0(bridgeFlow, sc0.l0(appContext), queryFlow, sc0.R(appContext), sc0.e0(appContext), sessionFlow, adapterSetter, sc0.d0(appContext), sc0.t(appContext));
+    auctionFlow = dg2.c(queryRunner);
+    gt0 renderer = new gt0(bridgeFlow, sc0.R(appContext), sdkHolder, sc0.C(appContext), adapterFactory, auctionFlow, sc0.d0(appContext), clockFlow);
+    ik0 bannerSettings = new ik0(sdkConfig);
+    fn0 bannerInsertable = new fn0(sdkComponent);
+    g51 recursiveHelper = new g51(sc0.x(appContext), bannerSettings, bannerInsertable, processorAdapter, sdkFlow, attributionFlow);
+    lk0 interstitialParams = new lk0(bridgeFlow, sc0.C(appContext), adapterFactory, 2);
+    p61 interstitialInsertable2 = new p61(viewabilityFlow, sc0.q0(appContext), sc0.K(appContext), interstitialParams);
+    ih0 recursiveFactory = new ih0(bridgeFlow, sc0.C(appContext), adapterFactory, 3);
+    p61 recursiveInsertable = new p61(viewabilityFlow, sc0.q0(appContext), sc0.J(appContext), recursiveFactory);
+    hh0 recursiveAdapter = new hh0(interstitialInsertable2, recursiveInsertable, sdkHolder, 1);
+    v51 externalParams = new v51(bridgeFlow, adapterFactory);
+    k61 externalFactory = new k61(eventFlow, sc0.X(appContext));
+    fg0 externalInsertable2 = new fg0(viewabilityFlow, sc0.q0(appContext), externalParams, externalFactory, 3);
+    // Renderers keyed by name
+    gg2 methodsBuilder4 = hg2.a(4);
+    methodsBuilder4.m("FirstPartyRenderer", renderer);
+    methodsBuilder4.m("RecursiveRenderer", recursiveHelper);
+    methodsBuilder4.m("ThirdPartyRenderer", recursiveAdapter);
+    methodsBuilder4.m("RtbRendererRewarded", externalInsertable2);
+    hg2 methods = methodsBuilder4.n();
+    rendererMapFlow = dg2.c(new ne0(methods, 3, 0));
+    v41 providerHelper = new v41(sc0.N(appContext), rendererMapFlow, sdkFlow, adapterFlow);
+    p51 processorBuilder = new p51(sc0.i0(appContext), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, sc0.W(appContext), rendererMapFlow, sc0.N(appContext), attributionFlow, settingsFlow, providerHelper, clockFlow);
+    se0 processorFactory = new se0(dispatchFlow, 1, 0);
+    tokenWrapperFlow = dg2.c(new wd0(tokenFlow, 11, null));
+    l90 helpersBuilder = mg2.a(2, 0);
+    helpersBuilder.d(processorFactory);
+    helpersBuilder.d(tokenWrapperFlow);
+    mg2 helpers = helpersBuilder.e();
+    adapterMapFlow = dg2.c(new c5.v0_2(helpers, 10));
+    fg2 debugProvider = fg2.c(null);
+    ly0 parserInsertable = new ly0(sc0.i0(appContext));
+    // One tempInsertable instance is shared by serverInsertable and reasonFactory2.
+    // serverInsertable is likewise shared by parserFactory and reasonFactory.
+    o01 tempInsertable = new o01(sc0.p0(appContext));
+    e01 serverInsertable = new e01(sc0.i0(appContext), sc0.P(appContext), tempInsertable, sc0.g0(appContext), sc0.j0(appContext));
+    yy0 parserFactory = new yy0(parserInsertable, serverInsertable, sc0.j0(appContext), sc0.i0(appContext), sc0.R(appContext));
+    tx0 reasonInsertable = new tx0(bridgeFlow);
+    px0 reasonFactory = new px0(reasonInsertable, serverInsertable);
+    ay0 statusProvider = new ay0(sc0.i0(appContext), sdkHolder, reasonFactory, sc0.N(appContext), clockSource, settingsFlow);
+    ig2 infoBuilder = jg2.a();
+    infoBuilder.k("Network", statusProvider);
+    // A one-entry map, with statusProvider under "Network", passed to serverBuilder.
+    jg2 info = infoBuilder.m();
+    ie0 classInsertable = new ie0(dispatchFlow, 1, 0);
+    valueFlow = dg2.c(new j5.w_2(tokenFlow, 12));
+    storageFlow = dg2.c(new df0(sc0.i0(appContext), sdkHolder, sc0.R(appContext), sc0.s(appContext), sc0.v(appContext), sc0.j0(appContext)));
+    traceProvider = dg2.c(new j5.w_2(storageFlow, 8, 0));
+    hookProvider = dg2.c(new wd0(sc0.F(appContext), 5, 0));
+    keyProvider = dg2.c(new ah0(bannerFlow, 5, 0));
+    c5.v0_2 idProvider = new c5.v0_2(cacheFlow, 17, null);
+    ub0 scopeProvider = new ub0(1, sdkComponent);
+    ke0 infoFactory = new ke0(rewardedFlow, 9, null);
+    oy0 locationFactory = new oy0(sc0.i0(appContext), sc0.O(appContext));
+    internalsBuilder = dg2.c(new dc0(locationFactory, 7, 0));
+    l90 providersBuilder = mg2.a(7, 2);
+    providersBuilder.d(classInsertable);
+    providersBuilder.d(valueFlow);
+    providersBuilder.d(traceProvider);
+    providersBuilder.d(hookProvider);
+    providersBuilder.d(keyProvider);
+    providersBuilder.c(idProvider);
+    providersBuilder.c(scopeProvider);
+    providersBuilder.d(infoFactory);
+    providersBuilder.d(internalsBuilder);
+    mg2 providersCombined = providersBuilder.e();
+    // Combines the nine providers built above: 7 via d and 2 via c. securityProvider is used by
+    // both serverBuilder and clusterProvider.
+    yl0 securityProvider = new yl0(providersCombined);
+    qy0 serverBuilder = new qy0(info, securityProvider);
+    uz0 converterInsertable = new uz0(sc0.i0(appContext), sc0.N(appContext));
+    iz0 factoryProvider = new iz0(converterInsertable);
+    lz0 configProvider = new lz0(factoryProvider, viewabilityFlow);
+    sz0 resultFactory = new sz0(sc0.i0(appContext), sc0.N(appContext));
+    mo0 reasonFactory2 = new mo0(sc0.i0(appContext), sc0.b0(appContext), sc0.a0(appContext), tempInsertable);
+    cz0 loggerFactory = new cz0(resultFactory, reasonFactory2);
+    qz0 clusterProvider = new qz0(securityProvider, loggerFactory, viewabilityFlow, sdkHolder, sc0.R(appContext), sc0.j0(appContext), settingsFlow, sc0.i0(appContext));
+    // Last node of the graph, taking thirteen inputs that are all built above. It must stay after
+    // every one of them. b() returns what it yields.
+    rootFlow = dg2.c(new cj0(threadPool, sdkHolder, viewabilityFlow, methodsProvider, processorBuilder, adapterMapFlow, debugProvider, parserFactory, runner, serverBuilder, attributionFlow, configProvider, clusterProvider));
+    // The remaining fields are built only from fields already set: cacheFlow, dispatchFlow,
+    // tokenFlow, bannerFlow, rtbFlow, renderFlow and sdkComponent. They can be reordered among
+    // themselves except where one reads another: keyStore before emitterHelper, and timerHelper
+    // and viewHelper before resultsFlow.
+    signalsHelper2 = new ne0(cacheFlow);
+    dataHelper = new zd0();
+    loaderPool = new j5.x0_2(dispatchFlow, 3, null);
+    dispatchHelper = new ke0(cacheFlow);
+    pagerHelper = new en0(0, sdkComponent);
+    keyStore = dg2.c(b0.a_2.W);
+    emitterHelper = new ie0(keyStore, 9);
+    watcherHelper = new ek0(sdkConfig);
+    wrapperHelper2 = new j5.w_2(dispatchFlow, 5, 0);
+    keyFlow = dg2.c(new c5.v0_2(tokenFlow, 15, (Object) null));
+    storeHelper = new j5.w_2(cacheFlow);
+    permissionHelper = new dn0(0, sdkComponent);
+    renderHelper = new zm0(1, sdkComponent);
+    networkHelper = new wd0(dispatchFlow, 2, 0);
+    signalsFlow2 = dg2.c(new ne0(tokenFlow, 0));
+    loaderHelper = new j5.x0_2(cacheFlow);
+    cookieHelperB = new bn0(sdkComponent, 0);
+    sessionHelper = new qd0(2, 0);
+    reporterHelper = new rd0(3, 0);
+    statusHelper = new cn0(1, sdkComponent);
+    fallbackFlow = dg2.c(new yb0(dispatchFlow, 3));
+    configFlow = dg2.c(new dc0(rtbFlow, 2, null));
+    inboxFlow = dg2.c(new j5.x0_2(tokenFlow, 10, 0));
+    requestFlow = dg2.c(new wd0(bannerFlow, 12, null));
+    // The only use of the externalApi constructor argument.
+    apiBridge = new j5.q0_2(externalApi, cacheFlow);
+    bannerHelper = new bi0(1, sdkComponent);
+    logHelper = new ym0(0, sdkComponent);
+    timerSource = dg2.c(new ie0(renderFlow, 12, null));
+    timerHelper = new wd0(cacheFlow);
+    viewHelper = new bn0(sdkComponent, 1);
+    l90 resultsBuilder = mg2.a(0, 2);
+    resultsBuilder.c(timerHelper);
+    resultsBuilder.c(viewHelper);
+    mg2 resultsFactory = resultsBuilder.e();
+    resultsFlow = dg2.c(new j5.w_2(resultsFactory, 9, null));
+    bridgeHelper = new zm0(0, sdkComponent);
+    resultHelper = new hn0();
+    adapterBridge = new j5.v_2(1, sdkComponent);
+    rendererHelper = new cc0(1, sdkComponent);
+    l90 rendererBuilder = mg2.a(0, 1);
+    rendererBuilder.c(rendererHelper);
+    mg2 rendererSet = rendererBuilder.e();
+    rendererSetFlow = dg2.c(new ie0(rendererSet, 5));
+    authHelper = new ji(2, 0);
+    headerHelper = new fc0();
+  }
+
+  /**
+   * Fills the non-final fields. A method cannot assign final fields, so anything set here has to
+   * stay non-final. Calling it again replaces these fields, while objects already built in the
+   * constructor keep references to the earlier instances.
+   */
+  public final void initDependencies(ck0 sdkConfig) {
+    // sdkHolder comes first because adsConfig, consentFlow, clockFlow, threadPool and
+    // storageHelper are all built from it.
+    hk0 sdkHolder = new hk0(sdkConfig);
+    this.sdkHolder = sdkHolder;
+    this.adsConfig = new se0(sdkHolder, 7);
+    settingsFlow = dg2.c(new dc0(appContext.v, 10, null));
+    // consentFlow and adsConfig must exist before clockFlow, which takes both. clockFlow in turn
+    // must precede threadPool and topicsFlow.
+    this.consentFlow = dg2.c(new ne0(sdkHolder, 14, 0));
+    clockFlow = dg2.c(new dv0(appContext.i, appContext.r, appContext.d0, sdkHolder, consentFlow, adsConfig, appContext.N));
+    threadPool = new ey0(appContext.M, appContext.i, appContext.l, sdkHolder, adsConfig, settingsFlow, clockFlow);
+    lifecycleHelper = new sx0(appContext.i);
+    storageHelper = new wt0(sdkHolder);
+    networkState = dg2.c(g.a_2.G);
+    // Needs lifecycleHelper, storageHelper and networkState, all set just above.
+    sessionFlow = dg2.c(new su0(appContext.i, lifecycleHelper, appContext.l, storageHelper, networkState));
+    externalNotice = dg2.c(ge.d_2.v_3);
+    externalToken = dg2.c(e9.x_2.t);
+    // Two entries keyed by tj1.SIGNALS and tj1.RENDERER, passed with sessionFlow into callFactory.
+    gg2 diMapBuilder = new gg2(2);
+    diMapBuilder.k(tj1.SIGNALS, externalNotice);
+    diMapBuilder.k(tj1.RENDERER, externalToken);
+    hg2 dependencies = diMapBuilder.n();
+    xu0 callFactory = new xu0(sessionFlow, dependencies);
+    signalsFlow = dg2.c(new se0(callFactory, 8, 0));
+    // The capacity of 2 matches the two adds below. blockedList comes from
+    // Collections.emptyList(), which is immutable, so adding to it throws
+    // UnsupportedOperationException.
+    List allowedList = new ArrayList<>(2);
+    List blockedList = Collections.emptyList();
+    allowedList.add(oo.y);
+    allowedList.add(g6.a_2.I);
+    mg2 directives = new mg2(allowedList, blockedList);
+    ip ex = new ip(clockFlow, directives, appContext.h, 2);
+    topicsFlow = dg2.c(ex);
+    // Built from topicsFlow, so it stays after it.
+    adIdFlow = dg2.c(new j5.w_2(topicsFlow, 13));
+    cacheFlow = dg2.c(new tl0(appContext.e0, appContext.M, 2));
+    cacheHelper = new ie0(cacheFlow);
+    clockSource = dg2.c(c1.a_2.t);
+    q01 adapterBuilder = new q01(appContext.i);
+    // Chain order is clockAdapter, then boostEngine, then fetchEngine. fetchEngine is the last
+    // assignment here and the first one the constructor reads back, in measurementFlow.
+    clockAdapter = new t01(adapterBuilder, appContext.g_4);
+    y01 boostEngine = new y01(clockAdapter, appContext.f0);
+    fetchEngine = new e11(clockSource, boostEngine);
+  }
+
+  @Override
+  public final pk0 a() {
+    // The cast throws ClassCastException if workerFlow.b() yields anything other than a pk0. The
+    // same holds for b() and f() below with their types.
+    return (pk0) workerFlow.b();
+  }
+
+  @Override
+  public final bj0 b() {
+    return (bj0) rootFlow.b();
+  }
+
+  @Override
+  public final kd0 d(c5.a0_2 savedStates, ut0 componentFactory) {
+    // Creates a new kd0 on every call, sharing the same appContext and this component.
+    return new kd0(appContext, self, savedStates, componentFactory);
+  }
+
+  @Override
+  public final ek1 f() {
+    return (ek1) settingsFlow.b();
+  }
+
+  @Override
+  public final th1 g() {
+    // Read from sdkConfig on each call rather than cached, then passed to fc.j_2.s before it is
+    // returned.
+    th1 config = sdkConfig.b;
+    fc.j_2.s(config);
+    return config;
+  }
+
+  @Override
+  public final jg1 i() {
+    // Returns the field's current value on each call; nothing is copied into this component.
+    return sdkComponent.o;
+  }
+}

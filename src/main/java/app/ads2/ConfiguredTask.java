@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class ConfiguredTask extends settings.CodedBase {
+    public ConfiguredTask() {
+        super(13);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads2;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+public final class SignalProvider implements SignalSource {
+
+    public final JSONObject config;
+
+    public SignalProvider(Context context) {
+        this.config = JsonLoader.load(context, clientinfo.ClientInfo.current());
+    }
+
+    @Override
+    public final int getVersion() {
+        return 46;
+    }
+
+    @Override
+    public final pending.PendingValue createSignal() {
+        Flag flag = Flags.skipJsonSignal;
+        Boolean enabled = (Boolean) settings.SettingsRegistry.instance.flagStore.get(flag);
+        if (!enabled.booleanValue()) {
+            return ImmediateValues.of(
+                new JsonSignal(1, this));
+        }
+
+        return ImmediateValues.of(
+            new EmptySignal(1));
+    }
+}

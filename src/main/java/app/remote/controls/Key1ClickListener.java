@@ -1,0 +1,22 @@
+package app.remote.controls;
+
+import android.view.View;
+
+import com.connectsdk.service.capability.KeyControl;
+
+import in.selvezo.www.lloydremote.remfragw1;
+
+public final class Key1ClickListener implements View.OnClickListener {
+    public final remfragw1 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        remfragw1.vibrateIfEnabled(this.fragment);
+        // Assumes getKeyControl() is non-null. Vibration fires before the key code is sent.
+        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_1, null);
+    }
+
+    public Key1ClickListener(remfragw1 fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.remote.controls;
+
+import android.view.View;
+
+import com.connectsdk.service.capability.KeyControl;
+
+import in.selvezo.www.lloydremote.remfragw2;
+
+public final class Key5ClickListener implements View.OnClickListener {
+    public final remfragw2 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        remfragw2.vibrateIfEnabled(this.fragment);
+        // Assumes getKeyControl() is non-null. Vibration fires before the key code is sent.
+        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_5, null);
+    }
+
+    public Key5ClickListener(remfragw2 fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,39 @@
+package app.remote.controls;
+
+import android.view.View;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import in.selvezo.www.lloydremote.R;
+import in.selvezo.www.lloydremote.remfragw1;
+
+public final class MousePadToggleListener implements View.OnClickListener {
+    public final remfragw1 fragment;
+    public final FloatingActionButton toggleButton;
+
+    // Switches between the mouse pad and the regular remote layout
+    @Override
+    public final void onClick(View view) {
+        // With no mouse control, the pad becomes visible but mousePadShown stays false and the
+        // icon is unchanged. The next tap then runs this branch again instead of hiding the pad.
+        if (!this.fragment.mousePadShown) {
+            this.fragment.trackpadView.setVisibility(View.VISIBLE);
+            if (this.fragment.mouseControl.getMouseControl() != null) {
+                this.fragment.mouseControl.getMouseControl().connectMouse();
+                toggleButton.setImageResource(R.drawable.ic_remoteicon);
+                this.fragment.mousePadShown = true;
+            }
+        } else {
+            // Hiding only changes the view, icon and flag. Nothing is sent to the mouse control.
+            this.fragment.trackpadView.setVisibility(View.GONE);
+            toggleButton.setImageResource(R.drawable.mousepad);
+            this.fragment.mousePadShown = false;
+        }
+
+    }
+
+    public MousePadToggleListener(remfragw1 fragment, FloatingActionButton toggleButton) {
+        this.fragment = fragment;
+        this.toggleButton = toggleButton;
+    }
+}

@@ -1,0 +1,38 @@
+package app.remote.controls;
+
+import android.view.View;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import in.selvezo.www.lloydremote.R;
+import in.selvezo.www.lloydremote.remfragw2;
+
+public final class MouseToggleListener implements View.OnClickListener {
+    public final remfragw2 fragment;
+    public final FloatingActionButton toggleButton;
+
+    // Switches between the mouse pad and the regular remote layout
+    @Override
+    public final void onClick(View view) {
+        // zooming holds the pad's shown state here. With no mouse control the pad becomes visible
+        // but zooming stays false, so the next tap shows it again instead of hiding it.
+        if (!this.fragment.zooming) {
+            this.fragment.trackpadView.setVisibility(View.VISIBLE);
+            if (this.fragment.mouseControl.getMouseControl() != null) {
+                this.fragment.mouseControl.getMouseControl().connectMouse();
+                toggleButton.setImageResource(R.drawable.ic_remoteicon);
+                this.fragment.zooming = true;
+            }
+        } else {
+            this.fragment.trackpadView.setVisibility(View.GONE);
+            toggleButton.setImageResource(R.drawable.mousepad);
+            this.fragment.zooming = false;
+        }
+
+    }
+
+    public MouseToggleListener(remfragw2 fragment, FloatingActionButton toggleButton) {
+        this.fragment = fragment;
+        this.toggleButton = toggleButton;
+    }
+}

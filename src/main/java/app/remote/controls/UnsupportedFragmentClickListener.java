@@ -1,0 +1,25 @@
+package app.remote.controls;
+
+import android.content.Context;
+import android.view.View;
+
+import in.selvezo.www.lloydremote.R;
+import in.selvezo.www.lloydremote.remfragw1;
+
+/**
+ * Click handler for buttons the connected TV cannot serve. It sends nothing to the device and
+ * skips vibration.
+ */
+public final class UnsupportedFragmentClickListener implements View.OnClickListener {
+    public final remfragw1 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Context applicationContext = this.fragment.getApplicationContext();
+        androidx.fragment.app.a_2.g(this.fragment, R.string.Button_Not_Supported_Toast, applicationContext, 0);
+    }
+
+    public UnsupportedFragmentClickListener(remfragw1 fragment) {
+        this.fragment = fragment;
+    }
+}
