@@ -1,0 +1,18 @@
+package in.selvezo.www.lloydremote;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The app's start and the screen every remote's "homepage" menu item returns to: one button per
+ * remote screen.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+    }
+}
