@@ -1,5 +1,6 @@
 package in.selvezo.www.lloydremote;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,5 +15,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
+        findViewById(R.id.open_tv).setOnClickListener(v -> startActivity(new Intent(this, remfragtv.class)));
     }
 }

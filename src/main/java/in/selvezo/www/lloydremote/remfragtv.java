@@ -62,42 +62,29 @@ import app.remote.controls.DebugInfo;
 import app.remote.controls.DevicePickerItemClickListener;
 import app.remote.controls.DisconnectClickListener;
 import app.remote.controls.DownClickListener;
-import app.remote.controls.DownNoIrClickListener;
 import app.remote.controls.ExitClickListener;
-import app.remote.controls.ExitNoIrClickListener;
 import app.remote.controls.FullscreenFabClickListener;
 import app.remote.controls.LeftClickListener;
 import app.remote.controls.MenuFabClickListener;
 import app.remote.controls.MuteClickListener;
-import app.remote.controls.MuteNoIrClickListener;
 import app.remote.controls.MuteServiceClickListener;
-import app.remote.controls.MuteServiceNoIrClickListener;
 import app.remote.controls.NoIrBuyRemoteClickListener;
 import app.remote.controls.NoIrWifiClickListener;
 import app.remote.controls.OkClickListener;
-import app.remote.controls.OkNoIrClickListener;
 import app.remote.controls.OkServiceClickListener;
 import app.remote.controls.PairingCancelClickListener;
 import app.remote.controls.PairingCodeCancelListener;
 import app.remote.controls.PairingCodeConfirmListener;
 import app.remote.controls.PowerClickListener;
-import app.remote.controls.PowerNoIrClickListener;
 import app.remote.controls.RepeatListener;
 import app.remote.controls.RightKeyClickListener;
-import app.remote.controls.RightNoIrClickListener;
 import app.remote.controls.SourceClickListener;
-import app.remote.controls.SourceNoIrClickListener;
 import app.remote.controls.UnsupportedTvClickListener;
 import app.remote.controls.UpClickListener;
-import app.remote.controls.UpNoIrClickListener;
 import app.remote.controls.VolumeDownClickListener;
-import app.remote.controls.VolumeDownNoIrClickListener;
 import app.remote.controls.VolumeDownServiceClickListener;
-import app.remote.controls.VolumeDownServiceNoIrClickListener;
 import app.remote.controls.VolumeUpClickListener;
-import app.remote.controls.VolumeUpNoIrClickListener;
 import app.remote.controls.VolumeUpServiceClickListener;
-import app.remote.controls.VolumeUpServiceNoIrClickListener;
 import colorpicker.ColorPickerDialog;
 import strings.StringLookup;
 
@@ -215,7 +202,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 findViewById(R.id.tv_volup).setOnTouchListener(new RepeatListener(initialRepeatInterval, normalRepeatInterval, new VolumeUpClickListener(thisActivity)));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_volup).setOnClickListener(new VolumeUpNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_volup).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -223,7 +210,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 findViewById(R.id.tv_voldown).setOnTouchListener(new RepeatListener(initialRepeatInterval, normalRepeatInterval, new VolumeDownClickListener(thisActivity)));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_voldown).setOnClickListener(new VolumeDownNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_voldown).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -231,7 +218,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 findViewById(R.id.tv_mute).setOnClickListener(new MuteClickListener(thisActivity));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_mute).setOnClickListener(new MuteNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_mute).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -239,7 +226,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 findViewById(R.id.tv_source).setOnClickListener(new SourceClickListener(thisActivity));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_source).setOnClickListener(new SourceNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_source).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -247,7 +234,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 findViewById(R.id.tv_up).setOnTouchListener(new RepeatListener(initialRepeatInterval, normalRepeatInterval, new UpClickListener(thisActivity)));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_up).setOnClickListener(new UpNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_up).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -255,7 +242,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 findViewById(R.id.tv_down).setOnTouchListener(new RepeatListener(initialRepeatInterval, normalRepeatInterval, new DownClickListener(thisActivity)));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_down).setOnClickListener(new DownNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_down).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -271,7 +258,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 findViewById(R.id.tv_right).setOnTouchListener(new RepeatListener(initialRepeatInterval, normalRepeatInterval, new RightKeyClickListener(thisActivity)));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_right).setOnClickListener(new RightNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_right).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -287,7 +274,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 }
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_ok).setOnClickListener(new OkNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_ok).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -295,7 +282,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 findViewById(R.id.tv_exit).setOnClickListener(new ExitClickListener(thisActivity));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_exit).setOnClickListener(new ExitNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_exit).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -307,7 +294,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 }
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_power).setOnClickListener(new PowerNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_power).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -320,7 +307,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 }
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_mute).setOnClickListener(new MuteServiceNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_mute).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -330,7 +317,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 }
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_voldown).setOnClickListener(new VolumeDownServiceNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_voldown).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -340,7 +327,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 }
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_volup).setOnClickListener(new VolumeUpServiceNoIrClickListener(thisActivity));
+                    findViewById(R.id.tv_volup).setOnClickListener(new UnsupportedTvClickListener(thisActivity));
                 }
             }
 
@@ -845,7 +832,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
             }
         });
 
-        MobileAds.a(this, initializationStatus -> {
+        MobileAds.a(this, () -> {
         });
 
         adContainer = findViewById(R.id.ad_view_container);
@@ -902,732 +889,732 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
         switch (pos) {
             case 0:
 
-                findViewById(R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_power).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_mute).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_volup).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_voldown).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_up).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_down).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_left).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_right).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_ok).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_exit).setOnClickListener(new FallbackClickListener());
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.FallbackClickListener());
+                findViewById(R.id.tv_source).setOnClickListener(new FallbackClickListener());
 
                 break;
             case 1:
 
-                com.connectsdk.service.a_2.b(-3066971432398592L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3066997202202368L))));
+                com.connectsdk.service.a_2.b(-3066971432398592L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3066997202202368L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3069763161140992L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3069763161140992L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3068062354091776L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3068062354091776L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3062032220008192L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3062032220008192L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3064866898423552L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3064866898423552L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2847730531806976L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2847730531806976L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2846029724757760L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2846029724757760L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2848795683696384L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2848795683696384L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2842834269089536L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2842834269089536L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2841202181517056L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2841202181517056L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2843899420978944L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2843899420978944L))));
 
                 break;
             case 2:
 
-                com.connectsdk.service.a_2.b(-2837869286895360L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2837796272451328L))));
+                com.connectsdk.service.a_2.b(-2837869286895360L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2837796272451328L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2840630950866688L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2840630950866688L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2838998863294208L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2838998863294208L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2832900009733888L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2832900009733888L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2835665968672512L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2835665968672512L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2829704554065664L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2829704554065664L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2828072466493184L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2828072466493184L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2830769705955072L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2830769705955072L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2824739571871488L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2824739571871488L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2827574250286848L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2827574250286848L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2825942162714368L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2825942162714368L))));
 
                 break;
 
             case 3:
 
-                com.connectsdk.service.a_2.b(-2819843309154048L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2819770294710016L))));
+                com.connectsdk.service.a_2.b(-2819843309154048L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2819770294710016L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2822106756919040L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2822106756919040L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2815647126105856L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2815647126105856L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2817983588314880L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2817983588314880L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2881892701679360L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2881892701679360L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2884229163888384L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2884229163888384L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2877769533075200L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2877769533075200L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2880105995284224L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2880105995284224L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2873646364471040L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2873646364471040L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2875982826680064L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2875982826680064L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2869523195866880L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2869523195866880L))));
 
                 break;
 
             case 4:
 
-                com.connectsdk.service.a_2.b(-2871859658075904L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2871795233566464L))));
+                com.connectsdk.service.a_2.b(-2871859658075904L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2871795233566464L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2870163145993984L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2870163145993984L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2864201731387136L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2864201731387136L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2866967690325760L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2866967690325760L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2860868836765440L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2860868836765440L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2859236749192960L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2859236749192960L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2862071427608320L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2862071427608320L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2856041293524736L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2856041293524736L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2854340486475520L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2854340486475520L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2857106445414144L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2857106445414144L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2851145030807296L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2851145030807296L))));
 
                 break;
             case 5:
 
-                com.connectsdk.service.a_2.b(-2853910989745920L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2853837975301888L))));
+                com.connectsdk.service.a_2.b(-2853910989745920L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2853837975301888L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2853167960403712L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2853167960403712L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2852566664982272L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2852566664982272L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2918004786704128L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2918004786704128L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2917403491282688L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2917403491282688L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2916733476384512L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2916733476384512L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2916132180963072L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2916132180963072L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2919997651529472L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2919997651529472L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2919396356108032L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2919396356108032L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2918726341209856L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2918726341209856L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2918167995461376L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2918167995461376L))));
 
                 break;
             case 6:
 
-                com.connectsdk.service.a_2.b(-2913099934052096L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2913078459215616L))));
+                com.connectsdk.service.a_2.b(-2913099934052096L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2913078459215616L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2915775698677504L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2915775698677504L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2914143611105024L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2914143611105024L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2908182196498176L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2908182196498176L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2910948155436800L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2910948155436800L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2904849301876480L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2904849301876480L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2903217214304000L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2903217214304000L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2906051892719360L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2906051892719360L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2900021758635776L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2900021758635776L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2898320951586560L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2898320951586560L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2901086910525184L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2901086910525184L))));
 
                 break;
             case 7:
 
-                com.connectsdk.service.a_2.b(-2895125495918336L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2895078251278080L))));
+                com.connectsdk.service.a_2.b(-2895125495918336L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2895078251278080L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2894408236379904L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2894408236379904L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2898204987469568L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2898204987469568L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2897672411524864L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2897672411524864L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2897071116103424L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2897071116103424L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2896401101205248L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2896401101205248L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2891401759272704L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2891401759272704L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2890869183328000L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2890869183328000L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2890267887906560L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2890267887906560L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2889597873008384L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2889597873008384L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2893403214032640L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2893403214032640L))));
 
                 break;
             case 8:
 
-                com.connectsdk.service.a_2.b(-2892801918611200L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2892681659526912L))));
+                com.connectsdk.service.a_2.b(-2892801918611200L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2892681659526912L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2886222028713728L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2886222028713728L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2888558490922752L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2888558490922752L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2952467604287232L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2952467604287232L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2954804066496256L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2954804066496256L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2948344435683072L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2948344435683072L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2950809746910976L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2950809746910976L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2944307166424832L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2944307166424832L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2942305711664896L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2942305711664896L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2944736663154432L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2944736663154432L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2938268442406656L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2938268442406656L))));
 
                 break;
             case 9:
 
-                com.connectsdk.service.a_2.b(-2940604904615680L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2940540480106240L))));
+                com.connectsdk.service.a_2.b(-2940604904615680L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2940540480106240L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2934579065499392L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2934579065499392L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2937345024438016L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2937345024438016L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2931246170877696L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2931246170877696L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2929614083305216L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2929614083305216L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2932448761720576L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2932448761720576L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2926418627636992L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2926418627636992L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2924717820587776L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2924717820587776L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2927483779526400L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2927483779526400L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2921522364919552L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2921522364919552L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2924288323858176L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2924288323858176L))));
 
                 break;
             case 10:
 
                 // This position sets no mute handler, so mute keeps whatever handler it had before
                 // this selection.
-                com.connectsdk.service.a_2.b(-2922587516808960L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-2922535977201408L))));
+                com.connectsdk.service.a_2.b(-2922587516808960L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2922535977201408L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3270754745691904L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3270754745691904L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3270153450270464L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3270153450270464L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3266391058919168L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3266391058919168L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3265789763497728L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3265789763497728L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3260859141041920L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3260859141041920L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3261563515678464L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3261563515678464L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3256495454269184L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3256495454269184L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3257199828905728L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3257199828905728L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3253574876507904L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3253574876507904L))));
 
                 break;
 
             case 11:
 
-                com.connectsdk.service.a_2.b(-3252973581086464L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3252879091805952L))));
+                com.connectsdk.service.a_2.b(-3252973581086464L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3252879091805952L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3246848957722368L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3246848957722368L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3249546197184256L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3249546197184256L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3243516063100672L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3243516063100672L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3241952695004928L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3241952695004928L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3244718653943552L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3244718653943552L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3238619800383232L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3238619800383232L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3236987712810752L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3236987712810752L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3239822391226112L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3239822391226112L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3304161001320192L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3304161001320192L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3306858240782080L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3306858240782080L))));
 
                 break;
             case 12:
 
-                com.connectsdk.service.a_2.b(-3305226153209600L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3305153138765568L))));
+                com.connectsdk.service.a_2.b(-3305226153209600L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3305153138765568L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3299191724158720L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3299191724158720L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3301957683097344L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3301957683097344L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3295858829537024L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3295858829537024L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3294226741964544L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3294226741964544L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3297061420379904L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3297061420379904L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3291031286296320L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3291031286296320L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3293728525758208L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3293728525758208L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3292096438185728L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3292096438185728L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3286135023578880L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3286135023578880L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3288900982517504L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3288900982517504L))));
 
                 break;
             case 13:
 
-                com.connectsdk.service.a_2.b(-3282802128957184L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3282737704447744L))));
+                com.connectsdk.service.a_2.b(-3282802128957184L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3282737704447744L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3281165746417408L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3281165746417408L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3284026194636544L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3284026194636544L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3278056190095104L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3278056190095104L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3280847918837504L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3280847918837504L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3279275960807168L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3279275960807168L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3273202877050624L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3273202877050624L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3276028965531392L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3276028965531392L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3274422647762688L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3274422647762688L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3338821387398912L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3338821387398912L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3341681835618048L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3341681835618048L))));
 
                 break;
             case 14:
 
-                com.connectsdk.service.a_2.b(-3335711831076608L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3335613046828800L))));
+                com.connectsdk.service.a_2.b(-3335711831076608L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3335613046828800L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3337708990869248L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3337708990869248L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3331146280840960L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3331146280840960L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3333242224881408L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3333242224881408L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3326679514853120L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3326679514853120L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3328775458893568L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3328775458893568L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3322212748865280L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3322212748865280L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3324308692905728L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3324308692905728L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3317745982877440L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3317745982877440L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3319841926917888L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3319841926917888L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3313279216889600L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3313279216889600L))));
 
                 break;
             case 15:
 
-                com.connectsdk.service.a_2.b(-3315375160930048L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3315319326355200L))));
+                com.connectsdk.service.a_2.b(-3315375160930048L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3315319326355200L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3314383023484672L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3314383023484672L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3309100213710592L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3309100213710592L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3308026471886592L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3308026471886592L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3311479625592576L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3311479625592576L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3310603452264192L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3310603452264192L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3309718689001216L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3309718689001216L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3374701544189696L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3374701544189696L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3373816780926720L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3373816780926720L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3377338654109440L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3377338654109440L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3376393761304320L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3376393761304320L))));
 
                 break;
             case 16:
 
-                com.connectsdk.service.a_2.b(-3370921972969216L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3370857548459776L))));
+                com.connectsdk.service.a_2.b(-3370921972969216L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3370857548459776L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3369294180364032L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3369294180364032L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3372060139302656L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3372060139302656L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3365961285742336L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3365961285742336L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3368727244680960L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3368727244680960L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3367163876585216L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3367163876585216L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3361133742501632L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3361133742501632L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3363830981963520L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3363830981963520L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3357800847879936L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3357800847879936L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3356237479784192L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3356237479784192L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3359003438722816L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3359003438722816L))));
 
                 break;
 
             case 17:
 
-                com.connectsdk.service.a_2.b(-3352904585162496L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3352827275751168L))));
+                com.connectsdk.service.a_2.b(-3352904585162496L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3352827275751168L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3351349807001344L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3351349807001344L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3354132945809152L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3354132945809152L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3348257430548224L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3348257430548224L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3351040569356032L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3351040569356032L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3349563100606208L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3349563100606208L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3343550146391808L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3343550146391808L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3346470724153088L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3346470724153088L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3344855816449792L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3344855816449792L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3127874068655872L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3127874068655872L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3130657207463680L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3130657207463680L))));
 
                 break;
             case 18:
 
-                com.connectsdk.service.a_2.b(-3124781692202752L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3124725857627904L))));
+                com.connectsdk.service.a_2.b(-3124781692202752L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3124725857627904L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3123110949924608L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3123110949924608L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3126031527685888L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3126031527685888L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3120018573471488L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3120018573471488L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3118541104721664L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3118541104721664L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3121324243529472L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3121324243529472L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3115448728268544L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3115448728268544L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3113833820565248L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3113833820565248L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3116754398326528L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3116754398326528L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3110741444112128L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3110741444112128L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3113662021873408L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3113662021873408L))));
 
                 break;
             case 19:
 
-                com.connectsdk.service.a_2.b(-3112047114170112L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3111978394693376L))));
+                com.connectsdk.service.a_2.b(-3112047114170112L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3111978394693376L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3108971917586176L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3108971917586176L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3101636113444608L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3101636113444608L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3103027682848512L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3103027682848512L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3099952486264576L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3099952486264576L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3162916706823936L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3162916706823936L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3159978949193472L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3159978949193472L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3161370518597376L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3161370518597376L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3153897275502336L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3153897275502336L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3150890798395136L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3150890798395136L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3152351087275776L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3152351087275776L))));
 
                 break;
             case 20:
 
-                com.connectsdk.service.a_2.b(-3144946563657472L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3144864959278848L))));
+                com.connectsdk.service.a_2.b(-3144946563657472L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3144864959278848L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3147802716909312L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3147802716909312L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3141875662040832L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3141875662040832L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3140415373160192L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3140415373160192L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3143421850267392L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3143421850267392L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3137563514875648L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3137563514875648L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3136034506518272L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3136034506518272L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3138972264148736L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3138972264148736L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3133182648233728L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3133182648233728L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3131722359353088L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3131722359353088L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3134591397506816L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3134591397506816L))));
 
                 break;
             case 21:
 
-                com.connectsdk.service.a_2.b(-3199101806292736L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3199041676750592L))));
+                com.connectsdk.service.a_2.b(-3199101806292736L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3199041676750592L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3197418179112704L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3197418179112704L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3200089648770816L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3200089648770816L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3194068104621824L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3194068104621824L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3196808293756672L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3196808293756672L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3190649310654208L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3190649310654208L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3189060172754688L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3189060172754688L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3191697282674432L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3191697282674432L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3185641378787072L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3185641378787072L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3188415927660288L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3188415927660288L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3186689350807296L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3186689350807296L))));
 
                 break;
             case 22:
 
-                com.connectsdk.service.a_2.b(-3180667806658304L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3180556137508608L))));
+                com.connectsdk.service.a_2.b(-3180667806658304L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3180556137508608L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3179963432021760L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3179963432021760L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3183665693830912L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3183665693830912L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3183072988344064L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3183072988344064L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3182445923118848L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3182445923118848L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3177317732167424L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3177317732167424L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3176759386418944L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3176759386418944L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3176029241978624L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3176029241978624L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3175402176753408L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3175402176753408L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3179207517777664L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3179207517777664L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3178511733075712L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3178511733075712L))));
 
                 break;
             case 23:
 
-                com.connectsdk.service.a_2.b(-3177919027588864L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3177811653406464L))));
+                com.connectsdk.service.a_2.b(-3177919027588864L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3177811653406464L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3174375679569664L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3174375679569664L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3170939705732864L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3170939705732864L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3233474429562624L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3233474429562624L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3230038455725824L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3230038455725824L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3231000528400128L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3231000528400128L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3224283199549184L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3224283199549184L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3220847225712384L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3220847225712384L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3221809298386688L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3221809298386688L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3215160689012480L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3215160689012480L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3211724715175680L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3211724715175680L))));
 
                 break;
             case 24:
 
-                com.connectsdk.service.a_2.b(-3208288741338880L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3208215726894848L))));
+                com.connectsdk.service.a_2.b(-3208288741338880L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3208215726894848L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3206583639322368L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3206583639322368L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3209280878784256L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3209280878784256L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3203250744700672L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3203250744700672L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3206085423116032L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3206085423116032L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3204453335543552L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3204453335543552L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3550198202871552L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3550198202871552L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3552964161810176L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3552964161810176L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3547002747203328L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3547002747203328L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3545370659630848L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3545370659630848L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3548067899092736L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3548067899092736L))));
 
                 break;
             case 25:
 
-                com.connectsdk.service.a_2.b(-3542037765009152L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3541943275728640L))));
+                com.connectsdk.service.a_2.b(-3542037765009152L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3541943275728640L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3543334845132544L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3543334845132544L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3540397087502080L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3540397087502080L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3532992563883776L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3532992563883776L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3534315413810944L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3534315413810944L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3531308936703744L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3531308936703744L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3523973132562176L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3523973132562176L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3525364701966080L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3525364701966080L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3522289505382144L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3522289505382144L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3585253725941504L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3585253725941504L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3586714014822144L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3586714014822144L))));
 
                 break;
             case 26:
 
-                com.connectsdk.service.a_2.b(-3583707537714944L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3583643113205504L))));
+                com.connectsdk.service.a_2.b(-3583707537714944L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3583643113205504L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3577630158991104L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3577630158991104L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3576152690241280L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3576152690241280L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3578935829049088L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3578935829049088L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3573060313788160L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3573060313788160L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3571445406084864L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3571445406084864L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3574365983846144L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3574365983846144L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3568353029631744L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3568353029631744L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3566875560881920L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3566875560881920L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3569658699689728L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3569658699689728L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3563783184428800L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3563783184428800L))));
 
                 break;
             case 27:
 
-                com.connectsdk.service.a_2.b(-3566566323236608L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3566583503105792L))));
+                com.connectsdk.service.a_2.b(-3566566323236608L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3566583503105792L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3564951415533312L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3564951415533312L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3558852561972992L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3558852561972992L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3561618520911616L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3561618520911616L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3555657106304768L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3555657106304768L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3554025018732288L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3554025018732288L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3556722258194176L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3556722258194176L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3621060868288256L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3621060868288256L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3623895546703616L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3623895546703616L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3622263459131136L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3622263459131136L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3616164605570816L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3616164605570816L))));
 
                 break;
 
             case 28:
 
-                com.connectsdk.service.a_2.b(-3618930564509440L, this, 0, R.id.tv_power).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3618866140000000L))));
+                com.connectsdk.service.a_2.b(-3618930564509440L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3618866140000000L))));
 
-                findViewById(R.id.tv_mute).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3612904725393152L))));
+                findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3612904725393152L))));
 
-                findViewById(R.id.tv_volup).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3611272637820672L))));
+                findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3611272637820672L))));
 
-                findViewById(R.id.tv_voldown).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3613969877282560L))));
+                findViewById(R.id.tv_voldown).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3613969877282560L))));
 
-                findViewById(R.id.tv_up).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3607939743198976L))));
+                findViewById(R.id.tv_up).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3607939743198976L))));
 
-                findViewById(R.id.tv_down).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3610774421614336L))));
+                findViewById(R.id.tv_down).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3610774421614336L))));
 
-                findViewById(R.id.tv_left).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3609142334041856L))));
+                findViewById(R.id.tv_left).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3609142334041856L))));
 
-                findViewById(R.id.tv_right).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3603043480481536L))));
+                findViewById(R.id.tv_right).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3603043480481536L))));
 
-                findViewById(R.id.tv_ok).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3605809439420160L))));
+                findViewById(R.id.tv_ok).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3605809439420160L))));
 
-                findViewById(R.id.tv_exit).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3604246071324416L))));
+                findViewById(R.id.tv_exit).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3604246071324416L))));
 
-                findViewById(R.id.tv_source).setOnClickListener(new in.selvezo.www.lloydremote.IrCodeClickListener(parseIrCode(StringLookup.get(-3598215937240832L))));
+                findViewById(R.id.tv_source).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3598215937240832L))));
 
                 break;
 

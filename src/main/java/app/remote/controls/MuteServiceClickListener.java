@@ -1,0 +1,29 @@
+package app.remote.controls;
+
+import android.view.View;
+
+import com.connectsdk.service.capability.VolumeControl;
+
+import in.selvezo.www.lloydremote.remfragtv;
+import strings.StringLookup;
+
+/**
+ * Sends through the named service, the one whose presence the screen checked before installing
+ * this listener.
+ */
+public final class MuteServiceClickListener implements View.OnClickListener {
+    public final remfragtv fragment;
+
+    @Override
+    public final void onClick(View view) {
+        VolumeControl control = this.fragment.connectedDevice.getServiceByName(StringLookup.get(-3073280739356416L)).getCapability(VolumeControl.class);
+        if (control != null) {
+            remfragtv.pulseVibrator(this.fragment);
+            control.getMute(new MuteStateListener(control));
+        }
+    }
+
+    public MuteServiceClickListener(remfragtv fragment) {
+        this.fragment = fragment;
+    }
+}

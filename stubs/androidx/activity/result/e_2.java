@@ -1,0 +1,14 @@
+// Outline helper: sets the share intent's type and starts the text of its body.
+package androidx.activity.result;
+
+import android.content.Intent;
+
+import strings.StringLookup;
+
+public final class e_2 {
+
+    public static StringBuilder d(long typeKey, Intent intent) {
+        intent.setType(StringLookup.get(typeKey));
+        return new StringBuilder();
+    }
+}

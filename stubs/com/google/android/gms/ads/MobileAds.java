@@ -1,0 +1,13 @@
+// Ads stand-in: initialising loads nothing and reports completion at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import x4.c_2;
+
+public final class MobileAds {
+
+    public static void a(Context context, c_2 listener) {
+        listener.a();
+    }
+}
