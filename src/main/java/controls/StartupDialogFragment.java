@@ -1,0 +1,41 @@
+package controls;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import in.selvezo.www.lloydremote.R;
+
+/**
+ * The note shown on a remote's first start; V shows it under the given tag.
+ */
+public class StartupDialogFragment extends DialogFragment {
+
+    public static StartupDialogFragment newInstance(boolean cancelable) {
+        return withArguments(new StartupDialogFragment(), cancelable);
+    }
+
+    protected static <T extends StartupDialogFragment> T withArguments(T dialog, boolean cancelable) {
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("cancelable", cancelable);
+        dialog.setArguments(arguments);
+        return dialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        setCancelable(requireArguments().getBoolean("cancelable"));
+        return new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.app_name)
+                .setMessage(R.string.Startup_Note)
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+    }
+
+    public void V(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+}
