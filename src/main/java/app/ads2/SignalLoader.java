@@ -35,7 +35,7 @@ public final class SignalLoader implements SignalSource {
     public final ListeningExecutor ticketStore;
 
     @Override
-    public final PendingResult fetchSignals() {
+    public final PendingResult collect() {
         SignalConfig signalConfig = this.config;
         // With format filtering on, a format not listed in the comma-separated allowlist flag
         // returns at once. The result already holds an empty JSON array and an empty Bundle. The
@@ -66,7 +66,7 @@ public final class SignalLoader implements SignalSource {
     }
 
     @Override
-    public final int getSignalVersion() {
+    public final int getId() {
         return 32;
     }
 

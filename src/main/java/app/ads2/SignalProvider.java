@@ -13,12 +13,12 @@ public final class SignalProvider implements SignalSource {
     }
 
     @Override
-    public final int getVersion() {
+    public final int getId() {
         return 46;
     }
 
     @Override
-    public final pending.PendingValue createSignal() {
+    public final pending.PendingValue collect() {
         Flag flag = Flags.skipJsonSignal;
         Boolean enabled = (Boolean) settings.SettingsRegistry.instance.flagStore.get(flag);
         if (!enabled.booleanValue()) {

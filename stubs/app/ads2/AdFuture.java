@@ -1,0 +1,5 @@
+// Stands in for the ads library's future of merged signals.
+package app.ads2;
+
+public interface AdFuture {
+}

@@ -1,0 +1,8 @@
+// Stands in for the ads library's byte iterator type.
+package app.ads2;
+
+import java.util.Iterator;
+
+public interface ByteCursor extends Iterator {
+    byte nextByte();
+}

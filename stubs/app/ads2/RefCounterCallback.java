@@ -1,0 +1,6 @@
+// Stands in for the ads library's callback of a count that reaches zero.
+package app.ads2;
+
+public interface RefCounterCallback {
+    void onZero();
+}

@@ -1,0 +1,11 @@
+// Stands in for the ads library's task runner: runs each task on a thread of its own.
+package app.ads2;
+
+import java.util.concurrent.Executor;
+
+public class TaskRunner implements Executor {
+    @Override
+    public void execute(Runnable task) {
+        new Thread(task).start();
+    }
+}

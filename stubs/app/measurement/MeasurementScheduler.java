@@ -1,0 +1,7 @@
+// Stands in for the measurement library's scheduler.
+package app.measurement;
+
+public final class MeasurementScheduler {
+    public void checkOnWorkerThread() {
+    }
+}
