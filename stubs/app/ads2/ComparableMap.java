@@ -21,7 +21,7 @@ public final class ComparableMap extends AbstractMap {
     }
 
     // The index of key in the array part, or -(insertion point + 1).
-    public int search(Comparable key) {
+    private int search(Comparable key) {
         int low = 0;
         int high = entryCount - 1;
         while (low <= high) {
