@@ -2,8 +2,12 @@ package in.selvezo.www.lloydremote;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.remote.controls.DebugInfoSheet;
 
 /**
  * The app's start and the screen every remote's "homepage" menu item returns to: one button per
@@ -16,5 +20,20 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         findViewById(R.id.open_tv).setOnClickListener(v -> startActivity(new Intent(this, remfragtv.class)));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.debug_info) {
+            new DebugInfoSheet().show(getSupportFragmentManager(), "debug_info");
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
