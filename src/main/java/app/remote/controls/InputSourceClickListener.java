@@ -28,7 +28,7 @@ public final class InputSourceClickListener implements View.OnClickListener {
         Dialog dialog = new Dialog(this.fragment.activity);
         dialog.setContentView(R.layout.dialog_inputs);
         // Each input button switches the TV input, or disables itself if the TV lacks that capability
-        final Button avButton = (Button)dialog.findViewById(R.ViewIds.inputav);
+        final Button avButton = (Button)dialog.findViewById(R.id.inputav);
         avButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
@@ -41,77 +41,77 @@ public final class InputSourceClickListener implements View.OnClickListener {
                     // both of a pair together when editing an input.
                     info.setId(StringLookup.decode(-3991531862339328L));
                     // With a null listener, the outcome of the switch is never reported back.
-                    InputSourceClickListener.this.fragment.inputControl.setExternalInput(info, null);
+                    InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     avButton.setEnabled(false);
                 }
 
             }
         });
-        final Button componentButton = (Button)dialog.findViewById(R.ViewIds.inputcomp);
+        final Button componentButton = (Button)dialog.findViewById(R.id.inputcomp);
         componentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
                 if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3991561927110400L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
                     info.setId(StringLookup.decode(-3991385833451264L));
-                    InputSourceClickListener.this.fragment.inputControl.setExternalInput(info, null);
+                    InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     componentButton.setEnabled(false);
                 }
 
             }
         });
-        final Button hdmi1Button = (Button)dialog.findViewById(R.ViewIds.inputhdmi1);
+        final Button hdmi1Button = (Button)dialog.findViewById(R.id.inputhdmi1);
         hdmi1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
                 if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3991424488156928L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
                     info.setId(StringLookup.decode(-3991248394497792L));
-                    InputSourceClickListener.this.fragment.inputControl.setExternalInput(info, null);
+                    InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     hdmi1Button.setEnabled(false);
                 }
 
             }
         });
-        final Button hdmi2Button = (Button)dialog.findViewById(R.ViewIds.inputhdmi2);
+        final Button hdmi2Button = (Button)dialog.findViewById(R.id.inputhdmi2);
         hdmi2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
                 if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3991287049203456L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
                     info.setId(StringLookup.decode(-3986712909033216L));
-                    InputSourceClickListener.this.fragment.inputControl.setExternalInput(info, null);
+                    InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     hdmi2Button.setEnabled(false);
                 }
 
             }
         });
-        final Button hdmi3Button = (Button)dialog.findViewById(R.ViewIds.inputhdmi3);
+        final Button hdmi3Button = (Button)dialog.findViewById(R.id.inputhdmi3);
         hdmi3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
                 if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3986751563738880L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
                     info.setId(StringLookup.decode(-3986575470079744L));
-                    InputSourceClickListener.this.fragment.inputControl.setExternalInput(info, null);
+                    InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     hdmi3Button.setEnabled(false);
                 }
 
             }
         });
-        final Button hdmi4Button = (Button)dialog.findViewById(R.ViewIds.inputhdmi4);
+        final Button hdmi4Button = (Button)dialog.findViewById(R.id.inputhdmi4);
         hdmi4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
                 if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3986614124785408L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
                     info.setId(StringLookup.decode(-3986438031126272L));
-                    InputSourceClickListener.this.fragment.inputControl.setExternalInput(info, null);
+                    InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     hdmi4Button.setEnabled(false);
                 }

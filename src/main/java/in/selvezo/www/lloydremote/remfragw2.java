@@ -59,113 +59,60 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import e9.x_2;
 
-import app.remote.controls.AdButtonFallbackListener;
 import app.remote.controls.AdButtonTvListener;
-import app.remote.controls.AmazonFallbackListener;
+import app.remote.controls.AdRequestFactory;
 import app.remote.controls.AmazonTvListener;
-import app.remote.controls.AppFallbackListener;
 import app.remote.controls.AppsListener;
-import app.remote.controls.BackFallbackListener;
 import app.remote.controls.BackTvListener;
-import app.remote.controls.BannerHelper;
-import app.remote.controls.BlueFallbackListener;
-import app.remote.controls.ChannelDownFallbackListener;
 import app.remote.controls.ChannelDownTvListener;
-import app.remote.controls.ChannelUpFallbackListener;
 import app.remote.controls.ChannelUpTvListener;
 import app.remote.controls.DebugInfo;
 import app.remote.controls.DevicePickListener;
 import app.remote.controls.DisconnectListener;
-import app.remote.controls.DownFallbackListener;
 import app.remote.controls.DownTvListener;
-import app.remote.controls.EightFallbackListener;
 import app.remote.controls.EightTvListener;
-import app.remote.controls.ExitFallbackListener;
 import app.remote.controls.ExitTvListener;
 import app.remote.controls.FabMenuListener;
-import app.remote.controls.FastForwardFallbackListener;
 import app.remote.controls.FastForwardTvListener;
-import app.remote.controls.FavoriteFallbackListener;
 import app.remote.controls.FirstScreenNegativeListener;
-import app.remote.controls.FiveFallbackListener;
-import app.remote.controls.FiveTvListener;
-import app.remote.controls.FourFallbackListener;
 import app.remote.controls.FourTvListener;
 import app.remote.controls.FullscreenListener;
-import app.remote.controls.GreenFallbackListener;
-import app.remote.controls.GuideFallbackListener;
 import app.remote.controls.GuideTvListener;
-import app.remote.controls.HomeFallbackListener;
-import app.remote.controls.HomeTvListener;
-import app.remote.controls.InfoFallbackListener;
+import app.remote.controls.HomeKeyClickListener;
 import app.remote.controls.InfoTvListener;
-import app.remote.controls.InputFallbackListener;
-import app.remote.controls.InputTvListener;
-import app.remote.controls.LeftFallbackListener;
+import app.remote.controls.InputSourceClickListener;
+import app.remote.controls.Key5ClickListener;
 import app.remote.controls.LeftTvListener;
-import app.remote.controls.ListFallbackListener;
 import app.remote.controls.ListTvListener;
-import app.remote.controls.MousepadListener;
-import app.remote.controls.MoviesFallbackListener;
+import app.remote.controls.MouseToggleListener;
 import app.remote.controls.MoviesTvListener;
-import app.remote.controls.MuteFallbackListener;
 import app.remote.controls.MuteTvListener;
-import app.remote.controls.MyAppsFallbackListener;
 import app.remote.controls.MyAppsTvListener;
-import app.remote.controls.NetflixFallbackListener;
 import app.remote.controls.NetflixTvListener;
-import app.remote.controls.NineFallbackListener;
 import app.remote.controls.NineTvListener;
-import app.remote.controls.OkFallbackListener;
 import app.remote.controls.OkTvListener;
-import app.remote.controls.OneFallbackListener;
 import app.remote.controls.OneTvListener;
-import app.remote.controls.PauseFallbackListener;
 import app.remote.controls.PauseTvListener;
 import app.remote.controls.PinNegativeListener;
 import app.remote.controls.PinPositiveListener;
-import app.remote.controls.PlayFallbackListener;
-import app.remote.controls.PlayTvListener;
-import app.remote.controls.PowerFallbackListener;
-import app.remote.controls.QuickMenuFallbackListener;
+import app.remote.controls.PlayClickListener;
 import app.remote.controls.QuickMenuTvListener;
-import app.remote.controls.QuickViewFallbackListener;
-import app.remote.controls.RatioFallbackListener;
-import app.remote.controls.RecentFallbackListener;
-import app.remote.controls.RecordFallbackListener;
-import app.remote.controls.RedFallbackListener;
 import app.remote.controls.RepeatListener;
-import app.remote.controls.RewindFallbackListener;
-import app.remote.controls.RewindTvListener;
-import app.remote.controls.RightFallbackListener;
+import app.remote.controls.RewindClickListener;
 import app.remote.controls.RightTvListener;
-import app.remote.controls.SettingFallbackListener;
 import app.remote.controls.SettingTvListener;
-import app.remote.controls.SevenFallbackListener;
 import app.remote.controls.SevenTvListener;
-import app.remote.controls.SixFallbackListener;
 import app.remote.controls.SixTvListener;
-import app.remote.controls.StopFallbackListener;
 import app.remote.controls.StopTvListener;
-import app.remote.controls.TextFallbackListener;
-import app.remote.controls.TextOptionFallbackListener;
 import app.remote.controls.TextOptionTvListener;
-import app.remote.controls.ThreeDFallbackListener;
 import app.remote.controls.ThreeDTvListener;
-import app.remote.controls.ThreeFallbackListener;
 import app.remote.controls.ThreeTvListener;
 import app.remote.controls.TrackpadTouchListener;
-import app.remote.controls.TvRadioFallbackListener;
-import app.remote.controls.TwoFallbackListener;
 import app.remote.controls.TwoTvListener;
-import app.remote.controls.UpFallbackListener;
+import app.remote.controls.UnsupportedRecyclerClickListener;
 import app.remote.controls.UpTvListener;
-import app.remote.controls.VolumeDownFallbackListener;
 import app.remote.controls.VolumeDownTvListener;
-import app.remote.controls.VolumeUpFallbackListener;
 import app.remote.controls.VolumeUpTvListener;
-import app.remote.controls.YellowFallbackListener;
-import app.remote.controls.ZeroFallbackListener;
 import app.remote.controls.ZeroTvListener;
 import app.remote.controls.contentdialog;
 
@@ -614,7 +561,7 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
         adView = new s4.h_2(this);
         adView.setAdUnitId(DebugInfo.getAdUnitId(getApplicationContext()));
 
-        f_2.a_2 adRequestBuilder = BannerHelper.prepareRequest(adContainer, adView);
+        f_2.a_2 adRequestBuilder = AdRequestFactory.createBuilder(adContainer, adView);
 
         // Create an ad request.
         f_2 adRequest = new f_2(adRequestBuilder);
@@ -1041,7 +988,7 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
             FloatingActionButton mousepadbtn = (FloatingActionButton) findViewById(R.id.mousepad);
             // Replaces the floating button listener set in onCreate.
             fab.setOnClickListener(new FabMenuListener(remfragw2.this, fab, fullscreenFab, discbtn, appsbtn, mousepadbtn));
-            mousepadbtn.setOnClickListener(new MousepadListener(remfragw2.this, mousepadbtn));
+            mousepadbtn.setOnClickListener(new MouseToggleListener(remfragw2.this, mousepadbtn));
             fullscreenFab.setOnClickListener(new FullscreenListener(remfragw2.this, fullscreenFab));
             discbtn.setOnClickListener(new DisconnectListener(remfragw2.this));
             // The apps button gets a listener only when this capability is present; otherwise it
@@ -1055,17 +1002,17 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
             if (connectedDevice.hasCapability(StringLookup.get(-4371988655353600L))) {
                 findViewById(R.id.stb_3d).setOnClickListener(new ThreeDTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_3d).setOnClickListener(new ThreeDFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_3d).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4371932820778752L))) {
                 findViewById(R.id.stb_chup).setOnClickListener(new ChannelUpTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_chup).setOnClickListener(new ChannelUpFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_chup).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4371842626465536L))) {
                 findViewById(R.id.stb_chdown).setOnClickListener(new ChannelDownTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_chdown).setOnClickListener(new ChannelDownFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_chdown).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4371675122740992L))) {
                 // This RepeatListener replaces the IR one from onCreate, so holding the key
@@ -1073,238 +1020,238 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                 findViewById(R.id.stb_volup).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new VolumeUpTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_volup).setOnClickListener(new VolumeUpFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_volup).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4376047399448320L))) {
                 findViewById(R.id.stb_voldown).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new VolumeDownTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_voldown).setOnClickListener(new VolumeDownFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_voldown).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375987269906176L))) {
                 findViewById(R.id.stb_mute).setOnClickListener(new MuteTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_mute).setOnClickListener(new MuteFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_mute).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375892780625664L))) {
-                findViewById(R.id.stb_input).setOnClickListener(new InputTvListener(remfragw2.this));
+                findViewById(R.id.stb_input).setOnClickListener(new InputSourceClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_input).setOnClickListener(new InputFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_input).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375716686966528L))) {
-                findViewById(R.id.stb_home).setOnClickListener(new HomeTvListener(remfragw2.this));
+                findViewById(R.id.stb_home).setOnClickListener(new HomeKeyClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_home).setOnClickListener(new HomeFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_home).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375647967489792L))) {
                 findViewById(R.id.stb_myapp).setOnClickListener(new MyAppsTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_myapp).setOnClickListener(new MyAppsFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_myapp).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375579248013056L))) {
                 findViewById(R.id.stb_back).setOnClickListener(new BackTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_back).setOnClickListener(new BackFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_back).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375510528536320L))) {
                 findViewById(R.id.stb_up).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new UpTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_up).setOnClickListener(new UpFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_up).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375467578863360L))) {
                 findViewById(R.id.stb_down).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new DownTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_down).setOnClickListener(new DownFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_down).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375398859386624L))) {
                 findViewById(R.id.stb_left).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new LeftTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_left).setOnClickListener(new LeftFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_left).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375330139909888L))) {
                 findViewById(R.id.stb_right).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new RightTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_right).setOnClickListener(new RightFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_right).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375239945596672L))) {
                 findViewById(R.id.stb_zero).setOnClickListener(new ZeroTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_zero).setOnClickListener(new ZeroFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_zero).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375175521087232L))) {
                 findViewById(R.id.stb_one).setOnClickListener(new OneTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_one).setOnClickListener(new OneFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_one).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375162636185344L))) {
                 findViewById(R.id.stb_two).setOnClickListener(new TwoTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_two).setOnClickListener(new TwoFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_two).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375063851937536L))) {
                 findViewById(R.id.stb_three).setOnClickListener(new ThreeTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_three).setOnClickListener(new ThreeFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_three).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374913528082176L))) {
                 findViewById(R.id.stb_four).setOnClickListener(new FourTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_four).setOnClickListener(new FourFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_four).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374849103572736L))) {
-                findViewById(R.id.stb_five).setOnClickListener(new FiveTvListener(remfragw2.this));
+                findViewById(R.id.stb_five).setOnClickListener(new Key5ClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_five).setOnClickListener(new FiveFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_five).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374767499194112L))) {
                 findViewById(R.id.stb_six).setOnClickListener(new SixTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_six).setOnClickListener(new SixFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_six).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374737434423040L))) {
                 findViewById(R.id.stb_seven).setOnClickListener(new SevenTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_seven).setOnClickListener(new SevenFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_seven).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374655830044416L))) {
                 findViewById(R.id.stb_eight).setOnClickListener(new EightTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_eight).setOnClickListener(new EightFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_eight).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374591405534976L))) {
                 findViewById(R.id.stb_nine).setOnClickListener(new NineTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_nine).setOnClickListener(new NineFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_nine).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374441081679616L))) {
                 findViewById(R.id.stb_ok).setOnClickListener(new OkTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_ok).setOnClickListener(new OkFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_ok).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374342297431808L))) {
                 findViewById(R.id.stb_list).setOnClickListener(new ListTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_list).setOnClickListener(new ListFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_list).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             // The keys from here to the recent key have no capability check. With an emitter, the
             // IR listener from onCreate stays; without one, a network fallback is bound.
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_red).setOnClickListener(new RedFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_red).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_green).setOnClickListener(new GreenFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_green).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_yellow).setOnClickListener(new YellowFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_yellow).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_blue).setOnClickListener(new BlueFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_blue).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_text).setOnClickListener(new TextFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_text).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_power).setOnClickListener(new PowerFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_power).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_q_view).setOnClickListener(new QuickViewFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_q_view).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_tvrad).setOnClickListener(new TvRadioFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_tvrad).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_app).setOnClickListener(new AppFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_app).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_rec).setOnClickListener(new RecordFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_rec).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_ratio).setOnClickListener(new RatioFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_ratio).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_fav).setOnClickListener(new FavoriteFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_fav).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_recent).setOnClickListener(new RecentFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_recent).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374329412529920L))) {
                 findViewById(R.id.stb_netflix).setOnClickListener(new NetflixTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_netflix).setOnClickListener(new NetflixFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_netflix).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374256398085888L))) {
                 findViewById(R.id.stb_amazon).setOnClickListener(new AmazonTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_amazon).setOnClickListener(new AmazonFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_amazon).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374149023903488L))) {
                 findViewById(R.id.stb_movies).setOnClickListener(new MoviesTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_movies).setOnClickListener(new MoviesFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_movies).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374093189328640L))) {
                 findViewById(R.id.stb_ad).setOnClickListener(new AdButtonTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_ad).setOnClickListener(new AdButtonFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_ad).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374020174884608L))) {
                 findViewById(R.id.stb_info).setOnClickListener(new InfoTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_info).setOnClickListener(new InfoFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_info).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374033059786496L))) {
                 findViewById(R.id.stb_guide).setOnClickListener(new GuideTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_guide).setOnClickListener(new GuideFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_guide).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4373994405080832L))) {
                 findViewById(R.id.stb_setting).setOnClickListener(new SettingTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_setting).setOnClickListener(new SettingFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_setting).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4373869851029248L))) {
                 findViewById(R.id.stb_qmenu).setOnClickListener(new QuickMenuTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_qmenu).setOnClickListener(new QuickMenuFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_qmenu).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369398790074112L))) {
                 findViewById(R.id.stb_topt).setOnClickListener(new TextOptionTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_t_opt).setOnClickListener(new TextOptionFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_topt).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369342955499264L))) {
                 findViewById(R.id.stb_exit).setOnClickListener(new ExitTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_exit).setOnClickListener(new ExitFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_exit).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369274236022528L))) {
-                findViewById(R.id.stb_rev).setOnClickListener(new RewindTvListener(remfragw2.this));
+                findViewById(R.id.stb_rev).setOnClickListener(new RewindClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_rev).setOnClickListener(new RewindFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_rev).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369188336676608L))) {
-                findViewById(R.id.stb_play).setOnClickListener(new PlayTvListener(remfragw2.this));
+                findViewById(R.id.stb_play).setOnClickListener(new PlayClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_play).setOnClickListener(new PlayFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_play).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369128207134464L))) {
                 findViewById(R.id.stb_pause).setOnClickListener(new PauseTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_pause).setOnClickListener(new PauseFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_pause).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369115322232576L))) {
                 findViewById(R.id.stb_ff).setOnClickListener(new FastForwardTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_ff).setOnClickListener(new FastForwardFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_ff).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4368939228573440L))) {
                 findViewById(R.id.stb_stop).setOnClickListener(new StopTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_stop).setOnClickListener(new StopFallbackListener(remfragw2.this));
+                findViewById(R.id.stb_stop).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
 
             // Initialize trackpad for mouse control

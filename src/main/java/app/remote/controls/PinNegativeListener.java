@@ -1,0 +1,25 @@
+package app.remote.controls;
+
+import android.content.DialogInterface;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import in.selvezo.www.lloydremote.remfragw2;
+
+public final class PinNegativeListener implements DialogInterface.OnClickListener {
+    public final InputMethodManager inputMethodManager;
+    public final EditText input;
+    public final remfragw2 fragment;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        this.fragment.devicePicker.cancelPicker();
+        this.inputMethodManager.hideSoftInputFromWindow(this.input.getWindowToken(), 0);
+    }
+
+    public PinNegativeListener(InputMethodManager inputMethodManager, EditText input, remfragw2 fragment) {
+        this.inputMethodManager = inputMethodManager;
+        this.input = input;
+        this.fragment = fragment;
+    }
+}

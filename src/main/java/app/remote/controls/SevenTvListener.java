@@ -1,0 +1,21 @@
+package app.remote.controls;
+
+import android.view.View;
+
+import com.connectsdk.service.capability.KeyControl;
+
+import in.selvezo.www.lloydremote.remfragw2;
+
+public final class SevenTvListener implements View.OnClickListener {
+    public final remfragw2 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        remfragw2.vibrateIfEnabled(this.fragment);
+        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_7, null);
+    }
+
+    public SevenTvListener(remfragw2 fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,23 @@
+package app.remote.controls;
+
+import android.view.View;
+
+import com.connectsdk.service.capability.KeyControl;
+
+import in.selvezo.www.lloydremote.remfragw2;
+
+public final class TextOptionTvListener implements View.OnClickListener {
+    public final remfragw2 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw2.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.TEXT_OPTION, null);
+        }
+    }
+
+    public TextOptionTvListener(remfragw2 fragment) {
+        this.fragment = fragment;
+    }
+}
