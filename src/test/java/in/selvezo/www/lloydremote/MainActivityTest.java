@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.remote.controls.DebugInfoSheet;
+import app.remote.controls.DebugInfo;
 import strings.StringLookup;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,17 +52,35 @@ public class MainActivityTest {
         assertTrue(manager.appOpenAd.dialog.isShowing());
     }
 
-    @Test
-    public void debugInfoItemShowsTheSevenLines() {
+    static View debugSheet() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.debug_info));
         ShadowLooper.idleMainLooper();
-        DebugInfoSheet sheet = (DebugInfoSheet) activity.getSupportFragmentManager().findFragmentByTag("debug_info");
-        View lines = sheet.getView();
+        return activity.getSupportFragmentManager().findFragmentByTag("debug_info").getView();
+    }
+
+    @Test
+    public void debugInfoItemShowsTheSevenLinesBeforeAndAfterAPurchase() {
+        View lines = debugSheet();
         assertEquals(StringLookup.decode(-173125547568896L) + StringLookup.decode(-175384700366592L), text(lines, R.id.textView0));
         assertEquals(StringLookup.decode(-172979518680832L) + "false", text(lines, R.id.textView3));
         assertEquals(StringLookup.decode(-172915094171392L) + "null", text(lines, R.id.textView4));
-        assertTrue(text(lines, R.id.textView5).endsWith(app.remote.controls.DebugInfo.getInstallId(activity)));
+        assertEquals(StringLookup.decode(-172842079727360L) + DebugInfo.getInstallId(lines.getContext()), text(lines, R.id.textView5));
+        assertEquals(StringLookup.decode(-172824899858176L) + DebugInfo.adUnitId, text(lines, R.id.textView6));
+
+        // The W2 remote finds the product bought when it starts, and stores premium and its values.
+        b3.c_2.purchasedByTest.add(StringLookup.get(-3984960562376448L));
+        try {
+            Remfragw2Test.create();
+        } finally {
+            b3.c_2.purchasedByTest.clear();
+        }
+        lines = debugSheet();
+        assertEquals(StringLookup.decode(-173125547568896L) + StringLookup.get(-3984857483161344L), text(lines, R.id.textView0));
+        assertEquals(StringLookup.decode(-173168497241856L) + StringLookup.get(-3984853188194048L), text(lines, R.id.textView1));
+        assertEquals(StringLookup.decode(-173048238157568L) + StringLookup.get(-3984900432834304L), text(lines, R.id.textView2));
+        assertEquals(StringLookup.decode(-172979518680832L) + "true", text(lines, R.id.textView3));
+        assertEquals(StringLookup.decode(-172915094171392L) + StringLookup.get(-3984793058651904L), text(lines, R.id.textView4));
     }
 
     static String text(View root, int id) {
