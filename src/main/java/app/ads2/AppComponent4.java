@@ -282,7 +282,7 @@ public final class AppComponent4 extends BaseAppComponent {
         return component.batterySignalProvider;
     }
 
-    public static ValueProvider getExecutorProvider(AppComponent4 component) {
+    public static ValueProvider executorOf(AppComponent4 component) {
         return component.executorProvider;
     }
 
@@ -290,11 +290,11 @@ public final class AppComponent4 extends BaseAppComponent {
         return component.looperProvider;
     }
 
-    public static ValueProvider getTimingProvider(AppComponent4 component) {
+    public static ValueProvider timingOf(AppComponent4 component) {
         return component.timingProvider;
     }
 
-    public static ValueProvider getNetworkStateProvider(AppComponent4 component) {
+    public static ValueProvider networkStateOf(AppComponent4 component) {
         return component.networkStateProvider;
     }
 
@@ -330,7 +330,7 @@ public final class AppComponent4 extends BaseAppComponent {
         return component.scheduledExecutorProvider;
     }
 
-    public static ValueProvider getFlagsProvider(AppComponent4 component) {
+    public static ValueProvider flagsOf(AppComponent4 component) {
         return component.flagsProvider;
     }
 
@@ -402,7 +402,7 @@ public final class AppComponent4 extends BaseAppComponent {
         return component.preferencesProvider;
     }
 
-    public static ValueProvider getCacheProvider(AppComponent4 component) {
+    public static ValueProvider cacheOf(AppComponent4 component) {
         return component.cacheProvider;
     }
 
@@ -410,7 +410,7 @@ public final class AppComponent4 extends BaseAppComponent {
         return component.clockProvider;
     }
 
-    public static ContextFactory getContextFactory(AppComponent4 component) {
+    public static ContextFactory contextOf(AppComponent4 component) {
         return component.contextFactory;
     }
 

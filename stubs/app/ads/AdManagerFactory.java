@@ -1,0 +1,7 @@
+// Stands in for the ads library's AdManagerFactory.
+package app.ads;
+
+public final class AdManagerFactory {
+    public AdManagerFactory(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads library's AdTask.
+package app.ads;
+
+public final class AdTask {
+}

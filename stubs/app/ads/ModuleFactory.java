@@ -1,0 +1,7 @@
+// Stands in for the ads library's ModuleFactory.
+package app.ads;
+
+public final class ModuleFactory {
+    public ModuleFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's PairFactory.
+package app.ads;
+
+public final class PairFactory {
+    public PairFactory(Object... args) {
+    }
+}

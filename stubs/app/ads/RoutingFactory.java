@@ -1,0 +1,7 @@
+// Stands in for the ads library's RoutingFactory.
+package app.ads;
+
+public final class RoutingFactory {
+    public RoutingFactory(Object... args) {
+    }
+}

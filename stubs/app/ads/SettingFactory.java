@@ -1,0 +1,7 @@
+// Stands in for the ads library's SettingFactory.
+package app.ads;
+
+public final class SettingFactory {
+    public SettingFactory(Object... args) {
+    }
+}

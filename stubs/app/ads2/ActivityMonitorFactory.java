@@ -1,0 +1,7 @@
+// Stands in for the ads library's ActivityMonitorFactory.
+package app.ads2;
+
+public final class ActivityMonitorFactory {
+    public ActivityMonitorFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's AdClock.
+package app.ads2;
+
+public final class AdClock {
+    public AdClock(Object... args) {
+    }
+}

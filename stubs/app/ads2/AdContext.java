@@ -1,0 +1,7 @@
+// Stands in for the ads library's AdContext.
+package app.ads2;
+
+public final class AdContext {
+    public AdContext(Object... args) {
+    }
+}

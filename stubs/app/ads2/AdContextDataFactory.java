@@ -1,0 +1,7 @@
+// Stands in for the ads library's AdContextDataFactory.
+package app.ads2;
+
+public final class AdContextDataFactory {
+    public AdContextDataFactory(Object... args) {
+    }
+}

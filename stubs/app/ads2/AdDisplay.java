@@ -1,0 +1,7 @@
+// Stands in for the ads library's AdDisplay.
+package app.ads2;
+
+public final class AdDisplay {
+    public AdDisplay(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's AdRendererComponent.
+package app.ads2;
+
+public final class AdRendererComponent {
+    public AdRendererComponent(Object... args) {
+    }
+}

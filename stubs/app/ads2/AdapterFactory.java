@@ -1,0 +1,7 @@
+// Stands in for the ads library's AdapterFactory.
+package app.ads2;
+
+public final class AdapterFactory {
+    public AdapterFactory(Object... args) {
+    }
+}

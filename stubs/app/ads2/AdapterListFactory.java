@@ -1,0 +1,7 @@
+// Stands in for the ads library's AdapterListFactory.
+package app.ads2;
+
+public final class AdapterListFactory {
+    public AdapterListFactory(Object... args) {
+    }
+}

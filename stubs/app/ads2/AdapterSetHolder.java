@@ -1,0 +1,7 @@
+// Stands in for the ads library's AdapterSetHolder.
+package app.ads2;
+
+public final class AdapterSetHolder {
+    public AdapterSetHolder(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's AlarmFactory.
+package app.ads2;
+
+public final class AlarmFactory {
+    public AlarmFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's AnalyticsDataFactory.
+package app.ads2;
+
+public final class AnalyticsDataFactory {
+    public AnalyticsDataFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's AnalyticsWrapper.
+package app.ads2;
+
+public final class AnalyticsWrapper {
+    public AnalyticsWrapper(Object... args) {
+    }
+}

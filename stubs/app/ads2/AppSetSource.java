@@ -1,0 +1,7 @@
+// Stands in for the ads library's AppSetSource.
+package app.ads2;
+
+public final class AppSetSource {
+    public AppSetSource(Object... args) {
+    }
+}

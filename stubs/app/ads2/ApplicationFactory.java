@@ -1,0 +1,7 @@
+// Stands in for the ads library's ApplicationFactory.
+package app.ads2;
+
+public final class ApplicationFactory {
+    public ApplicationFactory(Object... args) {
+    }
+}

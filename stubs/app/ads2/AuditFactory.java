@@ -1,0 +1,7 @@
+// Stands in for the ads library's AuditFactory.
+package app.ads2;
+
+public final class AuditFactory {
+    public AuditFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's AuthFactory.
+package app.ads2;
+
+public final class AuthFactory {
+    public AuthFactory(Object... args) {
+    }
+}

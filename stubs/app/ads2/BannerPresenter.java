@@ -1,0 +1,7 @@
+// Stands in for the ads library's BannerPresenter.
+package app.ads2;
+
+public final class BannerPresenter {
+    public BannerPresenter(Object... args) {
+    }
+}

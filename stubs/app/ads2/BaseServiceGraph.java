@@ -1,0 +1,8 @@
+// Stands in for the ads library's BaseServiceGraph, base class of ServiceGraph2: the members its callers read.
+package app.ads2;
+
+public abstract class BaseServiceGraph {
+    public abstract RequestComponents requestComponents();
+    public abstract LoadEmitter loadEmitter();
+    public abstract CompletionEmitter completionEmitter();
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's BridgeHolder.
+package app.ads2;
+
+public final class BridgeHolder {
+    public BridgeHolder(Object... args) {
+    }
+}

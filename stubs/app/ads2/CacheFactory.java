@@ -1,0 +1,7 @@
+// Stands in for the ads library's CacheFactory.
+package app.ads2;
+
+public final class CacheFactory {
+    public CacheFactory(Object... args) {
+    }
+}

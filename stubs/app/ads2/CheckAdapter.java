@@ -1,0 +1,7 @@
+// Stands in for the ads library's CheckAdapter.
+package app.ads2;
+
+public final class CheckAdapter {
+    public CheckAdapter(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ClockFactory.
+package app.ads2;
+
+public final class ClockFactory {
+    public ClockFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ComputeAdapter.
+package app.ads2;
+
+public final class ComputeAdapter {
+    public ComputeAdapter(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ConfigBinder.
+package app.ads2;
+
+public final class ConfigBinder {
+    public ConfigBinder(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ConfigValueFactory.
+package app.ads2;
+
+public final class ConfigValueFactory {
+    public ConfigValueFactory(Object... args) {
+    }
+}

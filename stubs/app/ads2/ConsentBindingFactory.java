@@ -1,0 +1,7 @@
+// Stands in for the ads library's ConsentBindingFactory.
+package app.ads2;
+
+public final class ConsentBindingFactory {
+    public ConsentBindingFactory(Object... args) {
+    }
+}

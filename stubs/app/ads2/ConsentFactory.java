@@ -1,0 +1,7 @@
+// Stands in for the ads library's ConsentFactory.
+package app.ads2;
+
+public final class ConsentFactory {
+    public ConsentFactory(Object... args) {
+    }
+}

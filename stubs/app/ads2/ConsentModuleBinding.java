@@ -1,0 +1,7 @@
+// Stands in for the ads library's ConsentModuleBinding.
+package app.ads2;
+
+public final class ConsentModuleBinding {
+    public ConsentModuleBinding(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads library's ConsentSdkModule.
+package app.ads2;
+
+public final class ConsentSdkModule {
+}

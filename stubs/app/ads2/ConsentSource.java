@@ -1,0 +1,7 @@
+// Stands in for the ads library's ConsentSource.
+package app.ads2;
+
+public final class ConsentSource {
+    public ConsentSource(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ControllerFactory.
+package app.ads2;
+
+public final class ControllerFactory {
+    public ControllerFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's CountSource.
+package app.ads2;
+
+public final class CountSource {
+    public CountSource(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's DerivedFactory.
+package app.ads2;
+
+public final class DerivedFactory {
+    public DerivedFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's DeviceCapabilitiesFactory.
+package app.ads2;
+
+public final class DeviceCapabilitiesFactory {
+    public DeviceCapabilitiesFactory(Object... args) {
+    }
+}

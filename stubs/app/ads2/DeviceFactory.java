@@ -1,0 +1,7 @@
+// Stands in for the ads library's DeviceFactory.
+package app.ads2;
+
+public final class DeviceFactory {
+    public DeviceFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's DeviceInfoFactory.
+package app.ads2;
+
+public final class DeviceInfoFactory {
+    public DeviceInfoFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's DispatcherFactory.
+package app.ads2;
+
+public final class DispatcherFactory {
+    public DispatcherFactory(Object... args) {
+    }
+}

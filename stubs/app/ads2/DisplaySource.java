@@ -1,0 +1,7 @@
+// Stands in for the ads library's DisplaySource.
+package app.ads2;
+
+public final class DisplaySource {
+    public DisplaySource(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's EntryFactory.
+package app.ads2;
+
+public final class EntryFactory {
+    public EntryFactory(Object... args) {
+    }
+}

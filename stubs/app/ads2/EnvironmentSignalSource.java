@@ -1,0 +1,7 @@
+// Stands in for the ads library's EnvironmentSignalSource.
+package app.ads2;
+
+public final class EnvironmentSignalSource {
+    public EnvironmentSignalSource(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's EnvironmentSource.
+package app.ads2;
+
+public final class EnvironmentSource {
+    public EnvironmentSource(Object... args) {
+    }
+}

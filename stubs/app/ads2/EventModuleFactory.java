@@ -1,0 +1,7 @@
+// Stands in for the ads library's EventModuleFactory.
+package app.ads2;
+
+public final class EventModuleFactory {
+    public EventModuleFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's FirstPartyRendererFactory.
+package app.ads2;
+
+public final class FirstPartyRendererFactory {
+    public FirstPartyRendererFactory(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the ads library's FixedSet, a ProviderSet under another name.
+package app.ads2;
+
+import java.util.List;
+
+public class FixedSet extends ProviderSet {
+    public FixedSet(List<?> providers, List<?> collectionProviders) {
+        super(providers, collectionProviders);
+    }
+
+    public static int tableSize;
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's FlagAdapter.
+package app.ads2;
+
+public final class FlagAdapter {
+    public FlagAdapter(Object... args) {
+    }
+}

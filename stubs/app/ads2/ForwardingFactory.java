@@ -1,0 +1,7 @@
+// Stands in for the ads library's ForwardingFactory.
+package app.ads2;
+
+public final class ForwardingFactory {
+    public ForwardingFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's FramedFactory.
+package app.ads2;
+
+public final class FramedFactory {
+    public FramedFactory(Object... args) {
+    }
+}

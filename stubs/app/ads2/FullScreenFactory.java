@@ -1,0 +1,7 @@
+// Stands in for the ads library's FullScreenFactory.
+package app.ads2;
+
+public final class FullScreenFactory {
+    public FullScreenFactory(Object... args) {
+    }
+}

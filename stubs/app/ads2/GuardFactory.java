@@ -1,0 +1,7 @@
+// Stands in for the ads library's GuardFactory.
+package app.ads2;
+
+public final class GuardFactory {
+    public GuardFactory(Object... args) {
+    }
+}

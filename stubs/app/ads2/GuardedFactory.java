@@ -1,0 +1,7 @@
+// Stands in for the ads library's GuardedFactory.
+package app.ads2;
+
+public final class GuardedFactory {
+    public GuardedFactory(Object... args) {
+    }
+}

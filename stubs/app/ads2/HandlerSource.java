@@ -1,0 +1,7 @@
+// Stands in for the ads library's HandlerSource.
+package app.ads2;
+
+public final class HandlerSource {
+    public HandlerSource(Object... args) {
+    }
+}

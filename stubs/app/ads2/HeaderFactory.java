@@ -1,0 +1,7 @@
+// Stands in for the ads library's HeaderFactory.
+package app.ads2;
+
+public final class HeaderFactory {
+    public HeaderFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's HeartbeatFactory.
+package app.ads2;
+
+public final class HeartbeatFactory {
+    public HeartbeatFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's HelperSignalSource.
+package app.ads2;
+
+public final class HelperSignalSource {
+    public HelperSignalSource(Object... args) {
+    }
+}

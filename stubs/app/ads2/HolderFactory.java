@@ -1,0 +1,7 @@
+// Stands in for the ads library's HolderFactory.
+package app.ads2;
+
+public final class HolderFactory {
+    public HolderFactory(Object... args) {
+    }
+}

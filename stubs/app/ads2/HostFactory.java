@@ -1,0 +1,7 @@
+// Stands in for the ads library's HostFactory.
+package app.ads2;
+
+public final class HostFactory {
+    public HostFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's HostManager.
+package app.ads2;
+
+public final class HostManager {
+    public HostManager(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's InboxFactory.
+package app.ads2;
+
+public final class InboxFactory {
+    public InboxFactory(Object... args) {
+    }
+}

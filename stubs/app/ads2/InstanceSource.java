@@ -1,0 +1,8 @@
+// Stands in for the ads library's InstanceSource, a provider under another name (see ValueSource).
+package app.ads2;
+
+public class InstanceSource extends ValueProvider {
+    public InstanceSource(Object value) {
+        super(value);
+    }
+}

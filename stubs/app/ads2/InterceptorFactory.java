@@ -1,0 +1,7 @@
+// Stands in for the ads library's InterceptorFactory.
+package app.ads2;
+
+public final class InterceptorFactory {
+    public InterceptorFactory(Object... args) {
+    }
+}

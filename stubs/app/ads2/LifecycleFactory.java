@@ -1,0 +1,7 @@
+// Stands in for the ads library's LifecycleFactory.
+package app.ads2;
+
+public final class LifecycleFactory {
+    public LifecycleFactory(Object... args) {
+    }
+}

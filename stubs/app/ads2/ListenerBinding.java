@@ -1,0 +1,7 @@
+// Stands in for the ads library's ListenerBinding.
+package app.ads2;
+
+public final class ListenerBinding {
+    public ListenerBinding(Object... args) {
+    }
+}

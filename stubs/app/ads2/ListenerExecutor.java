@@ -1,0 +1,5 @@
+// Stands in for the ads library's ListenerExecutor.
+package app.ads2;
+
+public class ListenerExecutor {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ListenerFactory.
+package app.ads2;
+
+public final class ListenerFactory {
+    public ListenerFactory(Object... args) {
+    }
+}

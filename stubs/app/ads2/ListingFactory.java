@@ -1,0 +1,7 @@
+// Stands in for the ads library's ListingFactory.
+package app.ads2;
+
+public final class ListingFactory {
+    public ListingFactory(Object... args) {
+    }
+}

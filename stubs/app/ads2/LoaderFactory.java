@@ -1,0 +1,7 @@
+// Stands in for the ads library's LoaderFactory.
+package app.ads2;
+
+public final class LoaderFactory {
+    public LoaderFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's LocaleSignalSource.
+package app.ads2;
+
+public final class LocaleSignalSource {
+    public LocaleSignalSource(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's LoggerFactory.
+package app.ads2;
+
+public final class LoggerFactory {
+    public LoggerFactory(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the ads library's MapProvider, a ProviderMap under another name.
+package app.ads2;
+
+import java.util.Map;
+
+public final class MapProvider extends ProviderMap {
+    public MapProvider(Map<Object, Object> providers) {
+        super(providers);
+    }
+
+    public static int MARKER;
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's MappingFactory.
+package app.ads2;
+
+public final class MappingFactory {
+    public MappingFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's MediationFactory.
+package app.ads2;
+
+public final class MediationFactory {
+    public MediationFactory(Object... args) {
+    }
+}

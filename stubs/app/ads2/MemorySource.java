@@ -1,0 +1,7 @@
+// Stands in for the ads library's MemorySource.
+package app.ads2;
+
+public final class MemorySource {
+    public MemorySource(Object... args) {
+    }
+}

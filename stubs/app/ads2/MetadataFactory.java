@@ -1,0 +1,7 @@
+// Stands in for the ads library's MetadataFactory.
+package app.ads2;
+
+public final class MetadataFactory {
+    public MetadataFactory(Object... args) {
+    }
+}

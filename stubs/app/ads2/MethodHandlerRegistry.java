@@ -1,0 +1,7 @@
+// Stands in for the ads library's MethodHandlerRegistry.
+package app.ads2;
+
+public final class MethodHandlerRegistry {
+    public MethodHandlerRegistry(Object... args) {
+    }
+}

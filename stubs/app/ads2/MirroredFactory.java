@@ -1,0 +1,7 @@
+// Stands in for the ads library's MirroredFactory.
+package app.ads2;
+
+public final class MirroredFactory {
+    public MirroredFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ModuleHandlerFactory.
+package app.ads2;
+
+public final class ModuleHandlerFactory {
+    public ModuleHandlerFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's MonitorEvents.
+package app.ads2;
+
+public final class MonitorEvents {
+    public MonitorEvents(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's NativeFactory.
+package app.ads2;
+
+public final class NativeFactory {
+    public NativeFactory(Object... args) {
+    }
+}

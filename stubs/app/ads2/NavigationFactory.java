@@ -1,0 +1,7 @@
+// Stands in for the ads library's NavigationFactory.
+package app.ads2;
+
+public final class NavigationFactory {
+    public NavigationFactory(Object... args) {
+    }
+}

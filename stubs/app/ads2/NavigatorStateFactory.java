@@ -1,0 +1,7 @@
+// Stands in for the ads library's NavigatorStateFactory.
+package app.ads2;
+
+public final class NavigatorStateFactory {
+    public NavigatorStateFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's NetworkFactory.
+package app.ads2;
+
+public final class NetworkFactory {
+    public NetworkFactory(Object... args) {
+    }
+}

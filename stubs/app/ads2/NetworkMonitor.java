@@ -1,0 +1,5 @@
+// Stands in for the ads library's NetworkMonitor.
+package app.ads2;
+
+public final class NetworkMonitor {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's NetworkSignalSource.
+package app.ads2;
+
+public final class NetworkSignalSource {
+    public NetworkSignalSource(Object... args) {
+    }
+}

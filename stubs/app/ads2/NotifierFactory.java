@@ -1,0 +1,7 @@
+// Stands in for the ads library's NotifierFactory.
+package app.ads2;
+
+public final class NotifierFactory {
+    public NotifierFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ObserverRegistryFactory.
+package app.ads2;
+
+public final class ObserverRegistryFactory {
+    public ObserverRegistryFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's PackageNameFactory.
+package app.ads2;
+
+public final class PackageNameFactory {
+    public PackageNameFactory(Object... args) {
+    }
+}

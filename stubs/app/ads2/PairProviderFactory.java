@@ -1,0 +1,7 @@
+// Stands in for the ads library's PairProviderFactory.
+package app.ads2;
+
+public final class PairProviderFactory {
+    public PairProviderFactory(Object... args) {
+    }
+}

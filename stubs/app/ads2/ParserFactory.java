@@ -1,0 +1,7 @@
+// Stands in for the ads library's ParserFactory.
+package app.ads2;
+
+public final class ParserFactory {
+    public ParserFactory(Object... args) {
+    }
+}

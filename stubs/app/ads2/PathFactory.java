@@ -1,0 +1,7 @@
+// Stands in for the ads library's PathFactory.
+package app.ads2;
+
+public final class PathFactory {
+    public PathFactory(Object... args) {
+    }
+}

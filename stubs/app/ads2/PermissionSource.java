@@ -1,0 +1,7 @@
+// Stands in for the ads library's PermissionSource.
+package app.ads2;
+
+public final class PermissionSource {
+    public PermissionSource(Object... args) {
+    }
+}

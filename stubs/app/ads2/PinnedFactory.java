@@ -1,0 +1,7 @@
+// Stands in for the ads library's PinnedFactory.
+package app.ads2;
+
+public final class PinnedFactory {
+    public PinnedFactory(Object... args) {
+    }
+}

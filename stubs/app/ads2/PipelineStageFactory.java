@@ -1,0 +1,7 @@
+// Stands in for the ads library's PipelineStageFactory.
+package app.ads2;
+
+public final class PipelineStageFactory {
+    public PipelineStageFactory(Object... args) {
+    }
+}

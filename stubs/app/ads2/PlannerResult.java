@@ -1,0 +1,5 @@
+// Stands in for the ads library's PlannerResult.
+package app.ads2;
+
+public final class PlannerResult {
+}

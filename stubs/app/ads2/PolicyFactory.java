@@ -1,0 +1,7 @@
+// Stands in for the ads library's PolicyFactory.
+package app.ads2;
+
+public final class PolicyFactory {
+    public PolicyFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's PositionListenerFactory.
+package app.ads2;
+
+public final class PositionListenerFactory {
+    public PositionListenerFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's PreferenceSignalSource.
+package app.ads2;
+
+public final class PreferenceSignalSource {
+    public PreferenceSignalSource(Object... args) {
+    }
+}

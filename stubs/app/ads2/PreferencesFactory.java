@@ -1,0 +1,7 @@
+// Stands in for the ads library's PreferencesFactory.
+package app.ads2;
+
+public final class PreferencesFactory {
+    public PreferencesFactory(Object... args) {
+    }
+}

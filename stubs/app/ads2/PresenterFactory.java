@@ -1,0 +1,7 @@
+// Stands in for the ads library's PresenterFactory.
+package app.ads2;
+
+public final class PresenterFactory {
+    public PresenterFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's PrimaryEventGroup.
+package app.ads2;
+
+public final class PrimaryEventGroup {
+    public PrimaryEventGroup(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's QueryFactory.
+package app.ads2;
+
+public final class QueryFactory {
+    public QueryFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's RateFactory.
+package app.ads2;
+
+public final class RateFactory {
+    public RateFactory(Object... args) {
+    }
+}

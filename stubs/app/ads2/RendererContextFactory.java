@@ -1,0 +1,7 @@
+// Stands in for the ads library's RendererContextFactory.
+package app.ads2;
+
+public final class RendererContextFactory {
+    public RendererContextFactory(Object... args) {
+    }
+}

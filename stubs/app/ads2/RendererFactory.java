@@ -1,0 +1,7 @@
+// Stands in for the ads library's RendererFactory.
+package app.ads2;
+
+public final class RendererFactory {
+    public RendererFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's RendererSelector.
+package app.ads2;
+
+public final class RendererSelector {
+    public RendererSelector(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's RepositoryFactory.
+package app.ads2;
+
+public final class RepositoryFactory {
+    public RepositoryFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's RequestBuilder.
+package app.ads2;
+
+public final class RequestBuilder {
+    public RequestBuilder(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's RequestContext.
+package app.ads2;
+
+public final class RequestContext {
+    public RequestContext(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's RequestDetailsFactory.
+package app.ads2;
+
+public final class RequestDetailsFactory {
+    public RequestDetailsFactory(Object... args) {
+    }
+}

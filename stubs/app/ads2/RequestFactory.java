@@ -1,0 +1,7 @@
+// Stands in for the ads library's RequestFactory.
+package app.ads2;
+
+public final class RequestFactory {
+    public RequestFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's RequestModule.
+package app.ads2;
+
+public final class RequestModule {
+    public RequestModule(Object... args) {
+    }
+}

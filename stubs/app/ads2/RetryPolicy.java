@@ -1,0 +1,7 @@
+// Stands in for the ads library's RetryPolicy.
+package app.ads2;
+
+public final class RetryPolicy {
+    public RetryPolicy(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's RootWriterFactory.
+package app.ads2;
+
+public final class RootWriterFactory {
+    public RootWriterFactory(Object... args) {
+    }
+}

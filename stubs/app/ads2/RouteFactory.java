@@ -1,0 +1,7 @@
+// Stands in for the ads library's RouteFactory.
+package app.ads2;
+
+public final class RouteFactory {
+    public RouteFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's RoutingTable.
+package app.ads2;
+
+public final class RoutingTable {
+    public RoutingTable(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ScheduledTaskSource.
+package app.ads2;
+
+public final class ScheduledTaskSource {
+    public ScheduledTaskSource(Object... args) {
+    }
+}

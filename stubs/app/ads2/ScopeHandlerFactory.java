@@ -1,0 +1,7 @@
+// Stands in for the ads library's ScopeHandlerFactory.
+package app.ads2;
+
+public final class ScopeHandlerFactory {
+    public ScopeHandlerFactory(Object... args) {
+    }
+}

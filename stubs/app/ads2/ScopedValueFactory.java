@@ -1,0 +1,7 @@
+// Stands in for the ads library's ScopedValueFactory.
+package app.ads2;
+
+public final class ScopedValueFactory {
+    public ScopedValueFactory(Object... args) {
+    }
+}

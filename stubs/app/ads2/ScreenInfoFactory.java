@@ -1,0 +1,7 @@
+// Stands in for the ads library's ScreenInfoFactory.
+package app.ads2;
+
+public final class ScreenInfoFactory {
+    public ScreenInfoFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SdkVersionFactory.
+package app.ads2;
+
+public final class SdkVersionFactory {
+    public SdkVersionFactory(Object... args) {
+    }
+}

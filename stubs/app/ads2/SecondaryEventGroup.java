@@ -1,0 +1,7 @@
+// Stands in for the ads library's SecondaryEventGroup.
+package app.ads2;
+
+public final class SecondaryEventGroup {
+    public SecondaryEventGroup(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SessionFactory.
+package app.ads2;
+
+public final class SessionFactory {
+    public SessionFactory(Object... args) {
+    }
+}

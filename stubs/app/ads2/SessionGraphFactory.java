@@ -1,0 +1,7 @@
+// Stands in for the ads library's SessionGraphFactory.
+package app.ads2;
+
+public final class SessionGraphFactory {
+    public SessionGraphFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SessionHandleFactory.
+package app.ads2;
+
+public final class SessionHandleFactory {
+    public SessionHandleFactory(Object... args) {
+    }
+}

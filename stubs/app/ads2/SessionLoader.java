@@ -1,0 +1,7 @@
+// Stands in for the ads library's SessionLoader.
+package app.ads2;
+
+public final class SessionLoader {
+    public SessionLoader(Object... args) {
+    }
+}

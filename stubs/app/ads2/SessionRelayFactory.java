@@ -1,0 +1,7 @@
+// Stands in for the ads library's SessionRelayFactory.
+package app.ads2;
+
+public final class SessionRelayFactory {
+    public SessionRelayFactory(Object... args) {
+    }
+}

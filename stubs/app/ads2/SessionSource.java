@@ -1,0 +1,7 @@
+// Stands in for the ads library's SessionSource.
+package app.ads2;
+
+public final class SessionSource {
+    public SessionSource(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the ads library's SetProvider, a ProviderSet under another name.
+package app.ads2;
+
+import java.util.List;
+
+public final class SetProvider extends ProviderSet {
+    public SetProvider(List<?> providers, List<?> collectionProviders) {
+        super(providers, collectionProviders);
+    }
+
+    public static int MARKER;
+}

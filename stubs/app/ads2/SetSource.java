@@ -1,0 +1,12 @@
+// Stands in for the ads library's SetSource, a ProviderSet under another name.
+package app.ads2;
+
+import java.util.List;
+
+public final class SetSource extends ProviderSet {
+    public SetSource(List<?> providers, List<?> collectionProviders) {
+        super(providers, collectionProviders);
+    }
+
+    public static int sizeHint;
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SettingsReader.
+package app.ads2;
+
+public final class SettingsReader {
+    public SettingsReader(Object... args) {
+    }
+}

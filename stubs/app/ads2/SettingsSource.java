@@ -1,0 +1,7 @@
+// Stands in for the ads library's SettingsSource.
+package app.ads2;
+
+public final class SettingsSource {
+    public SettingsSource(Object... args) {
+    }
+}

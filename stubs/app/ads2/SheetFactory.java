@@ -1,0 +1,7 @@
+// Stands in for the ads library's SheetFactory.
+package app.ads2;
+
+public final class SheetFactory {
+    public SheetFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SignalCollectorFactory.
+package app.ads2;
+
+public final class SignalCollectorFactory {
+    public SignalCollectorFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SlotSetFactory.
+package app.ads2;
+
+public final class SlotSetFactory {
+    public SlotSetFactory(Object... args) {
+    }
+}

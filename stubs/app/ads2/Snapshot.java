@@ -1,0 +1,7 @@
+// Stands in for the ads library's Snapshot.
+package app.ads2;
+
+public final class Snapshot {
+    public Snapshot(Object... args) {
+    }
+}

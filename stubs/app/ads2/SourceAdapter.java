@@ -1,0 +1,7 @@
+// Stands in for the ads library's SourceAdapter.
+package app.ads2;
+
+public final class SourceAdapter {
+    public SourceAdapter(Object... args) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the ads library's SourceSet, a ProviderSet under another name.
+package app.ads2;
+
+import java.util.List;
+
+public final class SourceSet extends ProviderSet {
+    public SourceSet(List<?> providers, List<?> collectionProviders) {
+        super(providers, collectionProviders);
+    }
+
+    public static int marker;
+}

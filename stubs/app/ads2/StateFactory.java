@@ -1,0 +1,7 @@
+// Stands in for the ads library's StateFactory.
+package app.ads2;
+
+public final class StateFactory {
+    public StateFactory(Object... args) {
+    }
+}

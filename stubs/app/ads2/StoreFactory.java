@@ -1,0 +1,7 @@
+// Stands in for the ads library's StoreFactory.
+package app.ads2;
+
+public final class StoreFactory {
+    public StoreFactory(Object... args) {
+    }
+}

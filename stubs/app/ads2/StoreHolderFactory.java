@@ -1,0 +1,7 @@
+// Stands in for the ads library's StoreHolderFactory.
+package app.ads2;
+
+public final class StoreHolderFactory {
+    public StoreHolderFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SummaryFactory.
+package app.ads2;
+
+public final class SummaryFactory {
+    public SummaryFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's TabFactory.
+package app.ads2;
+
+public final class TabFactory {
+    public TabFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's TaskGraphBinding.
+package app.ads2;
+
+public final class TaskGraphBinding {
+    public TaskGraphBinding(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's TaskScheduler.
+package app.ads2;
+
+public final class TaskScheduler {
+    public TaskScheduler(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's TextRendererComponent.
+package app.ads2;
+
+public final class TextRendererComponent {
+    public TextRendererComponent(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ThreadSignalSource.
+package app.ads2;
+
+public final class ThreadSignalSource {
+    public ThreadSignalSource(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's TieredFactory.
+package app.ads2;
+
+public final class TieredFactory {
+    public TieredFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's TimeSignalSource.
+package app.ads2;
+
+public final class TimeSignalSource {
+    public TimeSignalSource(Object... args) {
+    }
+}

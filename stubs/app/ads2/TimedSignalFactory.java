@@ -1,0 +1,7 @@
+// Stands in for the ads library's TimedSignalFactory.
+package app.ads2;
+
+public final class TimedSignalFactory {
+    public TimedSignalFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's TimelineFactory.
+package app.ads2;
+
+public final class TimelineFactory {
+    public TimelineFactory(Object... args) {
+    }
+}

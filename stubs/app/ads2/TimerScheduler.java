@@ -1,0 +1,7 @@
+// Stands in for the ads library's TimerScheduler.
+package app.ads2;
+
+public final class TimerScheduler {
+    public TimerScheduler(Object... args) {
+    }
+}

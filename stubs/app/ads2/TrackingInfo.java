@@ -1,0 +1,6 @@
+// Stands in for the ads library's TrackingInfo.
+package app.ads2;
+
+public final class TrackingInfo {
+    public TrackingData trackingData;
+}

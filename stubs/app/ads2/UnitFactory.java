@@ -1,0 +1,7 @@
+// Stands in for the ads library's UnitFactory.
+package app.ads2;
+
+public final class UnitFactory {
+    public UnitFactory(Object... args) {
+    }
+}

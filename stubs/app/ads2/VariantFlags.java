@@ -1,0 +1,7 @@
+// Stands in for the ads library's VariantFlags.
+package app.ads2;
+
+public final class VariantFlags {
+    public VariantFlags(Object... args) {
+    }
+}

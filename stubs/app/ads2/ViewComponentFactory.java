@@ -1,0 +1,7 @@
+// Stands in for the ads library's ViewComponentFactory.
+package app.ads2;
+
+public final class ViewComponentFactory {
+    public ViewComponentFactory(Object... args) {
+    }
+}

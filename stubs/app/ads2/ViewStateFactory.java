@@ -1,0 +1,7 @@
+// Stands in for the ads library's ViewStateFactory.
+package app.ads2;
+
+public final class ViewStateFactory {
+    public ViewStateFactory(Object... args) {
+    }
+}

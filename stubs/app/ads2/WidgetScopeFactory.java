@@ -1,0 +1,7 @@
+// Stands in for the ads library's WidgetScopeFactory.
+package app.ads2;
+
+public final class WidgetScopeFactory {
+    public WidgetScopeFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's gt0.
+package app.ads2;
+
+public final class gt0 {
+    public gt0(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's oo.
+package app.ads2;
+
+public class oo {
+    public static ae0 A;
+    public static Object y;
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads library's Environment.
+package app.binding;
+
+public final class Environment {
+}

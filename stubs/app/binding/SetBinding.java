@@ -1,0 +1,7 @@
+// Stands in for the ads library's SetBinding.
+package app.binding;
+
+public final class SetBinding {
+    public SetBinding(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads library's ClientListener.
+package app.client;
+
+public final class ClientListener {
+}

@@ -1,0 +1,10 @@
+// Stands in for the ads library's ComponentBase, base class of AppComponent3: the members its callers read.
+package app.common;
+
+import app.ads2.SignalHandler;
+import app.model.Reporter;
+
+public abstract class ComponentBase {
+    public abstract SignalHandler signalHandler();
+    public abstract Reporter reporter();
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's HandlerFactory.
+package app.common;
+
+public final class HandlerFactory {
+    public HandlerFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's UserFactory.
+package app.common;
+
+public final class UserFactory {
+    public UserFactory(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads library's DefaultBindings.
+package app.defaults;
+
+public final class DefaultBindings {
+    public static Object SETTINGS;
+}

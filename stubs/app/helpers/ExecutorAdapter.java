@@ -1,0 +1,7 @@
+// Stands in for the ads library's ExecutorAdapter.
+package app.helpers;
+
+public final class ExecutorAdapter {
+    public ExecutorAdapter(Object... args) {
+    }
+}

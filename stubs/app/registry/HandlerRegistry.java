@@ -1,0 +1,6 @@
+// Stands in for the ads library's HandlerRegistry.
+package app.registry;
+
+public final class HandlerRegistry {
+    public Object handler;
+}

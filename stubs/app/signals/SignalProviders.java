@@ -1,0 +1,6 @@
+// Stands in for the ads library's SignalProviders.
+package app.signals;
+
+public final class SignalProviders {
+    public static Object signals;
+}

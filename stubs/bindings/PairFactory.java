@@ -1,0 +1,7 @@
+// Stands in for the ads library's PairFactory.
+package bindings;
+
+public final class PairFactory {
+    public PairFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SizedBuffer.
+package buffers;
+
+public final class SizedBuffer {
+    public SizedBuffer(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's IndexedFactory.
+package common;
+
+public final class IndexedFactory {
+    public IndexedFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SelectorFactory.
+package common;
+
+public final class SelectorFactory {
+    public SelectorFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's PageHandlerFactory.
+package factories;
+
+public final class PageHandlerFactory {
+    public PageHandlerFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SinkFactory.
+package factories;
+
+public final class SinkFactory {
+    public SinkFactory(Object... args) {
+    }
+}

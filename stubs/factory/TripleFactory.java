@@ -1,0 +1,7 @@
+// Stands in for the ads library's TripleFactory.
+package factory;
+
+public final class TripleFactory {
+    public TripleFactory(Object... args) {
+    }
+}

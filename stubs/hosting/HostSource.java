@@ -1,0 +1,5 @@
+// Stands in for the ads library's HostSource.
+package hosting;
+
+public final class HostSource {
+}

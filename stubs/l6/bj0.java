@@ -1,0 +1,5 @@
+// Stands in for the ads library's bj0.
+package l6;
+
+public final class bj0 {
+}

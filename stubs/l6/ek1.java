@@ -1,0 +1,5 @@
+// Stands in for the ads library's ek1.
+package l6;
+
+public final class ek1 {
+}

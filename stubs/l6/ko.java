@@ -1,0 +1,5 @@
+// Stands in for the ads library's ko.
+package l6;
+
+public final class ko {
+}

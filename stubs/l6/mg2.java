@@ -1,0 +1,16 @@
+// Stands in for the ads library's mg2, a ProviderSet under another name.
+package l6;
+
+import java.util.List;
+
+public final class mg2 extends app.ads2.mg2 {
+    public mg2(List<?> providers, List<?> collectionProviders) {
+        super(providers, collectionProviders);
+    }
+
+    public static int c;
+
+    public static l90 a(int providers, int collectionProviders) {
+        return new l90();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads library's xf1.
+package l6;
+
+public final class xf1 {
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's SharedFactory.
+package shared;
+
+public final class SharedFactory {
+    public SharedFactory(Object... args) {
+    }
+}

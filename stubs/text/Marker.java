@@ -1,0 +1,7 @@
+// Stands in for the ads library's Marker.
+package text;
+
+public final class Marker {
+    public Marker(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's ForwardFactory.
+package wiring;
+
+public final class ForwardFactory {
+    public ForwardFactory(Object... args) {
+    }
+}

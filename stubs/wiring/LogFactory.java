@@ -1,0 +1,7 @@
+// Stands in for the ads library's LogFactory.
+package wiring;
+
+public final class LogFactory {
+    public LogFactory(Object... args) {
+    }
+}

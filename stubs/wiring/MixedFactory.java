@@ -1,0 +1,7 @@
+// Stands in for the ads library's MixedFactory.
+package wiring;
+
+public final class MixedFactory {
+    public MixedFactory(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads library's QuadFactory.
+package wiring;
+
+public final class QuadFactory {
+    public QuadFactory(Object... args) {
+    }
+}

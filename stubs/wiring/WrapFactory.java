@@ -1,0 +1,7 @@
+// Stands in for the ads library's WrapFactory.
+package wiring;
+
+public final class WrapFactory {
+    public WrapFactory(Object... args) {
+    }
+}
