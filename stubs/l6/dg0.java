@@ -1,4 +1,4 @@
-// Stands in for the ads library's dg0, base class of vc0: the members its callers read.
+// Stands in for the ads library's dg0, the base class of vc0.
 package l6;
 
 public abstract class dg0 {

@@ -4,11 +4,11 @@ package l6;
 import java.util.List;
 
 public final class mg2 extends app.ads2.mg2 {
+    public static int c;
+
     public mg2(List<?> providers, List<?> collectionProviders) {
         super(providers, collectionProviders);
     }
-
-    public static int c;
 
     public static l90 a(int providers, int collectionProviders) {
         return new l90();

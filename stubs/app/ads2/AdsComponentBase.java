@@ -1,4 +1,4 @@
-// Stands in for the ads library's AdsComponentBase, base class of AdsComponent: the members its callers read.
+// Stands in for the ads library's AdsComponentBase, the base class of AdsComponent.
 package app.ads2;
 
 import app.client.AdConfiguration;

@@ -1,4 +1,4 @@
-// Stands in for the ads library's BaseAppComponent, base class of AppComponent4: the members its callers read.
+// Stands in for the ads library's BaseAppComponent, the base class of AppComponent4.
 package app.ads2;
 
 import app.ads.AdSession;

@@ -1,4 +1,4 @@
-// Stands in for the ads library's BaseComponent, base class of AppComponent: the members its callers read.
+// Stands in for the ads library's BaseComponent, the base class of AppComponent.
 package app.ads2;
 
 public abstract class BaseComponent {

@@ -1,4 +1,4 @@
-// Stands in for the ads library's BaseComponent3, base class of AppComponent5: the members its callers read.
+// Stands in for the ads library's BaseComponent3, the base class of AppComponent5.
 package app.ads2;
 
 public abstract class BaseComponent3 {

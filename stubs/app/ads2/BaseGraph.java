@@ -1,4 +1,4 @@
-// Stands in for the ads library's BaseGraph, base class of ServiceGraph: the members its callers read.
+// Stands in for the ads library's BaseGraph, the base class of ServiceGraph.
 package app.ads2;
 
 public class BaseGraph {

@@ -1,4 +1,4 @@
-// Stands in for the ads library's BaseServiceGraph, base class of ServiceGraph2: the members its callers read.
+// Stands in for the ads library's BaseServiceGraph, the base class of ServiceGraph2.
 package app.ads2;
 
 public abstract class BaseServiceGraph {

@@ -1,4 +1,4 @@
-// Stands in for the ads library's ComponentBase, base class of ServiceContainer: the members its callers read.
+// Stands in for the ads library's ComponentBase, the base class of ServiceContainer.
 package app.ads2;
 
 public class ComponentBase {

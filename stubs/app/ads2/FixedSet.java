@@ -4,9 +4,9 @@ package app.ads2;
 import java.util.List;
 
 public class FixedSet extends ProviderSet {
+    public static int tableSize;
+
     public FixedSet(List<?> providers, List<?> collectionProviders) {
         super(providers, collectionProviders);
     }
-
-    public static int tableSize;
 }

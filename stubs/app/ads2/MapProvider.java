@@ -4,9 +4,9 @@ package app.ads2;
 import java.util.Map;
 
 public final class MapProvider extends ProviderMap {
+    public static int MARKER;
+
     public MapProvider(Map<Object, Object> providers) {
         super(providers);
     }
-
-    public static int MARKER;
 }

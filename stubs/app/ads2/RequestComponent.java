@@ -1,4 +1,4 @@
-// Stands in for the ads library's RequestComponent, base class of AppComponent2: the members its callers read.
+// Stands in for the ads library's RequestComponent, the base class of AppComponent2.
 package app.ads2;
 
 public abstract class RequestComponent {

@@ -4,9 +4,9 @@ package app.ads2;
 import java.util.List;
 
 public final class SetProvider extends ProviderSet {
+    public static int MARKER;
+
     public SetProvider(List<?> providers, List<?> collectionProviders) {
         super(providers, collectionProviders);
     }
-
-    public static int MARKER;
 }

@@ -4,9 +4,9 @@ package app.ads2;
 import java.util.List;
 
 public final class SetSource extends ProviderSet {
+    public static int sizeHint;
+
     public SetSource(List<?> providers, List<?> collectionProviders) {
         super(providers, collectionProviders);
     }
-
-    public static int sizeHint;
 }

@@ -4,9 +4,9 @@ package app.ads2;
 import java.util.List;
 
 public final class SourceSet extends ProviderSet {
+    public static int marker;
+
     public SourceSet(List<?> providers, List<?> collectionProviders) {
         super(providers, collectionProviders);
     }
-
-    public static int marker;
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads library's vt0, base class of AdsComponent2: the members its callers read.
+// Stands in for the ads library's vt0, the base class of AdsComponent2.
 package app.ads2;
 
 public abstract class vt0 {

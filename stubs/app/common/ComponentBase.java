@@ -1,4 +1,4 @@
-// Stands in for the ads library's ComponentBase, base class of AppComponent3: the members its callers read.
+// Stands in for the ads library's ComponentBase, the base class of AppComponent3.
 package app.common;
 
 import app.ads2.SignalHandler;
