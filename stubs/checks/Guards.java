@@ -1,4 +1,4 @@
-// Stands in for the ads library's Guards, the null check Checks under another name.
+// Stands in for the ads library's argument guards, the checks of Checks under another name.
 package checks;
 
 public final class Guards extends Checks {

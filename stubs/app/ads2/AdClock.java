@@ -1,4 +1,4 @@
-// Stands in for the ads library's AdClock.
+// Stands in for the ads library's clock.
 package app.ads2;
 
 public final class AdClock {

@@ -1,5 +1,5 @@
-// Stands in for the ads library's AdExecutor.
+// Stands in for the ads library's executor type.
 package app.ads2;
 
-public final class AdExecutor {
+public interface AdExecutor extends java.util.concurrent.Executor {
 }

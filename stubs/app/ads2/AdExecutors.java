@@ -1,7 +1,7 @@
-// Stands in for the ads library's AdExecutors.
+// Stands in for the ads library's shared executors of signal work.
 package app.ads2;
 
 public final class AdExecutors {
-    public static AdExecutor DEFAULT;
-    public static AdExecutor WORKER;
+    public static final AdExecutor WORKER = task -> new Thread(task).start();
+    public static final AdExecutor DEFAULT = WORKER;
 }

@@ -1,8 +1,17 @@
-// Stands in for the ads library's ContextSource, a provider under another name (see ValueSource).
+// Stands in for the ads library's source of the application context, a provider under another name (see ValueSource).
 package app.ads2;
 
+import android.content.Context;
+
 public final class ContextSource extends InstanceSource {
-    public ContextSource(Object value) {
-        super(value);
+    public final Context context;
+
+    public ContextSource(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
     }
 }

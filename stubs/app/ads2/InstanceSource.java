@@ -1,4 +1,4 @@
-// Stands in for the ads library's InstanceSource, a provider under another name (see ValueSource).
+// Stands in for the ads library's source of an instance, a provider under another name (see ValueSource).
 package app.ads2;
 
 public class InstanceSource extends ValueProvider {

@@ -1,4 +1,4 @@
-// Stands in for the ads library's RequestFactory.
+// Stands in for the ads library's request factory.
 package app.ads2;
 
 public final class RequestFactory {

@@ -1,5 +1,8 @@
-// Stands in for the ads library's SignalSource.
+// Stands in for the ads library's source of one signal: its id and its pending value.
 package app.ads2;
 
-public final class SignalSource {
+public interface SignalSource {
+    int getId();
+
+    results.PendingResult collect();
 }

@@ -1,5 +1,5 @@
-// Stands in for the ads library's TaskExecutor.
+// Stands in for the ads library's task executor type.
 package app.ads2;
 
-public final class TaskExecutor {
+public interface TaskExecutor extends java.util.concurrent.Executor {
 }
