@@ -1,8 +1,5 @@
-// Stands in for the ads library's argument guards.
+// Stands in for the ads library's argument guards, the checks of Checks under another name.
 package checks;
 
-public final class Guards {
-    public static Object notNull(Object value) {
-        return Checks.requireNonNull(value);
-    }
+public final class Guards extends Checks {
 }

@@ -9,6 +9,10 @@ public final class x_2 {
         void onSuccess(Object result);
     }
 
+    // Read by the ads library's wiring (AdsComponent2, l6.vc0); nothing sets them.
+    public static Object t;
+    public static Object v_3;
+
     public final Context context;
 
     public x_2(Context context) {

@@ -4,6 +4,8 @@ package util;
 import app.ads2.MalformedMessageException;
 
 public final class Codec {
+    public static Object locationStateFactory;
+
     public static void decodeTwoBytes(byte byte1, byte byte2, char[] out, int position) throws MalformedMessageException {
         // 0xC0 and 0xC1 would only encode ASCII again.
         if (byte1 < (byte) 0xC2 || isNotTrailing(byte2)) {

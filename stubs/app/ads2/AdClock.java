@@ -2,4 +2,6 @@
 package app.ads2;
 
 public final class AdClock {
+    public AdClock(Object... args) {
+    }
 }

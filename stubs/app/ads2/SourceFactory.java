@@ -1,6 +1,10 @@
-// Stands in for the ads library's factory of instances.
+// Stands in for the ads library's factory of instances: get() hands back the inputs it was given.
 package app.ads2;
 
-public interface SourceFactory {
-    Object get();
+import java.util.Arrays;
+
+public class SourceFactory extends ValueSource {
+    public SourceFactory(Object... inputs) {
+        super(Arrays.asList(inputs));
+    }
 }

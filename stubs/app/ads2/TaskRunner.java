@@ -3,7 +3,10 @@ package app.ads2;
 
 import java.util.concurrent.Executor;
 
-public class TaskRunner implements Executor {
+public class TaskRunner extends ListenerExecutor implements Executor {
+    public TaskRunner(Object... args) {
+    }
+
     @Override
     public void execute(Runnable task) {
         new Thread(task).start();

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-public final class ContextFactoryProvider implements SourceFactory {
+public final class ContextFactoryProvider extends SourceFactory {
     public final InstanceSource contextSource;
 
     /**
