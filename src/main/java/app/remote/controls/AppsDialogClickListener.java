@@ -20,7 +20,7 @@ public final class AppsDialogClickListener implements View.OnClickListener {
         Dialog dialog = new Dialog(this.fragment.activity);
         dialog.setContentView(R.layout.dialog_apps);
         final Button netflixButton;
-        netflixButton = (Button)dialog.findViewById(R.ViewIds.app_netflix);
+        netflixButton = (Button)dialog.findViewById(R.id.app_netflix);
         netflixButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
@@ -36,7 +36,7 @@ public final class AppsDialogClickListener implements View.OnClickListener {
         });
         // youTubeButton is not declared final but is captured by the listener below, so it must
         // stay effectively final.
-        Button youTubeButton = (Button)dialog.findViewById(R.ViewIds.app_youtube);
+        Button youTubeButton = (Button)dialog.findViewById(R.id.app_youtube);
 
         youTubeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public final class AppsDialogClickListener implements View.OnClickListener {
 
             }
         });
-        final Button appStoreButton = (Button)dialog.findViewById(R.ViewIds.app_appstore);
+        final Button appStoreButton = (Button)dialog.findViewById(R.id.app_appstore);
 
         appStoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public final class AppsDialogClickListener implements View.OnClickListener {
 
             }
         });
-        final Button browserButton = (Button)dialog.findViewById(R.ViewIds.app_browser);
+        final Button browserButton = (Button)dialog.findViewById(R.id.app_browser);
 
         browserButton.setOnClickListener(new View.OnClickListener() {
             @Override

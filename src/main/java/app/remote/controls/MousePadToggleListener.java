@@ -14,20 +14,20 @@ public final class MousePadToggleListener implements View.OnClickListener {
     // Switches between the mouse pad and the regular remote layout
     @Override
     public final void onClick(View view) {
-        // With no mouse control, the pad becomes visible but mousePadShown stays false and the
+        // With no mouse control, the pad becomes visible but mousepadVisible stays false and the
         // icon is unchanged. The next tap then runs this branch again instead of hiding the pad.
-        if (!this.fragment.mousePadShown) {
+        if (!this.fragment.mousepadVisible) {
             this.fragment.trackpadView.setVisibility(View.VISIBLE);
             if (this.fragment.mouseControl.getMouseControl() != null) {
                 this.fragment.mouseControl.getMouseControl().connectMouse();
                 toggleButton.setImageResource(R.drawable.ic_remoteicon);
-                this.fragment.mousePadShown = true;
+                this.fragment.mousepadVisible = true;
             }
         } else {
             // Hiding only changes the view, icon and flag. Nothing is sent to the mouse control.
             this.fragment.trackpadView.setVisibility(View.GONE);
             toggleButton.setImageResource(R.drawable.mousepad);
-            this.fragment.mousePadShown = false;
+            this.fragment.mousepadVisible = false;
         }
 
     }

@@ -16,5 +16,6 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         findViewById(R.id.open_tv).setOnClickListener(v -> startActivity(new Intent(this, remfragtv.class)));
+        findViewById(R.id.open_w1).setOnClickListener(v -> startActivity(new Intent(this, remfragw1.class)));
     }
 }

@@ -62,14 +62,10 @@ import e9.x_2;
 
 import controls.RightClickListener;
 import controls.PairingCancelListener;
-import controls.NetflixFallbackListener;
 import controls.FullscreenToggleListener;
-import controls.RightFallbackListener;
-import controls.ListFallbackListener;
 import controls.TrackpadTouchListener;
 import controls.DisconnectClickListener;
 import controls.Key0ClickListener;
-import controls.RedFallbackListener;
 import controls.ConnectedMenuToggleListener;
 import app.remote.controls.AppsDialogClickListener;
 import app.remote.controls.UnsupportedFragmentClickListener;
@@ -78,73 +74,41 @@ import app.remote.controls.MousePadToggleListener;
 import app.remote.controls.ChannelUpClickListener;
 import app.remote.controls.Key1ClickListener;
 import app.remote.controls.UnsupportedFragmentClickListener3;
-import controls.ChannelUpFallbackListener;
-import controls.Key1FallbackListener;
-import controls.BlueFallbackListener;
 import controls.ChannelDownClickListener;
 import controls.Key2ClickListener;
-import controls.LiveZoomFallbackListener;
-import controls.ChannelDownFallbackListener;
-import controls.Key2FallbackListener;
-import controls.TextFallbackListener;
 import controls.VolumeUpClickListener;
 import controls.Key3ClickListener;
-import controls.PowerFallbackListener;
-import controls.VolumeUpFallbackListener;
-import controls.Key3FallbackListener;
 import controls.AmazonClickListener;
 import controls.VolumeDownClickListener;
 import controls.Key4ClickListener;
-import controls.AmazonFallbackListener;
-import controls.VolumeDownFallbackListener;
-import controls.Key4FallbackListener;
 import controls.PinCancelListener;
 import app.remote.controls.DebugInfo;
 import controls.MuteClickListener;
 import controls.Key5ClickListener;
 import controls.InfoClickListener;
-import controls.RepeatTouchListener;
-import controls.MuteFallbackListener;
-import controls.Key5FallbackListener;
-import controls.InfoFallbackListener;
+import app.remote.controls.RepeatListener;
 import controls.StartupDialogFragment;
 import controls.InputClickListener;
 import controls.Key6ClickListener;
 import controls.BoxClickListener;
-import controls.InputFallbackListener;
 import controls.DevicePickerClickListener;
-import controls.BoxFallbackListener;
 import controls.HomeClickListener;
-import controls.Key6FallbackListener;
 import controls.GuideClickListener;
-import controls.HomeFallbackListener;
 import controls.Key7ClickListener;
-import controls.GuideFallbackListener;
 import controls.BackClickListener;
-import controls.Key7FallbackListener;
 import controls.SettingClickListener;
-import controls.BackFallbackListener;
 import controls.Key8ClickListener;
-import controls.SettingFallbackListener;
 import controls.UpClickListener;
-import controls.Key8FallbackListener;
 import controls.TextOptionClickListener;
-import controls.UpFallbackListener;
 import controls.Key9ClickListener;
-import controls.TextOptionFallbackListener;
 import controls.DownClickListener;
-import controls.Key9FallbackListener;
 import controls.PinConfirmListener;
-import controls.DownFallbackListener;
 import controls.OkClickListener;
 import controls.ExitClickListener;
 import controls.LeftClickListener;
-import controls.OkFallbackListener;
-import controls.ExitFallbackListener;
-import controls.LeftFallbackListener;
 import controls.ListClickListener;
 import controls.NetflixClickListener;
-import controls.AdRequestHelper;
+import app.remote.controls.AdRequestFactory;
 
 import h.g_2;
 
@@ -464,7 +428,7 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
         adContainer = findViewById(R.id.ad_view_container);
         adView = new s4.h_2(this);
         adView.setAdUnitId(DebugInfo.getAdUnitId(getApplicationContext()));
-        f_2.a_2 adRequestBuilder = AdRequestHelper.createBuilder(adContainer, adView);
+        f_2.a_2 adRequestBuilder = AdRequestFactory.createBuilder(adContainer, adView);
         f_2 adRequest = new f_2(adRequestBuilder);
         DisplayMetrics displayMetrics = o_2.c(getWindowManager().getDefaultDisplay());
         // Ad width is the screen width in dp. For example, 1080 px at density 2.625 gives about
@@ -483,12 +447,12 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
         // Every IR code is parsed here, once, during onCreate. A malformed code throws while the
         // activity is being created rather than when its button is pressed. irManager has to be
         // assigned before any button is tapped.
-        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4128330865684224L))))); // Vol+
-        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4122300731600640L))))); // Vol-
-        findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4125135410016000L)))));
-        findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4123503322443520L)))));
-        findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4117404468883200L)))));
-        findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4120170427821824L)))));
+        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4128330865684224L))))); // Vol+
+        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4122300731600640L))))); // Vol-
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4125135410016000L)))));
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4123503322443520L)))));
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4117404468883200L)))));
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4120170427821824L)))));
 
         // Single-shot buttons use a plain click listener. The arrow and volume buttons above
         // repeat while they are held.
@@ -733,84 +697,84 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
             if (connectedDevice.hasCapability(lookup(-4200464841420544L))) {
                 findViewById(R.id.stb_chup).setOnClickListener(new ChannelUpClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_chup).setOnClickListener(new ChannelUpFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_chup).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4200391826976512L))) {
                 findViewById(R.id.stb_chdown).setOnClickListener(new ChannelDownClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_chdown).setOnClickListener(new ChannelDownFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_chdown).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4200207143382784L))) {
                 // When the TV supports them, the arrow and volume buttons get a
                 // RepeatTouchListener, so holding the button repeats the command with the same
                 // delay and interval as the IR buttons.
-                findViewById(R.id.stb_volup).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval,
+                findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new VolumeUpClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 // This sets a click listener. The touch listener installed in onCreate stays
                 // attached to the view.
-                findViewById(R.id.stb_volup).setOnClickListener(new VolumeUpFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_volup).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4200147013840640L))) {
-                findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval,
+                findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new VolumeDownClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_voldown).setOnClickListener(new VolumeDownFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_voldown).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4204519290547968L))) {
                 findViewById(R.id.stb_mute).setOnClickListener(new MuteClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_mute).setOnClickListener(new MuteFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_mute).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4204459161005824L))) {
                 findViewById(R.id.stb_input).setOnClickListener(new InputClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_input).setOnClickListener(new InputFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_input).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4204265887477504L))) {
                 findViewById(R.id.stb_home).setOnClickListener(new HomeClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_home).setOnClickListener(new HomeFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_home).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4204197168000768L))) {
                 findViewById(R.id.stb_back).setOnClickListener(new BackClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_back).setOnClickListener(new BackFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_back).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4204128448524032L))) {
-                findViewById(R.id.stb_up).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval,
+                findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new UpClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_up).setOnClickListener(new UpFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_up).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4204085498851072L))) {
-                findViewById(R.id.stb_down).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval,
+                findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new DownClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_down).setOnClickListener(new DownFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_down).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4204016779374336L))) {
-                findViewById(R.id.stb_left).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval,
+                findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new LeftClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_left).setOnClickListener(new LeftFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_left).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203948059897600L))) {
-                findViewById(R.id.stb_right).setOnTouchListener(new RepeatTouchListener(touchDelay, touchInterval,
+                findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new RightClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_right).setOnClickListener(new RightFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_right).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203875045453568L))) {
@@ -822,74 +786,74 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
             if (connectedDevice.hasCapability(lookup(-4203793441074944L))) {
                 findViewById(R.id.stb_one).setOnClickListener(new Key1ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_one).setOnClickListener(new Key1FallbackListener(remfragw1.this));
+                findViewById(R.id.stb_one).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203763376303872L))) {
                 findViewById(R.id.stb_two).setOnClickListener(new Key2ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_two).setOnClickListener(new Key2FallbackListener(remfragw1.this));
+                findViewById(R.id.stb_two).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203681771925248L))) {
                 findViewById(R.id.stb_three).setOnClickListener(new Key3ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_three).setOnClickListener(new Key3FallbackListener(remfragw1.this));
+                findViewById(R.id.stb_three).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203617347415808L))) {
                 findViewById(R.id.stb_four).setOnClickListener(new Key4ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_four).setOnClickListener(new Key4FallbackListener(remfragw1.this));
+                findViewById(R.id.stb_four).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203467023560448L))) {
                 findViewById(R.id.stb_five).setOnClickListener(new Key5ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_five).setOnClickListener(new Key5FallbackListener(remfragw1.this));
+                findViewById(R.id.stb_five).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203368239312640L))) {
                 findViewById(R.id.stb_six).setOnClickListener(new Key6ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_six).setOnClickListener(new Key6FallbackListener(remfragw1.this));
+                findViewById(R.id.stb_six).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203355354410752L))) {
                 findViewById(R.id.stb_seven).setOnClickListener(new Key7ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_seven).setOnClickListener(new Key7FallbackListener(remfragw1.this));
+                findViewById(R.id.stb_seven).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203290929901312L))) {
                 findViewById(R.id.stb_eight).setOnClickListener(new Key8ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_eight).setOnClickListener(new Key8FallbackListener(remfragw1.this));
+                findViewById(R.id.stb_eight).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203209325522688L))) {
                 findViewById(R.id.stb_nine).setOnClickListener(new Key9ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_nine).setOnClickListener(new Key9FallbackListener(remfragw1.this));
+                findViewById(R.id.stb_nine).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4203041821798144L))) {
                 findViewById(R.id.stb_ok).setOnClickListener(new OkClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_ok).setOnClickListener(new OkFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_ok).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4202960217419520L))) {
                 findViewById(R.id.stb_list).setOnClickListener(new ListClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_list).setOnClickListener(new ListFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_list).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             // The red, green, yellow, blue, live zoom, text and power buttons have no network
             // path. With an IR emitter present they keep their IR listeners. Without one they get
             // fallback listeners.
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_red).setOnClickListener(new RedFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_red).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (irManager == null || !irManager.hasIrEmitter()) {
@@ -901,67 +865,67 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
             }
 
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_blue).setOnClickListener(new BlueFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_blue).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_livezoom).setOnClickListener(new LiveZoomFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_livezoom).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_text).setOnClickListener(new TextFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_text).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_power).setOnClickListener(new PowerFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_power).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4202895792910080L))) {
                 findViewById(R.id.stb_amazon).setOnClickListener(new AmazonClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_amazon).setOnClickListener(new AmazonFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_amazon).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4202822778466048L))) {
                 findViewById(R.id.stb_info).setOnClickListener(new InfoClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_info).setOnClickListener(new InfoFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_info).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4202766943891200L))) {
                 findViewById(R.id.stb_box).setOnClickListener(new BoxClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_box).setOnClickListener(new BoxFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_box).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4202797008662272L))) {
                 findViewById(R.id.stb_guide).setOnClickListener(new GuideClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_guide).setOnClickListener(new GuideFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_guide).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4202741174087424L))) {
                 findViewById(R.id.stb_setting).setOnClickListener(new SettingClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_setting).setOnClickListener(new SettingFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_setting).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4202668159643392L))) {
                 findViewById(R.id.stb_t_opt).setOnClickListener(new TextOptionClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_t_opt).setOnClickListener(new TextOptionFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_t_opt).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4202543605591808L))) {
                 findViewById(R.id.stb_exit).setOnClickListener(new ExitClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_exit).setOnClickListener(new ExitFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_exit).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (connectedDevice.hasCapability(lookup(-4202474886115072L))) {
                 findViewById(R.id.stb_netflix).setOnClickListener(new NetflixClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_netflix).setOnClickListener(new NetflixFallbackListener(remfragw1.this));
+                findViewById(R.id.stb_netflix).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             // The trackpad gestures are only wired after a connection, because mouse input needs

@@ -1,0 +1,23 @@
+package controls;
+
+import android.view.View;
+
+import com.connectsdk.service.capability.KeyControl;
+
+import in.selvezo.www.lloydremote.remfragw1;
+
+public final class AmazonClickListener implements View.OnClickListener {
+    public final remfragw1 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw1.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.AMAZON, null);
+        }
+    }
+
+    public AmazonClickListener(remfragw1 fragment) {
+        this.fragment = fragment;
+    }
+}

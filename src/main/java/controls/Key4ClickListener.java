@@ -1,0 +1,21 @@
+package controls;
+
+import android.view.View;
+
+import com.connectsdk.service.capability.KeyControl;
+
+import in.selvezo.www.lloydremote.remfragw1;
+
+public final class Key4ClickListener implements View.OnClickListener {
+    public final remfragw1 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        remfragw1.vibrateIfEnabled(this.fragment);
+        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_4, null);
+    }
+
+    public Key4ClickListener(remfragw1 fragment) {
+        this.fragment = fragment;
+    }
+}

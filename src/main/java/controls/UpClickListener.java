@@ -1,0 +1,21 @@
+package controls;
+
+import android.view.View;
+
+import in.selvezo.www.lloydremote.remfragw1;
+
+public final class UpClickListener implements View.OnClickListener {
+    public final remfragw1 fragment;
+
+    @Override
+    public final void onClick(View view) {
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw1.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().up(null);
+        }
+    }
+
+    public UpClickListener(remfragw1 fragment) {
+        this.fragment = fragment;
+    }
+}
