@@ -20,6 +20,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         findViewById(R.id.open_tv).setOnClickListener(v -> startActivity(new Intent(this, remfragtv.class)));
+        findViewById(R.id.open_w1).setOnClickListener(v -> startActivity(new Intent(this, remfragw1.class)));
         findViewById(R.id.open_w2).setOnClickListener(v -> startActivity(new Intent(this, remfragw2.class)));
     }
 
@@ -36,5 +37,3 @@ public class MainActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-}
