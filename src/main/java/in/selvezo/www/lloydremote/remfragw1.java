@@ -128,7 +128,7 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
     public static String installId = null;
     public String remoteImageSource = lookup(-4129520571625216L);
     /**
-     * Passed to every RepeatTouchListener, for both the IR and the network buttons, so a change
+     * Passed to every RepeatListener, for both the IR and the network buttons, so a change
      * here affects every repeating button.
      */
     public int touchDelay = 400;
@@ -708,7 +708,7 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
 
             if (connectedDevice.hasCapability(lookup(-4200207143382784L))) {
                 // When the TV supports them, the arrow and volume buttons get a
-                // RepeatTouchListener, so holding the button repeats the command with the same
+                // RepeatListener, so holding the button repeats the command with the same
                 // delay and interval as the IR buttons.
                 findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new VolumeUpClickListener(remfragw1.this)));
