@@ -16,7 +16,7 @@ public final class MuteServiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VolumeControl control = this.fragment.connectedDevice.getServiceByName(StringLookup.get(-3073280739356416L)).getCapability(VolumeControl.class);
+        VolumeControl control = this.fragment.connectedDevice == null ? null : this.fragment.connectedDevice.getServiceByName(StringLookup.get(-3073280739356416L)).getCapability(VolumeControl.class);
         if (control != null) {
             remfragtv.pulseVibrator(this.fragment);
             control.getMute(new MuteStateListener(control));

@@ -16,7 +16,7 @@ public final class OkServiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KeyControl control = this.fragment.connectedDevice.getServiceByName(StringLookup.get(-3073589977001728L)).getCapability(KeyControl.class);
+        KeyControl control = this.fragment.connectedDevice == null ? null : this.fragment.connectedDevice.getServiceByName(StringLookup.get(-3073589977001728L)).getCapability(KeyControl.class);
         if (control != null) {
             remfragtv.pulseVibrator(this.fragment);
             control.ok(null);

@@ -832,7 +832,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
             }
         });
 
-        MobileAds.a(this, () -> {
+        MobileAds.a(this, initializationStatus -> {
         });
 
         adContainer = findViewById(R.id.ad_view_container);

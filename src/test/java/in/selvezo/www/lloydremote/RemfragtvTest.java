@@ -313,6 +313,28 @@ public class RemfragtvTest {
     }
 
     @Test
+    public void serviceButtonsAfterDisconnectSendNothing() {
+        ConnectableDevice tv = tv(DeviceService.PairingType.NONE);
+        remfragtv screen = openWith(tv);
+        screen.findViewById(R.id.disconnect).performClick();
+        tv.log.clear();
+        for (int id : new int[]{R.id.tv_volup, R.id.tv_voldown}) {
+            touch(screen.findViewById(id), MotionEvent.ACTION_DOWN);
+            touch(screen.findViewById(id), MotionEvent.ACTION_UP);
+        }
+        screen.findViewById(R.id.tv_mute).performClick();
+        screen.findViewById(R.id.tv_ok).performClick();
+        assertTrue(tv.log.isEmpty());
+    }
+
+    @Test
+    public void upArrowLeavesForMainActivity() {
+        remfragtv screen = open();
+        assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(), screen.getSupportParentActivityIntent().getComponent().getClassName());
+    }
+
+    @Test
     public void tvWithoutCapabilitiesLeavesUnsupportedToastsWhenThereIsNoEmitter() {
         ConnectableDevice tv = new ConnectableDevice("tv-1", "Living room", new DeviceService(),
                 DeviceService.PairingType.NONE, null, "none of the app's capabilities");
