@@ -9,11 +9,9 @@ public final class ModelBlock extends ModelBase {
   }
 
   public ModelBlock(ByteSource source, ModelContainer container) {
-    long len = source.buffer.limit();
+    long len = source.buffer.remaining();
     this.source = source;
     startOffset = source.position();
-    // Buffer.position(int) throws IllegalArgumentException past the limit, so position + limit may
-    // not exceed limit; that holds only when the position starts at 0.
     long end = source.position() + len;
     ((Buffer) source.buffer).position((int) end);
     endOffset = source.position();

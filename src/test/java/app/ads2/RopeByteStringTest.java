@@ -1,9 +1,11 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -64,5 +66,15 @@ public class RopeByteStringTest {
         assertThrows(IndexOutOfBoundsException.class, () -> rope.substring(5, 12));
         assertThrows(IndexOutOfBoundsException.class, () -> rope.substring(6, 5));
         assertSame(ImmutableBytes.EMPTY, rope.substring(3, 3));
+    }
+
+    @Test
+    public void balancedWhileLongEnoughForItsDepth() {
+        assertTrue(new RopeByteString(leaf("ab"), new RopeByteString(leaf("cde"), leaf("fg"))).isBalanced());
+        ImmutableBytes deep = leaf("a");
+        for (int i = 0; i < 10; i++) {
+            deep = new RopeByteString(deep, leaf("b"));
+        }
+        assertFalse(deep.isBalanced());
     }
 }

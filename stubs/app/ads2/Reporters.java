@@ -1,5 +1,0 @@
-// Stands in for the ads library's Reporters.
-package app.ads2;
-
-public final class Reporters {
-}

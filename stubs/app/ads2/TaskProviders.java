@@ -1,5 +1,0 @@
-// Stands in for the ads library's TaskProviders.
-package app.ads2;
-
-public final class TaskProviders {
-}
