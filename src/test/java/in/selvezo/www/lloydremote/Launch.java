@@ -46,8 +46,9 @@ public final class Launch {
             int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
             System.out.println("click " + name);
             try {
-                if (activity.findViewById(id) != null) {
-                    activity.findViewById(id).performClick();
+                View view = activity.findViewById(id);
+                if (view != null) {
+                    view.performClick();
                 } else {
                     Shadows.shadowOf(activity).clickMenuItem(id);
                 }
@@ -68,6 +69,7 @@ public final class Launch {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type.asSubclass(Activity.class));
         try {
             controller.setup();
+            ShadowLooper.idleMainLooper();
         } catch (RuntimeException e) {
             stopped(e);
         }
@@ -76,7 +78,6 @@ public final class Launch {
     }
 
     private static void print(Activity activity) {
-        ShadowLooper.idleMainLooper();
         System.out.println("screen " + activity.getClass().getName() + " \"" + activity.getTitle() + "\"");
         print(activity.getWindow().getDecorView(), activity, "  ");
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
