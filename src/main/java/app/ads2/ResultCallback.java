@@ -23,6 +23,10 @@ public final class ResultCallback implements Callback {
         ResultRecord result = (ResultRecord) completer;
         result.setSuccess(true);
         Object listener = this.listener;
+        // A callback made from a method name has no sink: its record alone keeps the outcome.
+        if (!(listener instanceof ResultSink)) {
+            return;
+        }
         ResultSink target = (ResultSink) listener;
         target.report((ResultRecord) completer);
         if (this.closeAfter) {
@@ -39,9 +43,12 @@ public final class ResultCallback implements Callback {
         if (active) {
             Object listener = this.listener;
             ResultRecord result2 = (ResultRecord) completer;
-            ResultSink target = (ResultSink) listener;
             result2.setError(error);
             result2.setSuccess(false);
+            if (!(listener instanceof ResultSink)) {
+                return;
+            }
+            ResultSink target = (ResultSink) listener;
             target.report(result2);
             if (this.closeAfter) {
                 ResultSink closeable = (ResultSink) listener;
