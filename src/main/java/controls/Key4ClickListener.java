@@ -11,8 +11,10 @@ public final class Key4ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw1.vibrateIfEnabled(this.fragment);
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_4, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw1.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_4, null);
+        }
     }
 
     public Key4ClickListener(remfragw1 fragment) {

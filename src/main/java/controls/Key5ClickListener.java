@@ -11,8 +11,10 @@ public final class Key5ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw1.vibrateIfEnabled(this.fragment);
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_5, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw1.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_5, null);
+        }
     }
 
     public Key5ClickListener(remfragw1 fragment) {

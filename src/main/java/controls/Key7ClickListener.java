@@ -11,8 +11,10 @@ public final class Key7ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw1.vibrateIfEnabled(this.fragment);
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_7, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw1.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_7, null);
+        }
     }
 
     public Key7ClickListener(remfragw1 fragment) {

@@ -11,8 +11,10 @@ public final class Key8ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw1.vibrateIfEnabled(this.fragment);
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_8, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw1.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_8, null);
+        }
     }
 
     public Key8ClickListener(remfragw1 fragment) {

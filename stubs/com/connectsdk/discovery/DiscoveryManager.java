@@ -44,6 +44,10 @@ public final class DiscoveryManager {
         listeners.add(listener);
     }
 
+    public void removeListener(DiscoveryManagerListener listener) {
+        listeners.remove(listener);
+    }
+
     public void registerDeviceService(Class<? extends DeviceService> service, Class<?> provider) {
         services.add(service);
     }

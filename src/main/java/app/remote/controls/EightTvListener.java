@@ -11,8 +11,10 @@ public final class EightTvListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw2.vibrateIfEnabled(this.fragment);
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_8, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw2.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_8, null);
+        }
     }
 
     public EightTvListener(remfragw2 fragment) {

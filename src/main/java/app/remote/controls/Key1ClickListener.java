@@ -11,9 +11,10 @@ public final class Key1ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw1.vibrateIfEnabled(this.fragment);
-        // Assumes getKeyControl() is non-null. Vibration fires before the key code is sent.
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_1, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw1.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_1, null);
+        }
     }
 
     public Key1ClickListener(remfragw1 fragment) {

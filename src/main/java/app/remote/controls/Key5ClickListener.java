@@ -11,9 +11,10 @@ public final class Key5ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw2.vibrateIfEnabled(this.fragment);
-        // Assumes getKeyControl() is non-null. Vibration fires before the key code is sent.
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_5, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw2.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_5, null);
+        }
     }
 
     public Key5ClickListener(remfragw2 fragment) {

@@ -14,11 +14,11 @@ public final class MousePadToggleListener implements View.OnClickListener {
     // Switches between the mouse pad and the regular remote layout
     @Override
     public final void onClick(View view) {
-        // With no mouse control, the pad becomes visible but mousepadVisible stays false and the
-        // icon is unchanged. The next tap then runs this branch again instead of hiding the pad.
+        // With no mouse control the tap does nothing: the pad stays hidden and mousepadVisible
+        // stays false.
         if (!this.fragment.mousepadVisible) {
-            this.fragment.trackpadView.setVisibility(View.VISIBLE);
             if (this.fragment.mouseControl.getMouseControl() != null) {
+                this.fragment.trackpadView.setVisibility(View.VISIBLE);
                 this.fragment.mouseControl.getMouseControl().connectMouse();
                 toggleButton.setImageResource(R.drawable.ic_remoteicon);
                 this.fragment.mousepadVisible = true;

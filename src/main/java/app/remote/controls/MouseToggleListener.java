@@ -14,11 +14,11 @@ public final class MouseToggleListener implements View.OnClickListener {
     // Switches between the mouse pad and the regular remote layout
     @Override
     public final void onClick(View view) {
-        // zooming holds the pad's shown state here. With no mouse control the pad becomes visible
-        // but zooming stays false, so the next tap shows it again instead of hiding it.
+        // zooming holds the pad's shown state here. With no mouse control the tap does nothing:
+        // the pad stays hidden and zooming stays false.
         if (!this.fragment.zooming) {
-            this.fragment.trackpadView.setVisibility(View.VISIBLE);
             if (this.fragment.mouseControl.getMouseControl() != null) {
+                this.fragment.trackpadView.setVisibility(View.VISIBLE);
                 this.fragment.mouseControl.getMouseControl().connectMouse();
                 toggleButton.setImageResource(R.drawable.ic_remoteicon);
                 this.fragment.zooming = true;

@@ -11,8 +11,10 @@ public final class OneTvListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw2.vibrateIfEnabled(this.fragment);
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_1, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw2.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_1, null);
+        }
     }
 
     public OneTvListener(remfragw2 fragment) {

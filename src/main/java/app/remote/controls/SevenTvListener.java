@@ -11,8 +11,10 @@ public final class SevenTvListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw2.vibrateIfEnabled(this.fragment);
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_7, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw2.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_7, null);
+        }
     }
 
     public SevenTvListener(remfragw2 fragment) {

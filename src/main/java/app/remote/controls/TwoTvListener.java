@@ -11,8 +11,10 @@ public final class TwoTvListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        remfragw2.vibrateIfEnabled(this.fragment);
-        this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_2, null);
+        if (this.fragment.keyControl.getKeyControl() != null) {
+            remfragw2.vibrateIfEnabled(this.fragment);
+            this.fragment.keyControl.getKeyControl().sendKeyCode(KeyControl.KeyCode.NUM_2, null);
+        }
     }
 
     public TwoTvListener(remfragw2 fragment) {

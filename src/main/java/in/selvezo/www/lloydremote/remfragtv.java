@@ -348,6 +348,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
             if (pairingCodeDialog.isShowing()) {
                 pairingCodeDialog.dismiss();
             }
+            connectedDevice = null;
         }
 
         @Override
@@ -366,8 +367,10 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
 
         @Override
         public void onConnectionFailed(ConnectableDevice device, ServiceCommandError error) {
-            // Disconnects the device held in the field, not the argument.
+            // Disconnects the device held in the field, not the argument, and lets it go so the
+            // picker and auto-connect can reach a TV again.
             connectedDevice.disconnect();
+            connectedDevice = null;
         }
 
         @Override
@@ -1783,8 +1786,9 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
     public final void onDestroy() {
         super.onDestroy();
 
-        // Dismissing the picker keeps its window from outliving the activity, and disconnecting
-        // ends the session with the device when the screen goes away.
+        // Dismissing the picker keeps its window from outliving the activity, disconnecting ends
+        // the session with the device when the screen goes away, and the shared discovery manager
+        // stops calling this screen.
         if (devicePickerDialog != null) {
             devicePickerDialog.dismiss();
         }
@@ -1792,6 +1796,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
         if (connectedDevice != null) {
             connectedDevice.disconnect();
         }
+        mDiscoveryManager.removeListener(this);
     }
 
     public final void connectOrPrompt() {

@@ -632,9 +632,10 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
 
         @Override
         public void onConnectionFailed(ConnectableDevice device, ServiceCommandError error) {
-            // This disconnects the device held in the field. The field is not cleared, so later
-            // onDeviceAdded calls take the early-return branch.
+            // This disconnects the device held in the field and clears it, so later onDeviceAdded
+            // calls can reconnect or prompt again.
             connectedDevice.disconnect();
+            connectedDevice = null;
         }
 
         @Override
@@ -713,8 +714,9 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                 findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new VolumeUpClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                // This sets a click listener. The touch listener installed in onCreate stays
-                // attached to the view.
+                // The touch listener installed in onCreate would take every touch, so it goes and
+                // the click listener answers.
+                findViewById(R.id.stb_volup).setOnTouchListener(null);
                 findViewById(R.id.stb_volup).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
@@ -722,6 +724,7 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                 findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new VolumeDownClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_voldown).setOnTouchListener(null);
                 findViewById(R.id.stb_voldown).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
@@ -753,6 +756,7 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                 findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new UpClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_up).setOnTouchListener(null);
                 findViewById(R.id.stb_up).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
@@ -760,6 +764,7 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                 findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new DownClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_down).setOnTouchListener(null);
                 findViewById(R.id.stb_down).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
@@ -767,6 +772,7 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                 findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new LeftClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_left).setOnTouchListener(null);
                 findViewById(R.id.stb_left).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
@@ -774,6 +780,7 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                 findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new RightClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_right).setOnTouchListener(null);
                 findViewById(R.id.stb_right).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
@@ -966,15 +973,16 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
 
         @Override
         public void onDeviceDisconnected(ConnectableDevice device) {
-            // Whichever pairing dialog is open is closed when the link drops. Button listeners are
-            // not rebound here, so they keep pointing at the network controls from the last ready
-            // device.
+            // Whichever pairing dialog is open is closed when the link drops, and the device is
+            // let go so the picker and auto-connect work again. Button listeners are not rebound
+            // here, so they keep pointing at the network controls from the last ready device.
             if (firstScreenPairingDialog.isShowing()) {
                 firstScreenPairingDialog.dismiss();
             }
             if (pinPairingDialog.isShowing()) {
                 pinPairingDialog.dismiss();
             }
+            connectedDevice = null;
         }
     };
 
@@ -1067,11 +1075,13 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
             devicePickerDialog.dismiss();
         }
 
-        // Only an active or attempted connection is closed. The discovery listener is not removed
-        // here.
+        // Only an active or attempted connection is closed. The shared discovery manager stops
+        // calling this screen, and the trackpad's timer thread ends.
         if (connectedDevice != null) {
             connectedDevice.disconnect();
         }
+        discoveryManager.removeListener(this);
+        tapTimer.cancel();
     }
 
     @Override

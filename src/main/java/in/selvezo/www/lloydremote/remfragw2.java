@@ -936,8 +936,10 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
     public final ConnectableDeviceListener deviceListener = new ConnectableDeviceListener() {
         @Override
         public final void onConnectionFailed(ConnectableDevice device, ServiceCommandError error) {
-            // This disconnects connectedDevice, the field, not the device passed to the callback.
+            // This disconnects connectedDevice, the field, not the device passed to the callback,
+            // and clears it so the picker and auto-connect can reach a TV again.
             connectedDevice.disconnect();
+            connectedDevice = null;
         }
 
         @Override
@@ -947,12 +949,13 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
 
         @Override
         public final void onDeviceDisconnected(ConnectableDevice device) {
-            // Pairing dialogs are closed on disconnect. connectedDevice and the capability fields
-            // keep their values.
+            // Pairing dialogs are closed on disconnect and connectedDevice is cleared. The
+            // capability fields keep their values.
             if (firstScreenDialog.isShowing())
                 firstScreenDialog.dismiss();
             if (pinDialog.isShowing())
                 pinDialog.dismiss();
+            connectedDevice = null;
         }
 
         @Override
@@ -1020,12 +1023,14 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                 findViewById(R.id.stb_volup).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new VolumeUpTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_volup).setOnTouchListener(null);
                 findViewById(R.id.stb_volup).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4376047399448320L))) {
                 findViewById(R.id.stb_voldown).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new VolumeDownTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_voldown).setOnTouchListener(null);
                 findViewById(R.id.stb_voldown).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375987269906176L))) {
@@ -1057,24 +1062,28 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                 findViewById(R.id.stb_up).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new UpTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_up).setOnTouchListener(null);
                 findViewById(R.id.stb_up).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375467578863360L))) {
                 findViewById(R.id.stb_down).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new DownTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_down).setOnTouchListener(null);
                 findViewById(R.id.stb_down).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375398859386624L))) {
                 findViewById(R.id.stb_left).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new LeftTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_left).setOnTouchListener(null);
                 findViewById(R.id.stb_left).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375330139909888L))) {
                 findViewById(R.id.stb_right).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new RightTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
+                findViewById(R.id.stb_right).setOnTouchListener(null);
                 findViewById(R.id.stb_right).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375239945596672L))) {
@@ -1308,9 +1317,12 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
         if (pickerDialog != null)
             pickerDialog.dismiss();
         // The device is disconnected only when one was set. A connection still in progress is
-        // disconnected as well.
+        // disconnected as well. The shared discovery manager stops calling this screen, and the
+        // long-press timer's thread ends.
         if (connectedDevice != null)
             connectedDevice.disconnect();
+        discoveryManager.removeListener(this);
+        repeatTimer.cancel();
     }
 
     @Override

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -268,6 +269,30 @@ public class RemfragtvTest {
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
         assertTrue(tv.connected);
         assertEquals("pairing key 1234", tv.log.get(0));
+    }
+
+    @Test
+    public void aFailedOrDroppedConnectionLetsTheTvConnectAgain() {
+        ConnectableDevice tv = tv(DeviceService.PairingType.PIN_CODE);
+        ActivityController<remfragtv> controller = Robolectric.buildActivity(remfragtv.class);
+        DiscoveryManager.standInTvs.add(tv);
+        RuntimeEnvironment.getApplication().getSharedPreferences(StringLookup.get(-3070763888520960L), 0).edit()
+                .putString(StringLookup.get(-3070686579109632L), tv.getId()).commit();
+        remfragtv screen = controller.setup().get();
+        ShadowLooper.idleMainLooper(DiscoveryManager.DISCOVERY_DELAY_MS, TimeUnit.MILLISECONDS);
+        find(screen.pairingCodeDialog.getWindow().getDecorView(), EditText.class).setText("0000");
+        screen.pairingCodeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+        assertNull(screen.connectedDevice);
+        // Found again, the saved TV asks for its code again; once paired, a dropped link lets it go.
+        screen.onDeviceAdded(DiscoveryManager.getInstance(), tv);
+        assertTrue(screen.pairingCodeDialog.isShowing());
+        tv.sendPairingKey("1234");
+        tv.disconnect();
+        assertNull(screen.connectedDevice);
+        // A destroyed screen leaves the shared discovery manager.
+        controller.pause().stop().destroy();
+        assertFalse(DiscoveryManager.getInstance().listeners.contains(screen));
     }
 
     static <T extends View> T find(View view, Class<T> type) {

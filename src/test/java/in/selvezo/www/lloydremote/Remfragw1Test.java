@@ -27,6 +27,8 @@ import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.discovery.DiscoveryManager;
 import com.connectsdk.service.DeviceService;
 import com.connectsdk.service.WebOSTVService;
+import com.connectsdk.service.capability.KeyControl;
+import com.connectsdk.service.capability.MouseControl;
 
 import org.junit.After;
 import org.junit.Test;
@@ -280,6 +282,39 @@ public class Remfragw1Test {
         assertNull(screen.connectedDevice);
         screen.findViewById(R.id.floatingActionButton).performClick();
         assertEquals(View.GONE, screen.findViewById(R.id.mousepad).getVisibility());
+    }
+
+    @Test
+    public void numberKeyAndMousePadDoNothingWhenTheTvOffersNoSuchControl() {
+        ConnectableDevice tv = tv(DeviceService.PairingType.NONE);
+        remfragw1 screen = openWith(tv);
+        DeviceService noControls = new DeviceService() {
+            @Override public KeyControl getKeyControl() { return null; }
+            @Override public MouseControl getMouseControl() { return null; }
+        };
+        screen.keyControl = noControls;
+        screen.mouseControl = noControls;
+        screen.findViewById(R.id.stb_one).performClick();
+        screen.findViewById(R.id.mousepad).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.trackpadView).getVisibility());
+        assertFalse(screen.mousepadVisible);
+        assertTrue(tv.log.isEmpty());
+    }
+
+    @Test
+    public void aFailedOrDroppedConnectionLetsTheTvConnectAgain() {
+        ConnectableDevice tv = tv(DeviceService.PairingType.PIN_CODE);
+        remfragw1 screen = openWith(tv);
+        RemfragtvTest.find(screen.pinPairingDialog.getWindow().getDecorView(), EditText.class).setText("0000");
+        screen.pinPairingDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+        assertNull(screen.connectedDevice);
+        // Found again, the saved TV asks for its code again; once paired, a dropped link lets it go.
+        screen.onDeviceAdded(DiscoveryManager.getInstance(), tv);
+        assertTrue(screen.pinPairingDialog.isShowing());
+        tv.sendPairingKey("1234");
+        tv.disconnect();
+        assertNull(screen.connectedDevice);
     }
 
     static void pad(View trackpad, int action, long time, float x, float y) {

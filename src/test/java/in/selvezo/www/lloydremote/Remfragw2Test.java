@@ -29,6 +29,8 @@ import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.discovery.DiscoveryManager;
 import com.connectsdk.service.DeviceService;
 import com.connectsdk.service.WebOSTVService;
+import com.connectsdk.service.capability.KeyControl;
+import com.connectsdk.service.capability.MouseControl;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,6 +51,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.remote.controls.DebugInfo;
+import app.remote.controls.RepeatListener;
 import app.remote.controls.contentdialog;
 import colorpicker.ColorPickerDialog;
 import strings.StringLookup;
@@ -375,6 +378,45 @@ public class Remfragw2Test {
             screen.findViewById(id).performClick();
             assertEquals(screen.getString(R.string.Button_Not_Supported_Toast), ShadowToast.getTextOfLatestToast());
         }
+        // The IR touch listener that onCreate gives a held key would take every touch, so the
+        // fallback drops it.
+        View volumeUp = screen.findViewById(R.id.stb_volup);
+        volumeUp.setOnTouchListener(new RepeatListener(screen.initialDelay, screen.repeatDelay, screen.new IrButtonListener(null)));
+        screen.deviceListener.onDeviceReady(tv);
+        assertNull(shadowOf(volumeUp).getOnTouchListener());
         assertTrue(tv.log.isEmpty());
+    }
+
+    @Test
+    public void numberKeyAndMousePadDoNothingWhenTheTvOffersNoSuchControl() {
+        ConnectableDevice tv = tv(DeviceService.PairingType.NONE);
+        remfragw2 screen = openWith(tv);
+        DeviceService noControls = new DeviceService() {
+            @Override public KeyControl getKeyControl() { return null; }
+            @Override public MouseControl getMouseControl() { return null; }
+        };
+        screen.keyControl = noControls;
+        screen.mouseControl = noControls;
+        screen.findViewById(R.id.stb_five).performClick();
+        screen.findViewById(R.id.mousepad).performClick();
+        assertEquals(View.GONE, screen.trackpadView.getVisibility());
+        assertFalse(screen.zooming);
+        assertTrue(tv.log.isEmpty());
+    }
+
+    @Test
+    public void aFailedOrDroppedConnectionLetsTheTvConnectAgain() {
+        ConnectableDevice tv = tv(DeviceService.PairingType.PIN_CODE);
+        remfragw2 screen = openWith(tv);
+        RemfragtvTest.find(screen.pinDialog.getWindow().getDecorView(), EditText.class).setText("0000");
+        screen.pinDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
+        assertNull(screen.connectedDevice);
+        // Found again, the saved TV asks for its code again; once paired, a dropped link lets it go.
+        screen.onDeviceAdded(DiscoveryManager.getInstance(), tv);
+        assertTrue(screen.pinDialog.isShowing());
+        tv.sendPairingKey("1234");
+        tv.disconnect();
+        assertNull(screen.connectedDevice);
     }
 }
