@@ -274,12 +274,7 @@ public class RemfragtvTest {
     @Test
     public void aFailedOrDroppedConnectionLetsTheTvConnectAgain() {
         ConnectableDevice tv = tv(DeviceService.PairingType.PIN_CODE);
-        ActivityController<remfragtv> controller = Robolectric.buildActivity(remfragtv.class);
-        DiscoveryManager.standInTvs.add(tv);
-        RuntimeEnvironment.getApplication().getSharedPreferences(StringLookup.get(-3070763888520960L), 0).edit()
-                .putString(StringLookup.get(-3070686579109632L), tv.getId()).commit();
-        remfragtv screen = controller.setup().get();
-        ShadowLooper.idleMainLooper(DiscoveryManager.DISCOVERY_DELAY_MS, TimeUnit.MILLISECONDS);
+        remfragtv screen = openWith(tv);
         find(screen.pairingCodeDialog.getWindow().getDecorView(), EditText.class).setText("0000");
         screen.pairingCodeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertThrows(NullPointerException.class, ShadowLooper::idleMainLooper);
@@ -291,8 +286,9 @@ public class RemfragtvTest {
         tv.disconnect();
         assertNull(screen.connectedDevice);
         // A destroyed screen leaves the shared discovery manager.
+        ActivityController<remfragtv> controller = Robolectric.buildActivity(remfragtv.class).setup();
         controller.pause().stop().destroy();
-        assertFalse(DiscoveryManager.getInstance().listeners.contains(screen));
+        assertFalse(DiscoveryManager.getInstance().listeners.contains(controller.get()));
     }
 
     static <T extends View> T find(View view, Class<T> type) {
