@@ -17,11 +17,11 @@ public final class FullscreenToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (!this.fragment.isZoomed) {
-            this.fragment.v().f();
+            this.fragment.getSupportActionBar().hide();
             this.fullscreenButton.setImageResource(R.drawable.ic_zoomout);
             this.fragment.isZoomed = true;
         } else {
-            this.fragment.v().q();
+            this.fragment.getSupportActionBar().show();
             this.fullscreenButton.setImageResource(R.drawable.ic_zoomin);
             this.fragment.isZoomed = false;
         }

@@ -17,11 +17,11 @@ public final class FullscreenFabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (!this.fragment.isActionBarHidden) {
-            this.fragment.v().f();
+            this.fragment.getSupportActionBar().hide();
             this.fragment.isActionBarHidden = true;
             this.fullscreenButton.setImageResource(R.drawable.ic_zoomout);
         } else {
-            this.fragment.v().q();
+            this.fragment.getSupportActionBar().show();
             this.fragment.isActionBarHidden = false;
             this.fullscreenButton.setImageResource(R.drawable.ic_zoomin);
         }

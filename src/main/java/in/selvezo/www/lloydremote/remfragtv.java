@@ -33,6 +33,8 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.activity.result.d_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.v0_2;
 
@@ -96,7 +98,7 @@ import java.util.List;
  * over the network through a discovered device. Button handlers come from onItemSelected and from
  * DeviceListener.onDeviceReady, and on each button whichever runs last wins.
  */
-public class remfragtv extends h.g_2 implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+public class remfragtv extends AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
 
     public static int defaultBackgroundColor;
 
@@ -713,8 +715,8 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
         // content in the recent-apps view.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.remtv);
-        h.a_2 ab = v();
-        ab.n(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator)getSystemService(StringLookup.get(-3071004406689536L));
 
         // When DebugInfo.isDebug returns true, the ad area is made transparent and the content's
@@ -813,12 +815,12 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                         @Override
                         public void onClick(View view1) {
                             if (!isActionBarHidden) {
-                                v().f();
+                                getSupportActionBar().hide();
                                 isActionBarHidden = true;
                                 fullscreenfab.setImageResource(R.drawable.ic_zoomout);
                             }
                             else {
-                                v().q();
+                                getSupportActionBar().show();
                                 isActionBarHidden = false;
                                 fullscreenfab.setImageResource(R.drawable.ic_zoomin);
                             }

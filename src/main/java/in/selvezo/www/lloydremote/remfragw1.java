@@ -30,6 +30,8 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import androidx.activity.result.d_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.v0_2;
 import androidx.recyclerview.widget.o_2;
@@ -110,8 +112,6 @@ import controls.ListClickListener;
 import controls.NetflixClickListener;
 import app.remote.controls.AdRequestFactory;
 
-import h.g_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -120,7 +120,7 @@ import o4.t_2;
 
 import s4.f_2;
 
-public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 {
+public class remfragw1 extends AppCompatActivity implements DiscoveryManagerListener, c_2.c_3 {
     /**
      * Static, so it is shared by all instances. It is used whenever no color has been stored.
      */
@@ -277,8 +277,8 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
         // preview.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.remw1);
-        h.a_2 actionBar = v();
-        actionBar.n(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(lookup(-4128914981236480L));
         trackpadView = findViewById(R.id.trackpadView);
@@ -395,13 +395,13 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                     fullscreenButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            h.a_2 actionBar = v();
+                            ActionBar actionBar = getSupportActionBar();
                             if (!isZoomed) {
-                                actionBar.f();
+                                actionBar.hide();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomout);
                                 isZoomed = true;
                             } else {
-                                actionBar.q();
+                                actionBar.show();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomin);
                                 isZoomed = false;
                             }
@@ -420,7 +420,7 @@ public class remfragw1 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
         if (DebugInfo.shouldShowStartupDialog(this)) {
             // The dialog is shown only when DebugInfo says so, and it is tagged so the fragment
             // manager can find it.
-            StartupDialogFragment.newInstance(false).V(r(),lookup(-4128502664376064L));
+            StartupDialogFragment.newInstance(false).V(getSupportFragmentManager(),lookup(-4128502664376064L));
         }
 
         x_2.j(this).a().q(new t_2(4,this));

@@ -29,6 +29,8 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import androidx.activity.result.d_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.v0_2;
 import androidx.recyclerview.widget.o_2;
@@ -116,8 +118,6 @@ import app.remote.controls.VolumeUpTvListener;
 import app.remote.controls.ZeroTvListener;
 import app.remote.controls.contentdialog;
 
-import h.g_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -132,7 +132,7 @@ import strings.StringLookup;
  * buttons to network commands wherever the TV has the matching capability. Discovery callbacks
  * also reconnect a device whose id was saved earlier, without showing the picker.
  */
-public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 {
+public class remfragw2 extends AppCompatActivity implements DiscoveryManagerListener, c_2.c_3 {
 
     public c_2 billing;
     public ImageView remoteImage;
@@ -392,7 +392,7 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
         // Every findViewById below depends on this layout being set first.
         setContentView(R.layout.remw2);
 
-        v().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Vibrator is stored here, before a local SharedPreferences also named vibrator
         // shadows this field for the rest of onCreate.
@@ -525,13 +525,13 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
                     fullscreenFab.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
-                            h.a_2 actionBar = v();
+                            ActionBar actionBar = getSupportActionBar();
                             if (!zoomed) {
-                                actionBar.f();
+                                actionBar.hide();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomout);
                                 zoomed = true;
                             } else {
-                                actionBar.q();
+                                actionBar.show();
                                 fullscreenFab.setImageResource(R.drawable.ic_zoomin);
                                 zoomed = false;
                             }
@@ -548,7 +548,7 @@ public class remfragw2 extends g_2 implements DiscoveryManagerListener, c_2.c_3 
 
         if (DebugInfo.shouldShowContentDialog(this)) {
             contentdialog dialog = contentdialog.newInstance(false);
-            dialog.V(r(),StringLookup.get(-3988916227256064L));
+            dialog.V(getSupportFragmentManager(),StringLookup.get(-3988916227256064L));
         }
 
         x_2.j(this).a().q(new ia.b_2(6, this));

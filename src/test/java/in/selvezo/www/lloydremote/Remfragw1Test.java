@@ -135,8 +135,8 @@ public class Remfragw1Test {
         AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(rate.isShowing());
         assertFalse(rate.getButton(DialogInterface.BUTTON_NEGATIVE).isShown());
-        assertTrue(screen.r().findFragmentByTag(lookup(-4128502664376064L)) instanceof StartupDialogFragment);
-        assertNull(open().r().findFragmentByTag(lookup(-4128502664376064L)));
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag(lookup(-4128502664376064L)) instanceof StartupDialogFragment);
+        assertNull(open().getSupportFragmentManager().findFragmentByTag(lookup(-4128502664376064L)));
     }
 
     @Test

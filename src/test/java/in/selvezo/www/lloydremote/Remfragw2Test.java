@@ -165,8 +165,8 @@ public class Remfragw2Test {
         assertEquals(View.GONE, rating.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         // Added to the fragment manager; it would show once the screen starts, which onCreate never reaches.
         String tag = StringLookup.get(-3988916227256064L);
-        assertTrue(screen.r().findFragmentByTag(tag) instanceof contentdialog);
-        assertNull(open().r().findFragmentByTag(tag));
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag(tag) instanceof contentdialog);
+        assertNull(open().getSupportFragmentManager().findFragmentByTag(tag));
     }
 
     @Test
