@@ -35,6 +35,7 @@ import android.widget.Toast;
 import androidx.activity.result.d_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.v0_2;
 
@@ -869,8 +870,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.remotemenu_wifi, menu);
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            ((androidx.appcompat.view.menu.f_2) menu).s = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         // Shows the vibration flag loaded in onCreate. After this, only the vibrationbox case

@@ -32,6 +32,7 @@ import android.widget.Toast;
 import androidx.activity.result.d_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.v0_2;
 import androidx.recyclerview.widget.o_2;
@@ -496,8 +497,8 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         getMenuInflater().inflate(R.menu.remotemenu_wifi, menu);
 
         // Enable icons in the popup menu
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            ((androidx.appcompat.view.menu.f_2) menu).s = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         // Premium users never see the purchase entry. For others, premiumMenuItem stays null.

@@ -31,6 +31,7 @@ import android.widget.Toast;
 import androidx.activity.result.d_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.v0_2;
 import androidx.recyclerview.widget.o_2;
@@ -767,9 +768,8 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.remotemenu_wifi, menu);
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            androidx.appcompat.view.menu.f_2 me = (androidx.appcompat.view.menu.f_2) menu;
-            me.s = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // premiumMenuItem is assigned only in the premium case; otherwise it stays null. This
         // class reads it nowhere else.
