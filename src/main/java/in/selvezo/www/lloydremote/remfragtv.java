@@ -39,7 +39,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.v0_2;
 
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
 import com.connectsdk.device.DevicePicker;
@@ -860,7 +860,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         adContainer.setVisibility(View.VISIBLE);
 
         iv = findViewById(R.id.remoteviewtv);
-        ((k) com.bumptech.glide.b_2.c(this).c(this).l(remoteImageSource).i(R.drawable.untvremoteimg)).v(iv);
+        Glide.with(this).load(remoteImageSource).placeholder(R.drawable.untvremoteimg).into(iv);
 
         // Assigned after discovery has already started.
         irManager = (ConsumerIrManager)getSystemService(StringLookup.get(-3070574909959936L));

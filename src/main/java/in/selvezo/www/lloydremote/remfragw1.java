@@ -39,7 +39,7 @@ import androidx.recyclerview.widget.o_2;
 
 import b3.c_2;
 
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
 import com.connectsdk.device.DevicePicker;
@@ -441,7 +441,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         adContainer.setVisibility(View.VISIBLE);
 
         remoteImage = findViewById(R.id.remoteview1);
-        ((k) com.bumptech.glide.b_2.c(this).c(this).l(remoteImageSource).i(R.drawable.remotew1)).v(remoteImage);
+        Glide.with(this).load(remoteImageSource).placeholder(R.drawable.remotew1).into(remoteImage);
 
         // Get the ConsumerIrManager system service
         irManager = (ConsumerIrManager) getSystemService(lookup(-4128451124768512L));

@@ -38,7 +38,7 @@ import androidx.recyclerview.widget.o_2;
 
 import b3.c_2;
 
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
 import com.connectsdk.device.DevicePicker;
@@ -584,7 +584,7 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
         adContainer.setVisibility(View.VISIBLE);
 
         remoteImage = (ImageView) findViewById(R.id.remoteview1);
-        ((k) com.bumptech.glide.b_2.c(this).c(this).l(imageUrl).i(R.drawable.remotew2)).v(remoteImage);
+        Glide.with(this).load(imageUrl).placeholder(R.drawable.remotew2).into(remoteImage);
 
         // initialize IR
         irManager = (ConsumerIrManager) getSystemService(StringLookup.get(-3988933407125248L));
