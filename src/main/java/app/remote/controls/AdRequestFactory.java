@@ -2,6 +2,9 @@ package app.remote.controls;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 /**
  * Puts the banner into its container and starts the request that will load it.
  */
@@ -10,9 +13,9 @@ public final class AdRequestFactory {
     private AdRequestFactory() {
     }
 
-    public static s4.f_2.a_2 createBuilder(FrameLayout container, s4.h_2 adView) {
+    public static AdRequest.Builder createBuilder(FrameLayout container, AdView adView) {
         container.removeAllViews();
         container.addView(adView);
-        return new s4.f_2.a_2();
+        return new AdRequest.Builder();
     }
 }

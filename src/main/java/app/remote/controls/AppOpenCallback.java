@@ -1,12 +1,14 @@
 package app.remote.controls;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import in.selvezo.www.lloydremote.AppOpenManager;
 
-public final class AppOpenCallback extends androidx.activity.result.c_2 {
+public final class AppOpenCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     @Override
-    public final void A() {
+    public final void onAdDismissedFullScreenContent() {
         // The used ad is dropped and the flag cleared before fetchAd, so a fresh ad is requested.
         this.manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -14,11 +16,11 @@ public final class AppOpenCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public final void C() {
+    public final void onAdImpression() {
     }
 
     @Override
-    public final void F() {
+    public final void onAdShowedFullScreenContent() {
         // isShowingAd is static and shared by every AppOpenManager.
         AppOpenManager.isShowingAd = true;
     }

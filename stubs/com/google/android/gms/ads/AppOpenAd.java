@@ -7,18 +7,16 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
-
 public final class AppOpenAd {
     public final String adUnitId;
-    public c_2 callback;
+    public FullScreenContentCallback callback;
     public Dialog dialog;
 
     public AppOpenAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setFullScreenContentCallback(c_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -31,9 +29,9 @@ public final class AppOpenAd {
         dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(place);
         place.setOnClickListener(view -> dialog.dismiss());
-        dialog.setOnDismissListener(dismissed -> callback.A());
+        dialog.setOnDismissListener(dismissed -> callback.onAdDismissedFullScreenContent());
         dialog.show();
-        callback.F();
-        callback.C();
+        callback.onAdShowedFullScreenContent();
+        callback.onAdImpression();
     }
 }

@@ -3,20 +3,12 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import x4.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
 
-    /** Told when initialisation completes, with the status it ended in. */
-    public interface StatusListener {
-        void a(String initializationStatus);
-    }
-
-    public static void a(Context context, c_2 listener) {
-        listener.a();
-    }
-
-    public static void a(Context context, StatusListener listener) {
-        listener.a("complete");
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

@@ -1,13 +1,14 @@
 package in.selvezo.www.lloydremote;
 
-import x4.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to MobileAds.a; its body does nothing, so nothing waits on it.
+ * Passed to MobileAds.initialize; its body does nothing, so nothing waits on it.
  */
-public final class AdsInitListener implements c_2 {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

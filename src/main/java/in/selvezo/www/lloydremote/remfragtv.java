@@ -56,6 +56,9 @@ import com.connectsdk.service.capability.TVControl;
 import com.connectsdk.service.capability.TextInputControl;
 import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -115,7 +118,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     public int backgroundColor;
     public SharedPreferences backgroundPreferences;
     public FrameLayout adContainer;
-    public s4.h_2 adView;
+    public AdView adView;
     public ConnectableDevice connectedDevice;
     public AlertDialog devicePickerDialog;
     public AlertDialog pairingAlertDialog;
@@ -838,13 +841,13 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             }
         });
 
-        MobileAds.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
 
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new s4.h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(DebugInfo.getAdUnitId(thisActivity.getApplicationContext()));
-        s4.f_2 adRequest = new s4.f_2(AdRequestFactory.createBuilder(adContainer, adView));
+        AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(adContainer, adView));
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = androidx.recyclerview.widget.o_2.c(display);
 
@@ -854,9 +857,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // Screen width in density-independent pixels for the ad size. For example, 1080 px at
         // density 2.625 gives (int) 411.43 = 411.
         int adWidth = (int) (widthPixels/density);
-        s4.g_2 adSize = s4.g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
 
         iv = findViewById(R.id.remoteviewtv);

@@ -58,6 +58,9 @@ import com.connectsdk.service.capability.TVControl;
 import com.connectsdk.service.capability.TextInputControl;
 import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -119,8 +122,6 @@ import java.util.Timer;
 
 import o4.t_2;
 
-import s4.f_2;
-
 public class remfragw1 extends AppCompatActivity implements DiscoveryManagerListener, c_2.c_3 {
     /**
      * Static, so it is shared by all instances. It is used whenever no color has been stored.
@@ -146,7 +147,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
     public TrackpadTouchListener.TrackpadTask trackpadTask;
     public boolean isPremium;
     public DiscoveryManager discoveryManager;
-    public s4.h_2 adView;
+    public AdView adView;
     public c_2 pairingManager;
     public FrameLayout adContainer;
     public MenuItem premiumMenuItem, vibrationMenuItem;
@@ -425,19 +426,19 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         }
 
         x_2.j(this).a().q(new t_2(4,this));
-        MobileAds.a(this, () -> { });
+        MobileAds.initialize(this, initializationStatus -> { });
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new s4.h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(DebugInfo.getAdUnitId(getApplicationContext()));
-        f_2.a_2 adRequestBuilder = AdRequestFactory.createBuilder(adContainer, adView);
-        f_2 adRequest = new f_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = AdRequestFactory.createBuilder(adContainer, adView);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         DisplayMetrics displayMetrics = o_2.c(getWindowManager().getDefaultDisplay());
         // Ad width is the screen width in dp. For example, 1080 px at density 2.625 gives about
-        // 411 dp, which is passed to s4.g_2.a to size the banner.
+        // 411 dp, which sizes the banner.
         float screenWidthInDp = displayMetrics.widthPixels / displayMetrics.density;
-        s4.g_2 adSize = s4.g_2.a(this, (int) screenWidthInDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) screenWidthInDp);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
 
         remoteImage = findViewById(R.id.remoteview1);

@@ -57,6 +57,9 @@ import com.connectsdk.service.capability.TVControl;
 import com.connectsdk.service.capability.TextInputControl;
 import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -123,8 +126,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 
-import s4.f_2;
-
 import strings.StringLookup;
 
 /**
@@ -169,7 +170,7 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
     public static int defaultBackgroundColor;
     public SharedPreferences prefs;
     public Vibrator vibrator;
-    public s4.h_2 adView;
+    public AdView adView;
     public Launcher launcher;
     public MediaControl mediaControl;
     public TVControl tvControl;
@@ -554,18 +555,18 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
 
         x_2.j(this).a().q(new ia.b_2(6, this));
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
         // These ad steps run whether or not premiumUnlocked is set. The premium block above
         // changes only margins and a background.
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        adView = new s4.h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(DebugInfo.getAdUnitId(getApplicationContext()));
 
-        f_2.a_2 adRequestBuilder = AdRequestFactory.createBuilder(adContainer, adView);
+        AdRequest.Builder adRequestBuilder = AdRequestFactory.createBuilder(adContainer, adView);
 
         // Create an ad request.
-        f_2 adRequest = new f_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // Calculate the ad size from the current screen width
         Display display = getWindowManager().getDefaultDisplay();
@@ -575,11 +576,11 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
         // Converts pixels to density-independent pixels: 1080 px at density 2.75 gives 392.7,
         // truncated to 392.
         int adWidth = (int) (widthPixels / density);
-        s4.g_2 adSize = s4.g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         adContainer.setVisibility(View.VISIBLE);
 

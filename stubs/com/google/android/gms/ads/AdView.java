@@ -1,17 +1,17 @@
 // Ads stand-in for the banner view: loads nothing from a network, shows that it is an ad place.
-package s4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public final class h_2 extends TextView {
+public final class AdView extends TextView {
     public String adUnitId;
-    public g_2 adSize;
-    public f_2 request;
+    public AdSize adSize;
+    public AdRequest request;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setText("Ad");
         setGravity(Gravity.CENTER);
@@ -23,12 +23,12 @@ public final class h_2 extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         setMinHeight((int) (adSize.heightDp * getResources().getDisplayMetrics().density));
     }
 
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }
