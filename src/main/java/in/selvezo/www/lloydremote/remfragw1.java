@@ -64,6 +64,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import colorpicker.ColorPickerDialog;
+
 import e9.x_2;
 
 import controls.RightClickListener;
@@ -522,12 +524,12 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
 
         switch (item.getItemId()) {
             case R.id.backgroundcolor:
-                new nf.h_2(this, backgroundColor, new nf.h_2.a_2() {
+                new ColorPickerDialog(this, backgroundColor, new ColorPickerDialog.OnColorPickedListener() {
                     @Override
                     public void onCancel() {}
 
                     @Override
-                    public void a(int color) {
+                    public void onColorPicked(int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
                         // The file and key must be the same ones onCreate reads, or the chosen
@@ -539,7 +541,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                         editor.putInt(lookup(-4129576406200064L), backgroundColor);
                         editor.apply();
                     }
-                }).f();
+                }).show();
                 return true;
 
             case R.id.premium:

@@ -63,6 +63,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import colorpicker.ColorPickerDialog;
+
 import e9.x_2;
 
 import app.remote.controls.AdButtonTvListener;
@@ -856,9 +858,9 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
             editor.apply();
             return true;
         } else if (id == R.id.backgroundcolor) {
-                nf.h_2 picker = new nf.h_2(this, backgroundColor, new nf.h_2.a_2() {
+                new ColorPickerDialog(this, backgroundColor, new ColorPickerDialog.OnColorPickedListener() {
                     @Override
-                    public final void a(int color) {
+                    public final void onColorPicked(int color) {
                         // The color applies to the layout at once and is stored for onCreate to
                         // restore. Cancel leaves the current color unchanged.
                         backgroundColor = color;
@@ -873,8 +875,7 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
                     @Override
                     public final void onCancel() {
                     }
-                });
-                picker.f();
+                }).show();
                 return true;
         } else if (id == R.id.premium) {
             // Custom Dialog
