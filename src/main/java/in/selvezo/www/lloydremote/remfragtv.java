@@ -12,7 +12,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Vibrator;
-import android.support.v4.media.c_2;
 import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -32,12 +31,10 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.v0_2;
 
 import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
@@ -95,6 +92,7 @@ import colorpicker.ColorPickerDialog;
 import strings.StringLookup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -849,7 +847,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         adView.setAdUnitId(DebugInfo.getAdUnitId(thisActivity.getApplicationContext()));
         AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(adContainer, adView));
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = androidx.recyclerview.widget.o_2.c(display);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -923,7 +922,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 1:
 
-                com.connectsdk.service.a_2.b(-3066971432398592L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3066997202202368L))));
+                Toast.makeText(this, StringLookup.get(-3066971432398592L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3066997202202368L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3069763161140992L))));
 
@@ -948,7 +949,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 2:
 
-                com.connectsdk.service.a_2.b(-2837869286895360L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2837796272451328L))));
+                Toast.makeText(this, StringLookup.get(-2837869286895360L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2837796272451328L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2840630950866688L))));
 
@@ -974,7 +977,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
             case 3:
 
-                com.connectsdk.service.a_2.b(-2819843309154048L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2819770294710016L))));
+                Toast.makeText(this, StringLookup.get(-2819843309154048L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2819770294710016L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2822106756919040L))));
 
@@ -1000,7 +1005,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
             case 4:
 
-                com.connectsdk.service.a_2.b(-2871859658075904L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2871795233566464L))));
+                Toast.makeText(this, StringLookup.get(-2871859658075904L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2871795233566464L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2870163145993984L))));
 
@@ -1025,7 +1032,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 5:
 
-                com.connectsdk.service.a_2.b(-2853910989745920L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2853837975301888L))));
+                Toast.makeText(this, StringLookup.get(-2853910989745920L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2853837975301888L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2853167960403712L))));
 
@@ -1050,7 +1059,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 6:
 
-                com.connectsdk.service.a_2.b(-2913099934052096L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2913078459215616L))));
+                Toast.makeText(this, StringLookup.get(-2913099934052096L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2913078459215616L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2915775698677504L))));
 
@@ -1075,7 +1086,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 7:
 
-                com.connectsdk.service.a_2.b(-2895125495918336L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2895078251278080L))));
+                Toast.makeText(this, StringLookup.get(-2895125495918336L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2895078251278080L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2894408236379904L))));
 
@@ -1100,7 +1113,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 8:
 
-                com.connectsdk.service.a_2.b(-2892801918611200L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2892681659526912L))));
+                Toast.makeText(this, StringLookup.get(-2892801918611200L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2892681659526912L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2886222028713728L))));
 
@@ -1125,7 +1140,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 9:
 
-                com.connectsdk.service.a_2.b(-2940604904615680L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2940540480106240L))));
+                Toast.makeText(this, StringLookup.get(-2940604904615680L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2940540480106240L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2934579065499392L))));
 
@@ -1152,7 +1169,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
                 // This position sets no mute handler, so mute keeps whatever handler it had before
                 // this selection.
-                com.connectsdk.service.a_2.b(-2922587516808960L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2922535977201408L))));
+                Toast.makeText(this, StringLookup.get(-2922587516808960L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-2922535977201408L))));
 
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3270754745691904L))));
 
@@ -1176,7 +1195,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
             case 11:
 
-                com.connectsdk.service.a_2.b(-3252973581086464L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3252879091805952L))));
+                Toast.makeText(this, StringLookup.get(-3252973581086464L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3252879091805952L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3246848957722368L))));
 
@@ -1201,7 +1222,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 12:
 
-                com.connectsdk.service.a_2.b(-3305226153209600L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3305153138765568L))));
+                Toast.makeText(this, StringLookup.get(-3305226153209600L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3305153138765568L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3299191724158720L))));
 
@@ -1226,7 +1249,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 13:
 
-                com.connectsdk.service.a_2.b(-3282802128957184L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3282737704447744L))));
+                Toast.makeText(this, StringLookup.get(-3282802128957184L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3282737704447744L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3281165746417408L))));
 
@@ -1251,7 +1276,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 14:
 
-                com.connectsdk.service.a_2.b(-3335711831076608L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3335613046828800L))));
+                Toast.makeText(this, StringLookup.get(-3335711831076608L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3335613046828800L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3337708990869248L))));
 
@@ -1276,7 +1303,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 15:
 
-                com.connectsdk.service.a_2.b(-3315375160930048L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3315319326355200L))));
+                Toast.makeText(this, StringLookup.get(-3315375160930048L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3315319326355200L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3314383023484672L))));
 
@@ -1301,7 +1330,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 16:
 
-                com.connectsdk.service.a_2.b(-3370921972969216L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3370857548459776L))));
+                Toast.makeText(this, StringLookup.get(-3370921972969216L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3370857548459776L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3369294180364032L))));
 
@@ -1327,7 +1358,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
             case 17:
 
-                com.connectsdk.service.a_2.b(-3352904585162496L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3352827275751168L))));
+                Toast.makeText(this, StringLookup.get(-3352904585162496L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3352827275751168L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3351349807001344L))));
 
@@ -1352,7 +1385,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 18:
 
-                com.connectsdk.service.a_2.b(-3124781692202752L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3124725857627904L))));
+                Toast.makeText(this, StringLookup.get(-3124781692202752L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3124725857627904L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3123110949924608L))));
 
@@ -1377,7 +1412,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 19:
 
-                com.connectsdk.service.a_2.b(-3112047114170112L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3111978394693376L))));
+                Toast.makeText(this, StringLookup.get(-3112047114170112L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3111978394693376L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3108971917586176L))));
 
@@ -1402,7 +1439,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 20:
 
-                com.connectsdk.service.a_2.b(-3144946563657472L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3144864959278848L))));
+                Toast.makeText(this, StringLookup.get(-3144946563657472L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3144864959278848L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3147802716909312L))));
 
@@ -1427,7 +1466,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 21:
 
-                com.connectsdk.service.a_2.b(-3199101806292736L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3199041676750592L))));
+                Toast.makeText(this, StringLookup.get(-3199101806292736L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3199041676750592L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3197418179112704L))));
 
@@ -1452,7 +1493,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 22:
 
-                com.connectsdk.service.a_2.b(-3180667806658304L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3180556137508608L))));
+                Toast.makeText(this, StringLookup.get(-3180667806658304L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3180556137508608L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3179963432021760L))));
 
@@ -1477,7 +1520,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 23:
 
-                com.connectsdk.service.a_2.b(-3177919027588864L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3177811653406464L))));
+                Toast.makeText(this, StringLookup.get(-3177919027588864L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3177811653406464L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3174375679569664L))));
 
@@ -1502,7 +1547,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 24:
 
-                com.connectsdk.service.a_2.b(-3208288741338880L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3208215726894848L))));
+                Toast.makeText(this, StringLookup.get(-3208288741338880L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3208215726894848L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3206583639322368L))));
 
@@ -1527,7 +1574,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 25:
 
-                com.connectsdk.service.a_2.b(-3542037765009152L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3541943275728640L))));
+                Toast.makeText(this, StringLookup.get(-3542037765009152L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3541943275728640L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3543334845132544L))));
 
@@ -1552,7 +1601,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 26:
 
-                com.connectsdk.service.a_2.b(-3583707537714944L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3583643113205504L))));
+                Toast.makeText(this, StringLookup.get(-3583707537714944L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3583643113205504L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3577630158991104L))));
 
@@ -1577,7 +1628,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
             case 27:
 
-                com.connectsdk.service.a_2.b(-3566566323236608L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3566583503105792L))));
+                Toast.makeText(this, StringLookup.get(-3566566323236608L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3566583503105792L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3564951415533312L))));
 
@@ -1603,7 +1656,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
             case 28:
 
-                com.connectsdk.service.a_2.b(-3618930564509440L, this, 0, R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3618866140000000L))));
+                Toast.makeText(this, StringLookup.get(-3618930564509440L), Toast.LENGTH_SHORT).show();
+
+                findViewById(R.id.tv_power).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3618866140000000L))));
 
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCodeClickListener(parseIrCode(StringLookup.get(-3612904725393152L))));
 
@@ -1660,13 +1715,13 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 try {
                     mystring2 = StringLookup.get(-3072176932761344L)+ packageName;
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    mystring2 = d_2.d(-3067577022787328L, new StringBuilder(), packageName);
+                    mystring2 = StringLookup.get(-3067577022787328L) + packageName;
                 }
 
                 // The body joins the share text from resources with a link built from this app's
                 // package name.
-                String shareBodyText = androidx.activity.result.e_2.d(-3067392339193600L, shareIntent)
-                        .append(getString(R.string.Share_Text)).append(StringLookup.get(-3067400929128192L)).append(mystring2).toString();
+                shareIntent.setType(StringLookup.get(-3067392339193600L));
+                String shareBodyText = getString(R.string.Share_Text) + StringLookup.get(-3067400929128192L) + mystring2;
                 String shareBodySubject = StringLookup.get(-3067409519062784L);
                 shareIntent.putExtra(StringLookup.get(-3067345094553344L), shareBodySubject);
                 shareIntent.putExtra(StringLookup.get(-3067220540501760L), shareBodyText);
@@ -1877,14 +1932,18 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
      * bindings, rather than failing on a single press.
      */
     public static IrCode parseIrCode(String hex) {
-        List<String> segments = new ArrayList<>(v0_2.f(-3067022972006144L, hex));
-        // The list needs at least two entries. The first is thrown away here, and the second is
-        // taken as the carrier word in the frequency step. With fewer entries, remove(0) throws
-        // IndexOutOfBoundsException.
+        List<String> segments = new ArrayList<>(Arrays.asList(hex.split(StringLookup.get(-3067022972006144L))));
+        // The list needs at least four entries. The first is thrown away here, the second is
+        // taken as the carrier word in the frequency step, and the two after it are dropped. With
+        // fewer entries, remove(0) throws IndexOutOfBoundsException.
         segments.remove(0); // Remove the first segment
 
+        int carrierWord = Integer.parseInt(segments.remove(0), 16);
+        // The two words after the carrier word are the burst-pair counts, not durations.
+        segments.remove(0);
+        segments.remove(0);
         // The carrier word is scaled by 0.241246 to get the period in microseconds
-        int frequency = (int)(1000000.0 / (c_2.d(segments.remove(0), 16, segments, 0, 0) * 0.241246));
+        int frequency = (int)(1000000.0 / (carrierWord * 0.241246));
         // Worked example for a carrier word of 0x006D (109): 109 × 0.241246 ≈ 26.2958 µs, so
         // frequency = (int)(1000000 / 26.2958) = 38028 Hz, and timeBase = 1000000 / 38028 = 26 by
         // integer division. Both steps drop the fraction, so every duration below is a whole

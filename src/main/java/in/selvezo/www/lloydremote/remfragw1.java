@@ -29,13 +29,10 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.v0_2;
-import androidx.recyclerview.widget.o_2;
 
 import b3.c_2;
 
@@ -119,6 +116,7 @@ import controls.NetflixClickListener;
 import app.remote.controls.AdRequestFactory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
 
@@ -240,23 +238,27 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
     /**
      * Turns a space-separated hex IR code into the carrier frequency and the on/off timings that
      * ConsumerIrManager.transmit expects. The first token is dropped, the second sets the carrier,
-     * and every token left after that becomes one duration.
+     * the two after it are dropped, and every token left after that becomes one duration.
      */
     public static IrPattern parseIrPattern(String irCode) {
-        ArrayList<String> parsedCodes = new ArrayList<>(v0_2.f(-4196423277195008L,irCode));
+        ArrayList<String> parsedCodes = new ArrayList<>(Arrays.asList(irCode.split(lookup(-4196423277195008L))));
         // The first token is not part of the timing data and is discarded. Input with fewer than
-        // two tokens throws on the next removal.
+        // four tokens throws on one of the next removals.
         parsedCodes.remove(0);
         // The second token sets the carrier frequency as 1000000 / (value × 0.241246), truncated
         // to int. For example, a value of 109 gives 109 × 0.241246 ≈ 26.2958, and 1000000 /
         // 26.2958 ≈ 38028 Hz. The value must be positive and small enough that the result stays
         // above zero, because the next line divides by it.
-        int carrierFrequency = (int) (1000000 / (android.support.v4.media.c_2.d(parsedCodes.remove(0), 16, parsedCodes, 0, 0) * 0.241246));
+        int carrierWord = Integer.parseInt(parsedCodes.remove(0), 16);
+        // The two tokens after it are the burst-pair counts, not durations.
+        parsedCodes.remove(0);
+        parsedCodes.remove(0);
+        int carrierFrequency = (int) (1000000 / (carrierWord * 0.241246));
         // The carrier period is in whole microseconds, so it is truncated. At 38028 Hz, 1000000 /
         // 38028 gives 26 rather than 26.3. Every duration built from it is therefore about 1%
         // shorter than the exact count of cycles.
         int carrierPeriod = 1000000 / carrierFrequency;
-        // The array is sized from the list after both leading tokens are gone, so it holds one
+        // The array is sized from the list after the leading tokens are gone, so it holds one
         // entry per timing token.
         int[] durations = new int[parsedCodes.size()];
 
@@ -434,7 +436,8 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         adView.setAdUnitId(DebugInfo.getAdUnitId(getApplicationContext()));
         AdRequest.Builder adRequestBuilder = AdRequestFactory.createBuilder(adContainer, adView);
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        DisplayMetrics displayMetrics = o_2.c(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // Ad width is the screen width in dp. For example, 1080 px at density 2.625 gives about
         // 411 dp, which sizes the banner.
         float screenWidthInDp = displayMetrics.widthPixels / displayMetrics.density;
@@ -597,12 +600,12 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 try {
                     packageName = lookup(-4197179191439104L) + packageName;
                 } catch (ActivityNotFoundException e) {
-                    packageName = d_2.d(-4196960148107008L, new StringBuilder(), packageName);
+                    packageName = lookup(-4196960148107008L) + packageName;
                 }
 
-                String shareMessage = androidx.activity.result.e_2.d(-4196758284644096L, shareIntent)
-                        .append(getString(R.string.Share_Text)).append(lookup(-4196663795363584L))
-                        .append(packageName).toString();
+                shareIntent.setType(lookup(-4196758284644096L));
+                String shareMessage = getString(R.string.Share_Text) + lookup(-4196663795363584L)
+                        + packageName;
                 String subject = lookup(-4196638025559808L);
 
                 shareIntent.putExtra(lookup(-4196590780919552L), subject);

@@ -28,13 +28,10 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.v0_2;
-import androidx.recyclerview.widget.o_2;
 
 import b3.c_2;
 
@@ -125,6 +122,7 @@ import app.remote.controls.ZeroTvListener;
 import app.remote.controls.contentdialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
 
@@ -289,16 +287,20 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
      * Parses a hex IR code string into a carrier frequency and a pattern in microseconds.
      */
     public static IrPattern parseIrPattern(String irCodes) {
-        List<String> codes = new ArrayList<>(v0_2.f(-4371645057969920L, irCodes));
-        // The first entry is dropped unused. The next entry is consumed on the following line to
-        // derive the frequency, and only what remains after that becomes durations. With fewer
-        // than two entries this throws IndexOutOfBoundsException.
+        List<String> codes = new ArrayList<>(Arrays.asList(irCodes.split(StringLookup.get(-4371645057969920L))));
+        // The first entry is dropped unused. The next entry is consumed below to derive the
+        // frequency, the two after it are dropped, and only what remains after that becomes
+        // durations. With fewer than four entries this throws IndexOutOfBoundsException.
         codes.remove(0);
 
         // Worked example: if the value multiplied is 109, then 109 × 0.241246 = 26.296, and 1E06 /
         // 26.296 truncates to freq = 38029 Hz. A value of zero gives Infinity, which the int cast
         // clamps to Integer.MAX_VALUE.
-        int freq = (int) (1E06 / (android.support.v4.media.c_2.d(codes.remove(0), 16, codes, 0, 0) * 0.241246));
+        int carrierWord = Integer.parseInt(codes.remove(0), 16);
+        // The two entries after it are the burst-pair counts, not durations.
+        codes.remove(0);
+        codes.remove(0);
+        int freq = (int) (1E06 / (carrierWord * 0.241246));
         // Integer division drops the fraction: 1000000 / 38029 = 26 µs rather than 26.3. Every
         // duration below is therefore rounded down per cycle. A freq of 0 makes this throw
         // ArithmeticException. A freq above 1000000 makes period 0, so every duration becomes 0.
@@ -572,7 +574,8 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
 
         // Calculate the ad size from the current screen width
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = o_2.c(display);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts pixels to density-independent pixels: 1080 px at density 2.75 gives 392.7,
@@ -915,11 +918,11 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
             try {
                 sAux = StringLookup.get(-4368002925702912L) + sAux;
             } catch (ActivityNotFoundException e) {
-                sAux = d_2.d(-4367801062240000L, new StringBuilder(), sAux);
+                sAux = StringLookup.get(-4367801062240000L) + sAux;
             }
-            String aBody = androidx.activity.result.e_2.d(-4367547659169536L, intent)
-                    .append(getString(R.string.Share_Text))
-                    .append(StringLookup.get(-4367487529627392L)).append(sAux).toString();
+            intent.setType(StringLookup.get(-4367547659169536L));
+            String aBody = getString(R.string.Share_Text)
+                    + StringLookup.get(-4367487529627392L) + sAux;
             String aSubject = StringLookup.get(-4367496119561984L);
             intent.putExtra(StringLookup.get(-4367431695052544L), aSubject);
             intent.putExtra(StringLookup.get(-4367375860477696L), aBody);
