@@ -31,14 +31,14 @@ public final class AppsClickListener implements View.OnClickListener {
     public static void show(Activity activity, ConnectableDevice device, Launcher launcher) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog_apps);
-        bind(dialog, R.id.app_netflix, device, StringLookup.decode(-4132119026839296L),
-                () -> launcher.getLauncher().launchNetflix(StringLookup.decode(-4132046012395264L), new NetflixLaunchListener()));
-        bind(dialog, R.id.app_youtube, device, StringLookup.decode(-4131990177820416L),
-                () -> launcher.getLauncher().launchYouTube(StringLookup.decode(-4127519116865280L), new YouTubeLaunchListener()));
-        bind(dialog, R.id.app_appstore, device, StringLookup.decode(-4127536296734464L),
+        bind(dialog, R.id.app_netflix, device, StringLookup.get(-4132119026839296L),
+                () -> launcher.getLauncher().launchNetflix(StringLookup.get(-4132046012395264L), new NetflixLaunchListener()));
+        bind(dialog, R.id.app_youtube, device, StringLookup.get(-4131990177820416L),
+                () -> launcher.getLauncher().launchYouTube(StringLookup.get(-4127519116865280L), new YouTubeLaunchListener()));
+        bind(dialog, R.id.app_appstore, device, StringLookup.get(-4127536296734464L),
                 () -> launcher.getLauncher().launchAppStore(appStoreId(device), new AppStoreLaunchListener()));
-        bind(dialog, R.id.app_browser, device, StringLookup.decode(-4127265713794816L),
-                () -> launcher.getLauncher().launchBrowser(StringLookup.decode(-4127192699350784L), new BrowserLaunchListener()));
+        bind(dialog, R.id.app_browser, device, StringLookup.get(-4127265713794816L),
+                () -> launcher.getLauncher().launchBrowser(StringLookup.get(-4127192699350784L), new BrowserLaunchListener()));
         dialog.show();
     }
 
@@ -55,12 +55,12 @@ public final class AppsClickListener implements View.OnClickListener {
 
     // The store id depends on the service the TV is reached through; the first match decides.
     private static String appStoreId(ConnectableDevice device) {
-        if (device.getServiceByName(StringLookup.decode(-4127476167192320L)) != null) {
-            return StringLookup.decode(-4127428922552064L);
-        } else if (device.getServiceByName(StringLookup.decode(-4127312958435072L)) != null) {
-            return StringLookup.decode(-4127360203075328L);
-        } else if (device.getServiceByName(StringLookup.decode(-4127244238958336L)) != null) {
-            return StringLookup.decode(-4127239943991040L);
+        if (device.getServiceByName(StringLookup.get(-4127476167192320L)) != null) {
+            return StringLookup.get(-4127428922552064L);
+        } else if (device.getServiceByName(StringLookup.get(-4127312958435072L)) != null) {
+            return StringLookup.get(-4127360203075328L);
+        } else if (device.getServiceByName(StringLookup.get(-4127244238958336L)) != null) {
+            return StringLookup.get(-4127239943991040L);
         }
         return null;
     }

@@ -26,8 +26,8 @@ public final class AppsDialogClickListener implements View.OnClickListener {
             public final void onClick(View buttonView) {
                 // The capability is checked at tap time, and connectedDevice must be set when any
                 // button here is pressed.
-                if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-4132119026839296L))) {
-                AppsDialogClickListener.this.fragment.launcher.getLauncher().launchNetflix(StringLookup.decode(-4132046012395264L), new NetflixLaunchListener());
+                if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-4132119026839296L))) {
+                AppsDialogClickListener.this.fragment.launcher.getLauncher().launchNetflix(StringLookup.get(-4132046012395264L), new NetflixLaunchListener());
                 } else {
                     netflixButton.setEnabled(false);
                 }
@@ -41,8 +41,8 @@ public final class AppsDialogClickListener implements View.OnClickListener {
         youTubeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
-                if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-4131990177820416L))) {
-                    AppsDialogClickListener.this.fragment.launcher.getLauncher().launchYouTube(StringLookup.decode(-4127519116865280L), new YouTubeLaunchListener());
+                if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-4131990177820416L))) {
+                    AppsDialogClickListener.this.fragment.launcher.getLauncher().launchYouTube(StringLookup.get(-4127519116865280L), new YouTubeLaunchListener());
                 } else {
                     youTubeButton.setEnabled(false);
                 }
@@ -54,22 +54,22 @@ public final class AppsDialogClickListener implements View.OnClickListener {
         appStoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
-                if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-4127536296734464L))) {
+                if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-4127536296734464L))) {
                     // The app store id depends on which service the device is reached through
                     String appStoreId = null;
                     long encodedId;
                     // Services are checked in this order and the first match decides the store id.
                     // If none match, appStoreId stays null and launchAppStore is still called with
                     // null.
-                    if (AppsDialogClickListener.this.fragment.connectedDevice.getServiceByName(StringLookup.decode(-4127476167192320L)) != null) {
+                    if (AppsDialogClickListener.this.fragment.connectedDevice.getServiceByName(StringLookup.get(-4127476167192320L)) != null) {
                         encodedId = -4127428922552064L;
-                        appStoreId = StringLookup.decode(encodedId);
-                    } else if (AppsDialogClickListener.this.fragment.connectedDevice.getServiceByName(StringLookup.decode(-4127312958435072L)) != null) {
+                        appStoreId = StringLookup.get(encodedId);
+                    } else if (AppsDialogClickListener.this.fragment.connectedDevice.getServiceByName(StringLookup.get(-4127312958435072L)) != null) {
                         encodedId = -4127360203075328L;
-                        appStoreId = StringLookup.decode(encodedId);
-                    } else if (AppsDialogClickListener.this.fragment.connectedDevice.getServiceByName(StringLookup.decode(-4127244238958336L)) != null) {
+                        appStoreId = StringLookup.get(encodedId);
+                    } else if (AppsDialogClickListener.this.fragment.connectedDevice.getServiceByName(StringLookup.get(-4127244238958336L)) != null) {
                         encodedId = -4127239943991040L;
-                        appStoreId = StringLookup.decode(encodedId);
+                        appStoreId = StringLookup.get(encodedId);
                     }
 
                     // Each launch gets its own listener instance. Its result does not change the
@@ -86,8 +86,8 @@ public final class AppsDialogClickListener implements View.OnClickListener {
         browserButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
-                if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-4127265713794816L))) {
-                    AppsDialogClickListener.this.fragment.launcher.getLauncher().launchBrowser(StringLookup.decode(-4127192699350784L), new BrowserLaunchListener());
+                if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-4127265713794816L))) {
+                    AppsDialogClickListener.this.fragment.launcher.getLauncher().launchBrowser(StringLookup.get(-4127192699350784L), new BrowserLaunchListener());
                 } else {
                     browserButton.setEnabled(false);
                 }

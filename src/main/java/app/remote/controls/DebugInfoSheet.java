@@ -21,28 +21,28 @@ public class DebugInfoSheet extends com.google.android.material.bottomsheet.b_2 
         StringBuilder builder = new StringBuilder();
         // Preferences are opened with mode 0, Context.MODE_PRIVATE. A missing key falls back to
         // the default given here.
-        textView0.setText(builder.append(StringLookup.decode(-173125547568896L)).append(this.e().getSharedPreferences(DebugInfo.line0Prefs, 0).getString(DebugInfo.line0Key, StringLookup.decode(-175384700366592L))).toString());
+        textView0.setText(builder.append(StringLookup.get(-173125547568896L)).append(this.e().getSharedPreferences(DebugInfo.line0Prefs, 0).getString(DebugInfo.line0Key, StringLookup.get(-175384700366592L))).toString());
         TextView textView1 = (TextView)view.findViewById(R.id.textView1);
-        builder = (new StringBuilder()).append(StringLookup.decode(-173168497241856L));
-        textView1.setText(builder.append(this.e().getSharedPreferences(DebugInfo.line1Prefs, 0).getString(DebugInfo.line1Key, StringLookup.decode(-175285916118784L))).toString());
+        builder = (new StringBuilder()).append(StringLookup.get(-173168497241856L));
+        textView1.setText(builder.append(this.e().getSharedPreferences(DebugInfo.line1Prefs, 0).getString(DebugInfo.line1Key, StringLookup.get(-175285916118784L))).toString());
         TextView textView2 = (TextView)view.findViewById(R.id.textView2);
-        builder = (new StringBuilder()).append(StringLookup.decode(-173048238157568L));
-        textView2.setText(builder.append(this.e().getSharedPreferences(DebugInfo.line2Prefs, 0).getString(DebugInfo.line2Key, StringLookup.decode(-174933728800512L))).toString());
+        builder = (new StringBuilder()).append(StringLookup.get(-173048238157568L));
+        textView2.setText(builder.append(this.e().getSharedPreferences(DebugInfo.line2Prefs, 0).getString(DebugInfo.line2Key, StringLookup.get(-174933728800512L))).toString());
         TextView textView3 = (TextView)view.findViewById(R.id.textView3);
-        builder = (new StringBuilder()).append(StringLookup.decode(-172979518680832L));
+        builder = (new StringBuilder()).append(StringLookup.get(-172979518680832L));
         // textView3, textView5 and textView6 take their values from DebugInfo helpers rather than
         // directly from preferences.
         textView3.setText(builder.append(DebugInfo.line3Value(this.e())).toString());
         TextView textView4 = (TextView)view.findViewById(R.id.textView4);
-        builder = (new StringBuilder()).append(StringLookup.decode(-172915094171392L));
+        builder = (new StringBuilder()).append(StringLookup.get(-172915094171392L));
         // This key has a null default, so when it is missing, StringBuilder.append writes the text
         // "null".
         textView4.setText(builder.append(this.e().getSharedPreferences(DebugInfo.line4Prefs, 0).getString(DebugInfo.line4Key, null)).toString());
         TextView textView5 = (TextView)view.findViewById(R.id.textView5);
-        builder = (new StringBuilder()).append(StringLookup.decode(-172842079727360L));
+        builder = (new StringBuilder()).append(StringLookup.get(-172842079727360L));
         textView5.setText(builder.append(DebugInfo.line5Value(this.e())).toString());
         TextView textView6 = (TextView)view.findViewById(R.id.textView6);
-        builder = (new StringBuilder()).append(StringLookup.decode(-172824899858176L));
+        builder = (new StringBuilder()).append(StringLookup.get(-172824899858176L));
         textView6.setText(builder.append(DebugInfo.line6Value(this.e())).toString());
         return view;
     }

@@ -35,11 +35,11 @@ public final class InputSourceClickListener implements View.OnClickListener {
                 // The capability is checked when the button is tapped, not when the dialog is
                 // built. An unsupported button therefore stays enabled until its first press.
                 // connectedDevice must already be set by then.
-                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3991707955998464L))) {
+                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-3991707955998464L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
                     // The capability string and the input id are looked up separately, so change
                     // both of a pair together when editing an input.
-                    info.setId(StringLookup.decode(-3991531862339328L));
+                    info.setId(StringLookup.get(-3991531862339328L));
                     // With a null listener, the outcome of the switch is never reported back.
                     InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
@@ -52,9 +52,9 @@ public final class InputSourceClickListener implements View.OnClickListener {
         componentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
-                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3991561927110400L))) {
+                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-3991561927110400L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
-                    info.setId(StringLookup.decode(-3991385833451264L));
+                    info.setId(StringLookup.get(-3991385833451264L));
                     InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     componentButton.setEnabled(false);
@@ -66,9 +66,9 @@ public final class InputSourceClickListener implements View.OnClickListener {
         hdmi1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
-                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3991424488156928L))) {
+                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-3991424488156928L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
-                    info.setId(StringLookup.decode(-3991248394497792L));
+                    info.setId(StringLookup.get(-3991248394497792L));
                     InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     hdmi1Button.setEnabled(false);
@@ -80,9 +80,9 @@ public final class InputSourceClickListener implements View.OnClickListener {
         hdmi2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
-                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3991287049203456L))) {
+                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-3991287049203456L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
-                    info.setId(StringLookup.decode(-3986712909033216L));
+                    info.setId(StringLookup.get(-3986712909033216L));
                     InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     hdmi2Button.setEnabled(false);
@@ -94,9 +94,9 @@ public final class InputSourceClickListener implements View.OnClickListener {
         hdmi3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
-                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3986751563738880L))) {
+                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-3986751563738880L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
-                    info.setId(StringLookup.decode(-3986575470079744L));
+                    info.setId(StringLookup.get(-3986575470079744L));
                     InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     hdmi3Button.setEnabled(false);
@@ -108,9 +108,9 @@ public final class InputSourceClickListener implements View.OnClickListener {
         hdmi4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
-                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.decode(-3986614124785408L))) {
+                if (InputSourceClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-3986614124785408L))) {
                     ExternalInputInfo info = new ExternalInputInfo();
-                    info.setId(StringLookup.decode(-3986438031126272L));
+                    info.setId(StringLookup.get(-3986438031126272L));
                     InputSourceClickListener.this.fragment.externalInputControl.setExternalInput(info, null);
                 } else {
                     hdmi4Button.setEnabled(false);

@@ -1,7 +1,5 @@
 package in.selvezo.www.lloydremote;
 
-import static strings.StringLookup.lookup;
-
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -122,13 +120,15 @@ import java.util.Timer;
 
 import o4.t_2;
 
+import strings.StringLookup;
+
 public class remfragw1 extends AppCompatActivity implements DiscoveryManagerListener, c_2.c_3 {
     /**
      * Static, so it is shared by all instances. It is used whenever no color has been stored.
      */
     public static int defaultBackgroundColor = Color.WHITE;
     public static String installId = null;
-    public String remoteImageSource = lookup(-4129520571625216L);
+    public String remoteImageSource = StringLookup.get(-4129520571625216L);
     /**
      * Passed to every RepeatListener, for both the IR and the network buttons, so a change
      * here affects every repeating button.
@@ -178,50 +178,50 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
 
     // The results are discarded; only the lookups run here.
     static {
-        lookup(-4196204233862912L);
-        lookup(-4198901473324800L);
-        lookup(-4192871339241216L);
-        lookup(-4195706017656576L);
-        lookup(-4194073930084096L);
-        lookup(-4187975076523776L);
-        lookup(-4190741035462400L);
-        lookup(-4189177667366656L);
-        lookup(-3972041300750080L);
-        lookup(-3974738540211968L);
-        lookup(-3968708406128384L);
-        lookup(-3967145038032640L);
-        lookup(-3969910996971264L);
-        lookup(-3963812143410944L);
-        lookup(-3966578102349568L);
-        lookup(-3965014734253824L);
-        lookup(-3958984600170240L);
-        lookup(-3961681839632128L);
-        lookup(-3955651705548544L);
-        lookup(-3954088337452800L);
-        lookup(-3956854296391424L);
-        lookup(-3950755442831104L);
-        lookup(-3953521401769728L);
-        lookup(-3951958033673984L);
-        lookup(-3945927899590400L);
-        lookup(-3948625139052288L);
-        lookup(-3942595004968704L);
-        lookup(-3941031636872960L);
-        lookup(-3943797595811584L);
-        lookup(-4008067486428928L);
-        lookup(-4010833445367552L);
-        lookup(-4009270077271808L);
-        lookup(-4003239943188224L);
-        lookup(-4005937182650112L);
-        lookup(-3999907048566528L);
-        lookup(-3998343680470784L);
-        lookup(-4001109639409408L);
-        lookup(-3995010785849088L);
-        lookup(-3997776744787712L);
-        lookup(-3996213376691968L);
-        lookup(-3990183242608384L);
-        lookup(-3992880482070272L);
-        lookup(-3992914841808640L);
-        lookup(-3992863302201088L);
+        StringLookup.get(-4196204233862912L);
+        StringLookup.get(-4198901473324800L);
+        StringLookup.get(-4192871339241216L);
+        StringLookup.get(-4195706017656576L);
+        StringLookup.get(-4194073930084096L);
+        StringLookup.get(-4187975076523776L);
+        StringLookup.get(-4190741035462400L);
+        StringLookup.get(-4189177667366656L);
+        StringLookup.get(-3972041300750080L);
+        StringLookup.get(-3974738540211968L);
+        StringLookup.get(-3968708406128384L);
+        StringLookup.get(-3967145038032640L);
+        StringLookup.get(-3969910996971264L);
+        StringLookup.get(-3963812143410944L);
+        StringLookup.get(-3966578102349568L);
+        StringLookup.get(-3965014734253824L);
+        StringLookup.get(-3958984600170240L);
+        StringLookup.get(-3961681839632128L);
+        StringLookup.get(-3955651705548544L);
+        StringLookup.get(-3954088337452800L);
+        StringLookup.get(-3956854296391424L);
+        StringLookup.get(-3950755442831104L);
+        StringLookup.get(-3953521401769728L);
+        StringLookup.get(-3951958033673984L);
+        StringLookup.get(-3945927899590400L);
+        StringLookup.get(-3948625139052288L);
+        StringLookup.get(-3942595004968704L);
+        StringLookup.get(-3941031636872960L);
+        StringLookup.get(-3943797595811584L);
+        StringLookup.get(-4008067486428928L);
+        StringLookup.get(-4010833445367552L);
+        StringLookup.get(-4009270077271808L);
+        StringLookup.get(-4003239943188224L);
+        StringLookup.get(-4005937182650112L);
+        StringLookup.get(-3999907048566528L);
+        StringLookup.get(-3998343680470784L);
+        StringLookup.get(-4001109639409408L);
+        StringLookup.get(-3995010785849088L);
+        StringLookup.get(-3997776744787712L);
+        StringLookup.get(-3996213376691968L);
+        StringLookup.get(-3990183242608384L);
+        StringLookup.get(-3992880482070272L);
+        StringLookup.get(-3992914841808640L);
+        StringLookup.get(-3992863302201088L);
     }
 
     /**
@@ -241,7 +241,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
      * the two after it are dropped, and every token left after that becomes one duration.
      */
     public static IrPattern parseIrPattern(String irCode) {
-        ArrayList<String> parsedCodes = new ArrayList<>(Arrays.asList(irCode.split(lookup(-4196423277195008L))));
+        ArrayList<String> parsedCodes = new ArrayList<>(Arrays.asList(irCode.split(StringLookup.get(-4196423277195008L))));
         // The first token is not part of the timing data and is discarded. Input with fewer than
         // four tokens throws on one of the next removals.
         parsedCodes.remove(0);
@@ -286,7 +286,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        vibrator = (Vibrator) getSystemService(lookup(-4128914981236480L));
+        vibrator = (Vibrator) getSystemService(StringLookup.get(-4128914981236480L));
         trackpadView = findViewById(R.id.trackpadView);
 
         ec.a_2 config = ec.a_2.c(this);
@@ -305,13 +305,13 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
 
         // When c_2 reports the item, the premium flag and its four stored values are written
         // before isPremium is re-read below.
-        if (pairingManager.f(lookup(-4128807607054080L))) {
+        if (pairingManager.f(StringLookup.get(-4128807607054080L))) {
             DebugInfo.enablePremium(this);
             this.isPremium = true;
-            DebugInfo.savePremiumKey(this,lookup(-4128841966792448L));
-            DebugInfo.savePremiumValue(this,lookup(-4128768952348416L));
-            DebugInfo.savePremiumExtra(this,lookup(-4128747477511936L));
-            DebugInfo.savePremiumInfo(this,lookup(-4128777542283008L));
+            DebugInfo.savePremiumKey(this,StringLookup.get(-4128841966792448L));
+            DebugInfo.savePremiumValue(this,StringLookup.get(-4128768952348416L));
+            DebugInfo.savePremiumExtra(this,StringLookup.get(-4128747477511936L));
+            DebugInfo.savePremiumInfo(this,StringLookup.get(-4128777542283008L));
         }
 
         // The stored flag decides premium state, whatever the branch above did.
@@ -338,26 +338,26 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         // Kept so the anonymous device listener can reach the activity's preferences.
         activity = this;
         // This is null when no device was saved. onDeviceAdded then never auto-connects.
-        savedDeviceId = getSharedPreferences(lookup(-4128687347969792L), Context.MODE_PRIVATE).getString(lookup(-4128713117773568L), null);
+        savedDeviceId = getSharedPreferences(StringLookup.get(-4128687347969792L), Context.MODE_PRIVATE).getString(StringLookup.get(-4128713117773568L), null);
         devicePicker = new DevicePicker(this);
 
         String searchingText = getString(R.string.Searching_For_Devices_On_Wifi);
         String instructionText = getString(R.string.Same_Network_Note);
-        String message = lookup(-4200963057626880L) + searchingText + lookup(-4200971647561472L) + instructionText + lookup(-4201023187169024L);
+        String message = StringLookup.get(-4200963057626880L) + searchingText + StringLookup.get(-4200971647561472L) + instructionText + StringLookup.get(-4201023187169024L);
 
         devicePickerDialog = devicePicker.getPickerDialog(message, new DevicePickerClickListener(this));
 
         firstScreenPairingDialog = new AlertDialog.Builder(this)
-                .setTitle(lookup(-4200997417365248L))
-                .setMessage(lookup(-4200928697888512L))
-                .setPositiveButton(lookup(-4200701064621824L), null)
-                .setNegativeButton(lookup(-4200748309262080L), new PairingCancelListener(this))
+                .setTitle(StringLookup.get(-4200997417365248L))
+                .setMessage(StringLookup.get(-4200928697888512L))
+                .setPositiveButton(StringLookup.get(-4200701064621824L), null)
+                .setNegativeButton(StringLookup.get(-4200748309262080L), new PairingCancelListener(this))
                 .create();
 
         EditText input = new EditText(this);
         input.setInputType(InputType.TYPE_CLASS_TEXT);
 
-        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(lookup(-4200649525014272L));
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(StringLookup.get(-4200649525014272L));
         String pairingDialogTitle = getString(R.string.Pairing_Dialog);
         pinPairingDialog = new AlertDialog.Builder(this)
                 .setTitle(pairingDialogTitle)
@@ -376,14 +376,14 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         discoveryManager.addListener(this);
         DiscoveryManager.getInstance().start();
 
-        SharedPreferences vibrationPrefs = getSharedPreferences(lookup(-4128648693264128L), Context.MODE_PRIVATE);
+        SharedPreferences vibrationPrefs = getSharedPreferences(StringLookup.get(-4128648693264128L), Context.MODE_PRIVATE);
         // Vibration defaults to on when nothing has been saved yet.
-        vibrationEnabled = vibrationPrefs.getBoolean(lookup(-4128597153656576L), true);
+        vibrationEnabled = vibrationPrefs.getBoolean(StringLookup.get(-4128597153656576L), true);
 
         rootLayout = findViewById(R.id.layout);
-        prefs = getSharedPreferences(lookup(-4128494074441472L), MODE_PRIVATE);
+        prefs = getSharedPreferences(StringLookup.get(-4128494074441472L), MODE_PRIVATE);
         // Falls back to defaultBackgroundColor (white) until the user picks a color.
-        backgroundColor = prefs.getInt(lookup(-4128472599604992L), defaultBackgroundColor);
+        backgroundColor = prefs.getInt(StringLookup.get(-4128472599604992L), defaultBackgroundColor);
         rootLayout.setBackgroundColor(backgroundColor);
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floatingActionButton);
@@ -426,7 +426,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         if (DebugInfo.shouldShowStartupDialog(this)) {
             // The dialog is shown only when DebugInfo says so, and it is tagged so the fragment
             // manager can find it.
-            StartupDialogFragment.newInstance(false).V(getSupportFragmentManager(),lookup(-4128502664376064L));
+            StartupDialogFragment.newInstance(false).V(getSupportFragmentManager(),StringLookup.get(-4128502664376064L));
         }
 
         x_2.j(this).a().q(new t_2(4,this));
@@ -450,52 +450,52 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         Glide.with(this).load(remoteImageSource).placeholder(R.drawable.remotew1).into(remoteImage);
 
         // Get the ConsumerIrManager system service
-        irManager = (ConsumerIrManager) getSystemService(lookup(-4128451124768512L));
+        irManager = (ConsumerIrManager) getSystemService(StringLookup.get(-4128451124768512L));
         // Every IR code is parsed here, once, during onCreate. A malformed code throws while the
         // activity is being created rather than when its button is pressed. irManager has to be
         // assigned before any button is tapped.
-        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4128330865684224L))))); // Vol+
-        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4122300731600640L))))); // Vol-
-        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4125135410016000L)))));
-        findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4123503322443520L)))));
-        findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4117404468883200L)))));
-        findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(lookup(-4120170427821824L)))));
+        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(StringLookup.get(-4128330865684224L))))); // Vol+
+        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(StringLookup.get(-4122300731600640L))))); // Vol-
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(StringLookup.get(-4125135410016000L)))));
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(StringLookup.get(-4123503322443520L)))));
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(StringLookup.get(-4117404468883200L)))));
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(touchDelay, touchInterval, new IrButtonClickListener(parseIrPattern(StringLookup.get(-4120170427821824L)))));
 
         // Single-shot buttons use a plain click listener. The arrow and volume buttons above
         // repeat while they are held.
-        findViewById(R.id.stb_power).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4184577757392640L))));
-        findViewById(R.id.stb_info).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4182945669820160L))));
-        findViewById(R.id.stb_one).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4185642909282048L))));
-        findViewById(R.id.stb_two).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4179612775198464L))));
-        findViewById(R.id.stb_three).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4182447453613824L))));
-        findViewById(R.id.stb_four).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4180815366041344L))));
-        findViewById(R.id.stb_five).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4174716512481024L))));
-        findViewById(R.id.stb_six).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4177482471419648L))));
-        findViewById(R.id.stb_seven).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4171521056812800L))));
-        findViewById(R.id.stb_eight).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4169888969240320L))));
-        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4172586208702208L))));
-        findViewById(R.id.stb_list).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4166556074618624L))));
-        findViewById(R.id.stb_zero).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4164992706522880L))));
-        findViewById(R.id.stb_box).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4167758665461504L))));
-        findViewById(R.id.stb_mute).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4161659811901184L))));
-        findViewById(R.id.stb_chup).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4164425770839808L))));
-        findViewById(R.id.stb_chdown).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4162862402744064L))));
-        findViewById(R.id.stb_home).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4156832268660480L))));
-        findViewById(R.id.stb_guide).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4159529508122368L))));
-        findViewById(R.id.stb_setting).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4153499374038784L))));
-        findViewById(R.id.stb_ok).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4151936005943040L))));
-        findViewById(R.id.stb_back).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4154701964881664L))));
-        findViewById(R.id.stb_exit).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4218971855499008L))));
-        findViewById(R.id.stb_netflix).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4221737814437632L))));
-        findViewById(R.id.stb_input).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4220174446341888L))));
-        findViewById(R.id.stb_amazon).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4214144312258304L))));
-        findViewById(R.id.stb_red).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4216841551720192L))));
-        findViewById(R.id.stb_green).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4210811417636608L))));
-        findViewById(R.id.stb_yellow).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4209248049540864L))));
-        findViewById(R.id.stb_blue).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4212014008479488L))));
-        findViewById(R.id.stb_text).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4205915154919168L))));
-        findViewById(R.id.stb_t_opt).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4208681113857792L))));
-        findViewById(R.id.stb_livezoom).setOnClickListener(new IrButtonClickListener(parseIrPattern(lookup(-4207117745762048L))));
+        findViewById(R.id.stb_power).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4184577757392640L))));
+        findViewById(R.id.stb_info).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4182945669820160L))));
+        findViewById(R.id.stb_one).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4185642909282048L))));
+        findViewById(R.id.stb_two).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4179612775198464L))));
+        findViewById(R.id.stb_three).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4182447453613824L))));
+        findViewById(R.id.stb_four).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4180815366041344L))));
+        findViewById(R.id.stb_five).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4174716512481024L))));
+        findViewById(R.id.stb_six).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4177482471419648L))));
+        findViewById(R.id.stb_seven).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4171521056812800L))));
+        findViewById(R.id.stb_eight).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4169888969240320L))));
+        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4172586208702208L))));
+        findViewById(R.id.stb_list).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4166556074618624L))));
+        findViewById(R.id.stb_zero).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4164992706522880L))));
+        findViewById(R.id.stb_box).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4167758665461504L))));
+        findViewById(R.id.stb_mute).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4161659811901184L))));
+        findViewById(R.id.stb_chup).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4164425770839808L))));
+        findViewById(R.id.stb_chdown).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4162862402744064L))));
+        findViewById(R.id.stb_home).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4156832268660480L))));
+        findViewById(R.id.stb_guide).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4159529508122368L))));
+        findViewById(R.id.stb_setting).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4153499374038784L))));
+        findViewById(R.id.stb_ok).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4151936005943040L))));
+        findViewById(R.id.stb_back).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4154701964881664L))));
+        findViewById(R.id.stb_exit).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4218971855499008L))));
+        findViewById(R.id.stb_netflix).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4221737814437632L))));
+        findViewById(R.id.stb_input).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4220174446341888L))));
+        findViewById(R.id.stb_amazon).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4214144312258304L))));
+        findViewById(R.id.stb_red).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4216841551720192L))));
+        findViewById(R.id.stb_green).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4210811417636608L))));
+        findViewById(R.id.stb_yellow).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4209248049540864L))));
+        findViewById(R.id.stb_blue).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4212014008479488L))));
+        findViewById(R.id.stb_text).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4205915154919168L))));
+        findViewById(R.id.stb_t_opt).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4208681113857792L))));
+        findViewById(R.id.stb_livezoom).setOnClickListener(new IrButtonClickListener(parseIrPattern(StringLookup.get(-4207117745762048L))));
     }
 
     @Override
@@ -537,11 +537,11 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                         rootLayout.setBackgroundColor(color);
                         // The file and key must be the same ones onCreate reads, or the chosen
                         // color will not survive a restart.
-                        prefs = getSharedPreferences(lookup(-4129580701167360L), MODE_PRIVATE);
+                        prefs = getSharedPreferences(StringLookup.get(-4129580701167360L), MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefs.edit();
                         // The field is written before it is stored, so the saved value matches the
                         // color being shown.
-                        editor.putInt(lookup(-4129576406200064L), backgroundColor);
+                        editor.putInt(StringLookup.get(-4129576406200064L), backgroundColor);
                         editor.apply();
                     }
                 }).show();
@@ -554,7 +554,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 Button dismissButton = dialog.findViewById(R.id.dismiss);
 
                 purchaseButton.setOnClickListener(view -> {
-                    pairingManager.h(this, lookup(-4129623650840320L));
+                    pairingManager.h(this, StringLookup.get(-4129623650840320L));
                     dialog.dismiss();
                 });
 
@@ -564,7 +564,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
 
             case R.id.vibrationbox:
                 // This must be the same file and key that onCreate reads into vibrationEnabled.
-                SharedPreferences vibrationPrefs = getSharedPreferences(lookup(-4197922220781312L), Context.MODE_PRIVATE);
+                SharedPreferences vibrationPrefs = getSharedPreferences(StringLookup.get(-4197922220781312L), Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = vibrationPrefs.edit();
 
                 // The new state is the opposite of the item's current check mark. That mark was
@@ -572,11 +572,11 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 if (item.isChecked()) {
                     item.setChecked(false);
                     vibrationEnabled = false;
-                    editor.putBoolean(lookup(-4197801961697024L), false);
+                    editor.putBoolean(StringLookup.get(-4197801961697024L), false);
                 } else {
                     item.setChecked(true);
                     vibrationEnabled = true;
-                    editor.putBoolean(lookup(-4197836321435392L), true);
+                    editor.putBoolean(StringLookup.get(-4197836321435392L), true);
                 }
                 editor.apply();
                 return true;
@@ -585,31 +585,31 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 // If no activity handles the first intent, the second URI form is tried. A failure
                 // there is not caught.
                 try {
-                    startActivity(new Intent(lookup(-4197733242220288L),
-                            Uri.parse(lookup(-4197617278103296L) + getPackageName())));
+                    startActivity(new Intent(StringLookup.get(-4197733242220288L),
+                            Uri.parse(StringLookup.get(-4197617278103296L) + getPackageName())));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(lookup(-4197527083790080L),
-                            Uri.parse(lookup(-4197411119673088L) + getPackageName())));
+                    startActivity(new Intent(StringLookup.get(-4197527083790080L),
+                            Uri.parse(StringLookup.get(-4197411119673088L) + getPackageName())));
                 }
                 return true;
 
             case R.id.shareapp:
-                Intent shareIntent = new Intent(lookup(-4197299450523392L));
+                Intent shareIntent = new Intent(StringLookup.get(-4197299450523392L));
                 String packageName = getApplicationContext().getPackageName();
-                lookup(-4197166306537216L);
+                StringLookup.get(-4197166306537216L);
                 try {
-                    packageName = lookup(-4197179191439104L) + packageName;
+                    packageName = StringLookup.get(-4197179191439104L) + packageName;
                 } catch (ActivityNotFoundException e) {
-                    packageName = lookup(-4196960148107008L) + packageName;
+                    packageName = StringLookup.get(-4196960148107008L) + packageName;
                 }
 
-                shareIntent.setType(lookup(-4196758284644096L));
-                String shareMessage = getString(R.string.Share_Text) + lookup(-4196663795363584L)
+                shareIntent.setType(StringLookup.get(-4196758284644096L));
+                String shareMessage = getString(R.string.Share_Text) + StringLookup.get(-4196663795363584L)
                         + packageName;
-                String subject = lookup(-4196638025559808L);
+                String subject = StringLookup.get(-4196638025559808L);
 
-                shareIntent.putExtra(lookup(-4196590780919552L), subject);
-                shareIntent.putExtra(lookup(-4196449046998784L), shareMessage);
+                shareIntent.putExtra(StringLookup.get(-4196590780919552L), subject);
+                shareIntent.putExtra(StringLookup.get(-4196449046998784L), shareMessage);
 
                 // The subject and text are shared through a chooser, so the user picks the target
                 // app each time.
@@ -694,7 +694,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
 
             // The apps button gets a listener only when the TV reports this capability. Otherwise
             // it has no click action.
-            if (connectedDevice.hasCapability(lookup(-4200520675995392L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4200520675995392L))) {
                 appsButton.setOnClickListener(new AppsDialogClickListener(remfragw1.this));
             }
 
@@ -702,19 +702,19 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
             // network listener replaces the IR one. If it does not, and the phone has no IR
             // emitter, a fallback listener is installed. Otherwise the IR listener set in onCreate
             // stays in place.
-            if (connectedDevice.hasCapability(lookup(-4200464841420544L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4200464841420544L))) {
                 findViewById(R.id.stb_chup).setOnClickListener(new ChannelUpClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_chup).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4200391826976512L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4200391826976512L))) {
                 findViewById(R.id.stb_chdown).setOnClickListener(new ChannelDownClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_chdown).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4200207143382784L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4200207143382784L))) {
                 // When the TV supports them, the arrow and volume buttons get a
                 // RepeatListener, so holding the button repeats the command with the same
                 // delay and interval as the IR buttons.
@@ -727,7 +727,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.stb_volup).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4200147013840640L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4200147013840640L))) {
                 findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new VolumeDownClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
@@ -735,31 +735,31 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.stb_voldown).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4204519290547968L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4204519290547968L))) {
                 findViewById(R.id.stb_mute).setOnClickListener(new MuteClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_mute).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4204459161005824L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4204459161005824L))) {
                 findViewById(R.id.stb_input).setOnClickListener(new InputClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_input).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4204265887477504L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4204265887477504L))) {
                 findViewById(R.id.stb_home).setOnClickListener(new HomeClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_home).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4204197168000768L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4204197168000768L))) {
                 findViewById(R.id.stb_back).setOnClickListener(new BackClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_back).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4204128448524032L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4204128448524032L))) {
                 findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new UpClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
@@ -767,7 +767,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.stb_up).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4204085498851072L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4204085498851072L))) {
                 findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new DownClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
@@ -775,7 +775,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.stb_down).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4204016779374336L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4204016779374336L))) {
                 findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new LeftClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
@@ -783,7 +783,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.stb_left).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203948059897600L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203948059897600L))) {
                 findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(touchDelay, touchInterval,
                         new RightClickListener(remfragw1.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
@@ -791,73 +791,73 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.stb_right).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203875045453568L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203875045453568L))) {
                 findViewById(R.id.stb_zero).setOnClickListener(new Key0ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_zero).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203793441074944L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203793441074944L))) {
                 findViewById(R.id.stb_one).setOnClickListener(new Key1ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_one).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203763376303872L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203763376303872L))) {
                 findViewById(R.id.stb_two).setOnClickListener(new Key2ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_two).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203681771925248L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203681771925248L))) {
                 findViewById(R.id.stb_three).setOnClickListener(new Key3ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_three).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203617347415808L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203617347415808L))) {
                 findViewById(R.id.stb_four).setOnClickListener(new Key4ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_four).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203467023560448L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203467023560448L))) {
                 findViewById(R.id.stb_five).setOnClickListener(new Key5ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_five).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203368239312640L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203368239312640L))) {
                 findViewById(R.id.stb_six).setOnClickListener(new Key6ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_six).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203355354410752L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203355354410752L))) {
                 findViewById(R.id.stb_seven).setOnClickListener(new Key7ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_seven).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203290929901312L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203290929901312L))) {
                 findViewById(R.id.stb_eight).setOnClickListener(new Key8ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_eight).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203209325522688L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203209325522688L))) {
                 findViewById(R.id.stb_nine).setOnClickListener(new Key9ClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_nine).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4203041821798144L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4203041821798144L))) {
                 findViewById(R.id.stb_ok).setOnClickListener(new OkClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_ok).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4202960217419520L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4202960217419520L))) {
                 findViewById(R.id.stb_list).setOnClickListener(new ListClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_list).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
@@ -894,49 +894,49 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.stb_power).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4202895792910080L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4202895792910080L))) {
                 findViewById(R.id.stb_amazon).setOnClickListener(new AmazonClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_amazon).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4202822778466048L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4202822778466048L))) {
                 findViewById(R.id.stb_info).setOnClickListener(new InfoClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_info).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4202766943891200L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4202766943891200L))) {
                 findViewById(R.id.stb_box).setOnClickListener(new BoxClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_box).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4202797008662272L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4202797008662272L))) {
                 findViewById(R.id.stb_guide).setOnClickListener(new GuideClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_guide).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4202741174087424L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4202741174087424L))) {
                 findViewById(R.id.stb_setting).setOnClickListener(new SettingClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_setting).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4202668159643392L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4202668159643392L))) {
                 findViewById(R.id.stb_t_opt).setOnClickListener(new TextOptionClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_t_opt).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4202543605591808L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4202543605591808L))) {
                 findViewById(R.id.stb_exit).setOnClickListener(new ExitClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_exit).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
-            if (connectedDevice.hasCapability(lookup(-4202474886115072L))) {
+            if (connectedDevice.hasCapability(StringLookup.get(-4202474886115072L))) {
                 findViewById(R.id.stb_netflix).setOnClickListener(new NetflixClickListener(remfragw1.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_netflix).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
@@ -950,9 +950,9 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
             // successfully the one onDeviceAdded reconnects to on the next launch. The preference
             // file and key must match the ones onCreate reads into savedDeviceId.
             SharedPreferences preferences = activity
-                    .getSharedPreferences(lookup(-4200662409916160L), Context.MODE_PRIVATE);
+                    .getSharedPreferences(StringLookup.get(-4200662409916160L), Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putString(lookup(-4200585100504832L), connectedDevice.getId());
+            editor.putString(StringLookup.get(-4200585100504832L), connectedDevice.getId());
             editor.apply();
         }
 
@@ -1042,10 +1042,10 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
                 Toast.LENGTH_SHORT).show();
         DebugInfo.enablePremium(this);
         this.isPremium = true;
-        DebugInfo.savePremiumKey(this,lookup(-4196397507391232L));
-        DebugInfo.savePremiumValue(this,lookup(-4196307313078016L));
-        DebugInfo.savePremiumExtra(this,lookup(-4196303018110720L));
-        DebugInfo.savePremiumInfo(this,lookup(-4196350262750976L));
+        DebugInfo.savePremiumKey(this,StringLookup.get(-4196397507391232L));
+        DebugInfo.savePremiumValue(this,StringLookup.get(-4196307313078016L));
+        DebugInfo.savePremiumExtra(this,StringLookup.get(-4196303018110720L));
+        DebugInfo.savePremiumInfo(this,StringLookup.get(-4196350262750976L));
     }
 
     @Override
@@ -1126,9 +1126,9 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
     public final void onPause() {
         super.onPause();
         // Each pause overwrites the stored value with this activity's class name.
-        final SharedPreferences sp = getSharedPreferences(lookup(-4196242888568576L), MODE_PRIVATE);
+        final SharedPreferences sp = getSharedPreferences(StringLookup.get(-4196242888568576L), MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString(lookup(-4196251478503168L), getClass().getName());
+        editor.putString(StringLookup.get(-4196251478503168L), getClass().getName());
         editor.apply();
     }
 
@@ -1144,7 +1144,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
      */
     public final void showConnectPrompt() {
         Toast toast;
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(lookup(-4201087611678464L));
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(StringLookup.get(-4201087611678464L));
         // Only the Wi-Fi network is checked. Mobile data counts as not connected.
         boolean isWifiConnected = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected();
         if (isWifiConnected) {

@@ -62,11 +62,11 @@ public class MainActivityTest {
     @Test
     public void debugInfoItemShowsTheSevenLinesBeforeAndAfterAPurchase() {
         View lines = debugSheet();
-        assertEquals(StringLookup.decode(-173125547568896L) + StringLookup.decode(-175384700366592L), text(lines, R.id.textView0));
-        assertEquals(StringLookup.decode(-172979518680832L) + "false", text(lines, R.id.textView3));
-        assertEquals(StringLookup.decode(-172915094171392L) + "null", text(lines, R.id.textView4));
-        assertEquals(StringLookup.decode(-172842079727360L) + DebugInfo.getInstallId(lines.getContext()), text(lines, R.id.textView5));
-        assertEquals(StringLookup.decode(-172824899858176L) + DebugInfo.adUnitId, text(lines, R.id.textView6));
+        assertEquals(StringLookup.get(-173125547568896L) + StringLookup.get(-175384700366592L), text(lines, R.id.textView0));
+        assertEquals(StringLookup.get(-172979518680832L) + "false", text(lines, R.id.textView3));
+        assertEquals(StringLookup.get(-172915094171392L) + "null", text(lines, R.id.textView4));
+        assertEquals(StringLookup.get(-172842079727360L) + DebugInfo.getInstallId(lines.getContext()), text(lines, R.id.textView5));
+        assertEquals(StringLookup.get(-172824899858176L) + DebugInfo.adUnitId, text(lines, R.id.textView6));
 
         // The W2 remote finds the product bought when it starts, and stores premium and its values.
         b3.c_2.purchasedByTest.add(StringLookup.get(-3984960562376448L));
@@ -76,11 +76,11 @@ public class MainActivityTest {
             b3.c_2.purchasedByTest.clear();
         }
         lines = debugSheet();
-        assertEquals(StringLookup.decode(-173125547568896L) + StringLookup.get(-3984857483161344L), text(lines, R.id.textView0));
-        assertEquals(StringLookup.decode(-173168497241856L) + StringLookup.get(-3984853188194048L), text(lines, R.id.textView1));
-        assertEquals(StringLookup.decode(-173048238157568L) + StringLookup.get(-3984900432834304L), text(lines, R.id.textView2));
-        assertEquals(StringLookup.decode(-172979518680832L) + "true", text(lines, R.id.textView3));
-        assertEquals(StringLookup.decode(-172915094171392L) + StringLookup.get(-3984793058651904L), text(lines, R.id.textView4));
+        assertEquals(StringLookup.get(-173125547568896L) + StringLookup.get(-3984857483161344L), text(lines, R.id.textView0));
+        assertEquals(StringLookup.get(-173168497241856L) + StringLookup.get(-3984853188194048L), text(lines, R.id.textView1));
+        assertEquals(StringLookup.get(-173048238157568L) + StringLookup.get(-3984900432834304L), text(lines, R.id.textView2));
+        assertEquals(StringLookup.get(-172979518680832L) + "true", text(lines, R.id.textView3));
+        assertEquals(StringLookup.get(-172915094171392L) + StringLookup.get(-3984793058651904L), text(lines, R.id.textView4));
     }
 
     static String text(View root, int id) {

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static strings.StringLookup.lookup;
-
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -53,6 +51,8 @@ import app.remote.controls.DebugInfo;
 import colorpicker.ColorPickerDialog;
 import controls.StartupDialogFragment;
 
+import strings.StringLookup;
+
 @RunWith(RobolectricTestRunner.class)
 public class Remfragw1Test {
 
@@ -79,8 +79,8 @@ public class Remfragw1Test {
     /** A stand-in webOS TV the screen reconnects to on start, as it does to the last TV it used. */
     static remfragw1 openWith(ConnectableDevice tv) {
         DiscoveryManager.standInTvs.add(tv);
-        RuntimeEnvironment.getApplication().getSharedPreferences(lookup(-4128687347969792L), 0).edit()
-                .putString(lookup(-4128713117773568L), tv.getId()).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(StringLookup.get(-4128687347969792L), 0).edit()
+                .putString(StringLookup.get(-4128713117773568L), tv.getId()).commit();
         return open();
     }
 
@@ -95,7 +95,7 @@ public class Remfragw1Test {
         assertEquals(remfragw1.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         remfragw1 screen = open();
         assertTrue(screen.adView.getParent() == screen.findViewById(R.id.ad_view_container));
-        assertFalse(screen.pairingManager.f(lookup(-4128807607054080L)));
+        assertFalse(screen.pairingManager.f(StringLookup.get(-4128807607054080L)));
         assertFalse(screen.isPremium);
         // No IR code was bound: the first one stopped onCreate.
         assertFalse(screen.findViewById(R.id.stb_power).hasOnClickListeners());
@@ -103,14 +103,14 @@ public class Remfragw1Test {
 
     @Test
     public void parseIrPatternReadsProntoAndAButtonSendsIt() {
-        String sep = lookup(-4196423277195008L);
+        String sep = StringLookup.get(-4196423277195008L);
         remfragw1.IrPattern pattern = remfragw1.parseIrPattern(
                 String.join(sep, "0000", "006D", "0002", "0000", "0156", "00AB", "0015", "0040"));
         assertEquals(38028, pattern.carrierFrequency);
         assertArrayEquals(new int[]{342 * 26, 171 * 26, 21 * 26, 64 * 26}, pattern.durations);
         assertThrows(NumberFormatException.class, () -> remfragw1.parseIrPattern(String.join(sep, "0000", "006D", "0001", "0000", "zz", "00AB")));
         // A hidden code is one word with no separator.
-        assertThrows(IndexOutOfBoundsException.class, () -> remfragw1.parseIrPattern(lookup(-4128330865684224L)));
+        assertThrows(IndexOutOfBoundsException.class, () -> remfragw1.parseIrPattern(StringLookup.get(-4128330865684224L)));
 
         remfragw1 screen = open();
         RemfragtvTest.FakeIr ir = new RemfragtvTest.FakeIr();
@@ -135,8 +135,8 @@ public class Remfragw1Test {
         AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(rate.isShowing());
         assertFalse(rate.getButton(DialogInterface.BUTTON_NEGATIVE).isShown());
-        assertTrue(screen.getSupportFragmentManager().findFragmentByTag(lookup(-4128502664376064L)) instanceof StartupDialogFragment);
-        assertNull(open().getSupportFragmentManager().findFragmentByTag(lookup(-4128502664376064L)));
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag(StringLookup.get(-4128502664376064L)) instanceof StartupDialogFragment);
+        assertNull(open().getSupportFragmentManager().findFragmentByTag(StringLookup.get(-4128502664376064L)));
     }
 
     @Test
@@ -148,12 +148,12 @@ public class Remfragw1Test {
         assertFalse(dialog.isShowing());
         assertFalse(DebugInfo.isPremium(screen));
 
-        b3.c_2.purchasedByTest.add(lookup(-4129623650840320L));
+        b3.c_2.purchasedByTest.add(StringLookup.get(-4129623650840320L));
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.premium));
         ShadowDialog.getLatestDialog().findViewById(R.id.purchase).performClick();
         assertEquals(screen.getString(R.string.Restart_App_Toast), ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isPremium);
-        assertEquals(lookup(-4196397507391232L), screen.getSharedPreferences(DebugInfo.premiumPrefs, 0).getString(DebugInfo.line0Key, null));
+        assertEquals(StringLookup.get(-4196397507391232L), screen.getSharedPreferences(DebugInfo.premiumPrefs, 0).getString(DebugInfo.line0Key, null));
         assertEquals(0, ((ViewGroup.MarginLayoutParams) open().findViewById(R.id.scrollView2).getLayoutParams()).bottomMargin);
     }
 
@@ -166,7 +166,7 @@ public class Remfragw1Test {
 
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.shareapp));
         Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(lookup(-4196449046998784L)).contains(screen.getPackageName()));
+        assertTrue(share.getStringExtra(StringLookup.get(-4196449046998784L)).contains(screen.getPackageName()));
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.rateus));
         assertTrue(shadowOf(screen).getNextStartedActivity().getData().toString().endsWith(screen.getPackageName()));
 
@@ -275,7 +275,7 @@ public class Remfragw1Test {
         Dialog apps = ShadowDialog.getLatestDialog();
         apps.findViewById(R.id.app_youtube).performClick();
         apps.findViewById(R.id.app_browser).performClick();
-        assertEquals(Arrays.asList("launch youtube " + lookup(-4127519116865280L), "launch browser " + lookup(-4127192699350784L)), tv.log);
+        assertEquals(Arrays.asList("launch youtube " + StringLookup.get(-4127519116865280L), "launch browser " + StringLookup.get(-4127192699350784L)), tv.log);
 
         screen.findViewById(R.id.disconnect).performClick();
         assertFalse(tv.connected);
