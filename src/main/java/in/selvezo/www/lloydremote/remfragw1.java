@@ -120,6 +120,7 @@ import java.util.Timer;
 
 import o4.t_2;
 
+import rating.RatePrompt;
 import strings.StringLookup;
 
 public class remfragw1 extends AppCompatActivity implements DiscoveryManagerListener, c_2.c_3 {
@@ -289,13 +290,13 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         vibrator = (Vibrator) getSystemService(StringLookup.get(-4128914981236480L));
         trackpadView = findViewById(R.id.trackpadView);
 
-        ec.a_2 config = ec.a_2.c(this);
-        config.b.q = false;
-        config.c = 1;
-        config.d = 2;
-        config.e = 2;
-        config.a();
-        ec.a_2.b(this);
+        RatePrompt ratePrompt = RatePrompt.with(this);
+        ratePrompt.options.showNoThanksButton = false;
+        ratePrompt.installDays = 1;
+        ratePrompt.launchTimes = 2;
+        ratePrompt.remindDays = 2;
+        ratePrompt.countLaunch();
+        RatePrompt.showIfDue(this);
 
         installId = DebugInfo.getInstallId(this);
         // This activity is passed as the callback target, so purchase results arrive in the

@@ -126,6 +126,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
 
+import rating.RatePrompt;
 import strings.StringLookup;
 
 /**
@@ -405,13 +406,13 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
         vibrator = (Vibrator) getSystemService(StringLookup.get(-3984930497605376L));
         trackpadView = findViewById(R.id.trackpadView);
 
-        ec.a_2 rating = ec.a_2.c(this);
-        rating.b.q = false;
-        rating.c = 1;
-        rating.d = 2;
-        rating.e = 2;
-        rating.a();
-        ec.a_2.b(this);
+        RatePrompt ratePrompt = RatePrompt.with(this);
+        ratePrompt.options.showNoThanksButton = false;
+        ratePrompt.installDays = 1;
+        ratePrompt.launchTimes = 2;
+        ratePrompt.remindDays = 2;
+        ratePrompt.countLaunch();
+        RatePrompt.showIfDue(this);
 
         appKey = DebugInfo.getBillingKey(this);
 

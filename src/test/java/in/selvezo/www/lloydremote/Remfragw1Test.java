@@ -51,6 +51,7 @@ import app.remote.controls.DebugInfo;
 import colorpicker.ColorPickerDialog;
 import controls.StartupDialogFragment;
 
+import rating.RatePrompt;
 import strings.StringLookup;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,7 +131,7 @@ public class Remfragw1Test {
     public void startupDialogOnceAndRatingPromptAfterTheThresholds() {
         // One day installed and a second launch meet the thresholds the screen sets.
         RuntimeEnvironment.getApplication().getSharedPreferences("rate_prompt", 0).edit()
-                .putLong("installed", System.currentTimeMillis() - 2 * ec.a_2.DAY_MS).putInt("launches", 1).commit();
+                .putLong("installed", System.currentTimeMillis() - 2 * RatePrompt.DAY_MS).putInt("launches", 1).commit();
         remfragw1 screen = open();
         AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(rate.isShowing());

@@ -1,5 +1,5 @@
 // Rating-prompt stand-in: counts launches and days since install; once both thresholds pass it asks for a rating.
-package ec;
+package rating;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -8,44 +8,43 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-public final class a_2 {
+public final class RatePrompt {
     public static final long DAY_MS = 24L * 60 * 60 * 1000;
-    private static a_2 current;
+    private static RatePrompt current;
 
-    /** The prompt's options; q shows the "No thanks" button. */
     public static final class Options {
-        public boolean q = true;
+        public boolean showNoThanksButton = true;
     }
 
     public final SharedPreferences prefs;
-    public final Options b = new Options();
-    /** Days since install, launches, and days before a "Later" asks again. */
-    public int c = 10;
-    public int d = 10;
-    public int e = 1;
+    public final Options options = new Options();
+    public int installDays = 10;
+    public int launchTimes = 10;
+    /** Days before a "Later" asks again. */
+    public int remindDays = 1;
 
-    public a_2(Context context) {
+    public RatePrompt(Context context) {
         prefs = context.getSharedPreferences("rate_prompt", Context.MODE_PRIVATE);
     }
 
-    public static a_2 c(Context context) {
-        current = new a_2(context);
+    public static RatePrompt with(Context context) {
+        current = new RatePrompt(context);
         return current;
     }
 
     /** Counts this launch, and notes the install time on the first one. */
-    public void a() {
+    public void countLaunch() {
         long now = System.currentTimeMillis();
         prefs.edit().putLong("installed", prefs.getLong("installed", now))
                 .putInt("launches", prefs.getInt("launches", 0) + 1).apply();
     }
 
-    public static void b(Activity activity) {
-        a_2 prompt = current;
+    public static void showIfDue(Activity activity) {
+        RatePrompt prompt = current;
         long now = System.currentTimeMillis();
         if (prompt == null || prompt.prefs.getBoolean("done", false)
-                || prompt.prefs.getInt("launches", 0) < prompt.d
-                || now - prompt.prefs.getLong("installed", now) < prompt.c * DAY_MS
+                || prompt.prefs.getInt("launches", 0) < prompt.launchTimes
+                || now - prompt.prefs.getLong("installed", now) < prompt.installDays * DAY_MS
                 || now < prompt.prefs.getLong("remind_at", 0)) {
             return;
         }
@@ -57,8 +56,8 @@ public final class a_2 {
                             Uri.parse("market://details?id=" + activity.getPackageName())));
                 })
                 .setNeutralButton("Later", (shown, which) ->
-                        prompt.prefs.edit().putLong("remind_at", now + prompt.e * DAY_MS).apply());
-        if (prompt.b.q) {
+                        prompt.prefs.edit().putLong("remind_at", now + prompt.remindDays * DAY_MS).apply());
+        if (prompt.options.showNoThanksButton) {
             dialog.setNegativeButton("No thanks", (shown, which) -> prompt.prefs.edit().putBoolean("done", true).apply());
         }
         dialog.show();
