@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -107,11 +108,11 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     public ConsumerIrManager irManager;
     public Vibrator vibrator;
     public MenuItem vibrationMenuItem;
-    public SharedPreferences pm;
+    public SharedPreferences modelPreferences;
     public SharedPreferences.Editor modelEditor;
     public boolean vibrationEnabled;
     public remfragtv thisActivity;
-    public ImageView iv;
+    public ImageView remoteImage;
     public ConstraintLayout rootLayout;
     public int backgroundColor;
     public SharedPreferences backgroundPreferences;
@@ -335,9 +336,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 }
             }
 
-            // Stores the id of the device that reached the ready state. Mode 0 is
-            // Context.MODE_PRIVATE.
-            SharedPreferences settings = thisActivity.getSharedPreferences(StringLookup.get(-3069995089374976L), 0);
+            // Stores the id of the device that reached the ready state.
+            SharedPreferences settings = thisActivity.getSharedPreferences(StringLookup.get(-3069995089374976L), Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             editor.putString(StringLookup.get(-3070020859178752L), connectedDevice.getId());
             editor.apply();
@@ -699,9 +699,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         StringLookup.get(-4133948682907392L);
         StringLookup.get(-4132247875858176L);
         StringLookup.get(-4132282235596544L);
-        // -1 as an ARGB int is opaque white. It is assigned at class load, so it is set before any
-        // onCreate reads it.
-        defaultBackgroundColor = -1;
+        // It is assigned at class load, so it is set before any onCreate reads it.
+        defaultBackgroundColor = Color.WHITE;
     }
 
     /**
@@ -725,26 +724,26 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // bottom margin is removed. The ad is still requested further down.
         if (DebugInfo.isDebug(this)) {
             adContainer = findViewById(R.id.ad_view_container);
-            adContainer.setBackgroundColor(0);
+            adContainer.setBackgroundColor(Color.TRANSPARENT);
             FrameLayout frameLayout = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
             mlp.bottomMargin = 0;
             frameLayout.setLayoutParams(mlp);
         }
 
-        pm = getSharedPreferences(StringLookup.get(-3070897032507136L), Context.MODE_PRIVATE);
-        modelEditor = pm.edit();
+        modelPreferences = getSharedPreferences(StringLookup.get(-3070897032507136L), Context.MODE_PRIVATE);
+        modelEditor = modelPreferences.edit();
 
-        int s = pm.getInt(StringLookup.get(-3070914212376320L), 0);
+        int savedModel = modelPreferences.getInt(StringLookup.get(-3070914212376320L), 0);
 
         Spinner spinner = findViewById(R.id.spinner);
-        ArrayAdapter<CharSequence> adapter_spinner = ArrayAdapter.createFromResource(this, R.array.Models, android.R.layout.simple_spinner_item);
-        adapter_spinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(adapter_spinner);
+        ArrayAdapter<CharSequence> spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.Models, android.R.layout.simple_spinner_item);
+        spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(spinnerAdapter);
         // The saved position is applied before the listener is attached. The spinner still reports
         // it on its first layout, and that callback binds the IR handlers. With nothing saved, the
         // default 0 selects the fallback entry.
-        spinner.setSelection(s);
+        spinner.setSelection(savedModel);
         spinner.setOnItemSelectedListener(this);
 
         vibrator = (Vibrator) getSystemService(StringLookup.get(-3070854082834176L));
@@ -861,8 +860,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
 
-        iv = findViewById(R.id.remoteviewtv);
-        Glide.with(this).load(remoteImageSource).placeholder(R.drawable.untvremoteimg).into(iv);
+        remoteImage = findViewById(R.id.remoteviewtv);
+        Glide.with(this).load(remoteImageSource).placeholder(R.drawable.untvremoteimg).into(remoteImage);
 
         // Assigned after discovery has already started.
         irManager = (ConsumerIrManager)getSystemService(StringLookup.get(-3070574909959936L));
@@ -1686,16 +1685,16 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     }
 
     @Override
-    public final void onDeviceRemoved(DiscoveryManager arg1, ConnectableDevice device) {
+    public final void onDeviceRemoved(DiscoveryManager manager, ConnectableDevice device) {
 
     }
 
     @Override
-    public final void onDeviceUpdated(DiscoveryManager arg1, ConnectableDevice Device) {
+    public final void onDeviceUpdated(DiscoveryManager manager, ConnectableDevice device) {
     }
 
     @Override
-    public final void onDiscoveryFailed(DiscoveryManager arg1, ServiceCommandError error) {
+    public final void onDiscoveryFailed(DiscoveryManager manager, ServiceCommandError error) {
 
     }
 
@@ -1710,18 +1709,18 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             case R.id.shareapp:
                 Intent shareIntent = new Intent(StringLookup.get(-3072365911322368L));
                 String packageName = getApplicationContext().getPackageName();
-                String mystring2 = StringLookup.get(-3072181227728640L);
+                String appLink = StringLookup.get(-3072181227728640L);
 
                 try {
-                    mystring2 = StringLookup.get(-3072176932761344L)+ packageName;
+                    appLink = StringLookup.get(-3072176932761344L)+ packageName;
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    mystring2 = StringLookup.get(-3067577022787328L) + packageName;
+                    appLink = StringLookup.get(-3067577022787328L) + packageName;
                 }
 
                 // The body joins the share text from resources with a link built from this app's
                 // package name.
                 shareIntent.setType(StringLookup.get(-3067392339193600L));
-                String shareBodyText = getString(R.string.Share_Text) + StringLookup.get(-3067400929128192L) + mystring2;
+                String shareBodyText = getString(R.string.Share_Text) + StringLookup.get(-3067400929128192L) + appLink;
                 String shareBodySubject = StringLookup.get(-3067409519062784L);
                 shareIntent.putExtra(StringLookup.get(-3067345094553344L), shareBodySubject);
                 shareIntent.putExtra(StringLookup.get(-3067220540501760L), shareBodyText);
@@ -1904,8 +1903,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         Button btnWifi = dialog.findViewById(R.id.noir_wifi);
         btnWifi.setOnClickListener(new NoIrWifiClickListener(activity, dialog));
 
-        Button btnBrand = dialog.findViewById(R.id.noir_buyremote);
-        btnBrand.setOnClickListener(new NoIrBuyRemoteClickListener(activity, dialog));
+        Button btnBuyRemote = dialog.findViewById(R.id.noir_buyremote);
+        btnBuyRemote.setOnClickListener(new NoIrBuyRemoteClickListener(activity, dialog));
 
         dialog.show();
     }

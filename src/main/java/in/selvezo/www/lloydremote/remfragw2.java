@@ -264,9 +264,8 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
         StringLookup.get(-4473697775890176L);
         StringLookup.get(-4473594696675072L);
         StringLookup.get(-4473611876544256L);
-        // -1 is 0xFFFFFFFF, which is opaque white as an Android color int. It is the color used
-        // when no background color has been saved.
-        defaultBackgroundColor = -1;
+        // The color used when no background color has been saved.
+        defaultBackgroundColor = Color.WHITE;
         // Cleared when the class loads; onCreate replaces it before billing is built.
         appKey = null;
     }
@@ -401,8 +400,6 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The Vibrator is stored here, before a local SharedPreferences also named vibrator
-        // shadows this field for the rest of onCreate.
         vibrator = (Vibrator) getSystemService(StringLookup.get(-3984930497605376L));
         trackpadView = findViewById(R.id.trackpadView);
 
@@ -438,18 +435,18 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
         // premiumUnlocked shows only after the screen is recreated.
         if (premiumUnlocked) {
 
-            ScrollView myScroll = (ScrollView) findViewById(R.id.scrollView2);
-            ViewGroup.MarginLayoutParams scrollLayoutParams = (ViewGroup.MarginLayoutParams) myScroll.getLayoutParams();
+            ScrollView scrollView = findViewById(R.id.scrollView2);
+            ViewGroup.MarginLayoutParams scrollLayoutParams = (ViewGroup.MarginLayoutParams) scrollView.getLayoutParams();
             scrollLayoutParams.bottomMargin = 0;
-            myScroll.setLayoutParams(scrollLayoutParams);
+            scrollView.setLayoutParams(scrollLayoutParams);
 
-            adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adContainer = findViewById(R.id.ad_view_container);
             adContainer.setBackgroundColor(Color.TRANSPARENT);
 
-            FrameLayout myFrame = (FrameLayout) findViewById(R.id.frameLayout);
-            ViewGroup.MarginLayoutParams frameLayoutParams = (ViewGroup.MarginLayoutParams) myFrame.getLayoutParams();
+            FrameLayout frameLayout = findViewById(R.id.frameLayout);
+            ViewGroup.MarginLayoutParams frameLayoutParams = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
             frameLayoutParams.bottomMargin = 0;
-            myFrame.setLayoutParams(frameLayoutParams);
+            frameLayout.setLayoutParams(frameLayoutParams);
 
         }
 
@@ -484,9 +481,9 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
 
         final InputMethodManager imm = (InputMethodManager) getSystemService(StringLookup.get(-4372173338947328L));
 
-        String pairingAlertDialog = getString(R.string.Pairing_Dialog);
+        String pairingDialogTitle = getString(R.string.Pairing_Dialog);
         pinDialog = new AlertDialog.Builder(this)
-                .setTitle(pairingAlertDialog)
+                .setTitle(pairingDialogTitle)
                 .setView(pinCodeTxt)
                 .setPositiveButton(android.R.string.ok, new PinPositiveListener(imm, pinCodeTxt, this))
                 .setNegativeButton(android.R.string.cancel, new PinNegativeListener(imm, pinCodeTxt, this))
@@ -503,12 +500,11 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
         discoveryManager.addListener(this);
         DiscoveryManager.getInstance().start();
 
-        // This local shadows the vibrator field for the rest of onCreate; the Vibrator itself was
-        // stored near the top. Vibration defaults to on when nothing has been saved.
-        SharedPreferences vibrator = getSharedPreferences(StringLookup.get(-3984664209633024L), MODE_PRIVATE);
-        vibrationEnabled = vibrator.getBoolean(StringLookup.get(-3984681389502208L), true);
+        // Vibration defaults to on when nothing has been saved.
+        SharedPreferences vibrationPreferences = getSharedPreferences(StringLookup.get(-3984664209633024L), MODE_PRIVATE);
+        vibrationEnabled = vibrationPreferences.getBoolean(StringLookup.get(-3984681389502208L), true);
 
-        rootLayout = (ConstraintLayout) findViewById(R.id.layout);
+        rootLayout = findViewById(R.id.layout);
 
         // Restore the saved background color
         prefs = getSharedPreferences(StringLookup.get(-3988976356798208L), MODE_PRIVATE);
@@ -518,8 +514,8 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
 
         // This anonymous listener drives the floating buttons only until a device is ready.
         // onDeviceReady then replaces it with FabMenuListener.
-        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullscreenFab = (FloatingActionButton) findViewById(R.id.fullscreen);
+        final FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreenFab = findViewById(R.id.fullscreen);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -564,7 +560,7 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
 
         // These ad steps run whether or not premiumUnlocked is set. The premium block above
         // changes only margins and a background.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(DebugInfo.getAdUnitId(getApplicationContext()));
 
@@ -590,7 +586,7 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
 
         adContainer.setVisibility(View.VISIBLE);
 
-        remoteImage = (ImageView) findViewById(R.id.remoteview1);
+        remoteImage = findViewById(R.id.remoteview1);
         Glide.with(this).load(imageUrl).placeholder(R.drawable.remotew2).into(remoteImage);
 
         // initialize IR
@@ -885,8 +881,8 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
             // Custom Dialog
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_premiumapp);
-            Button purchaseButton = (Button) dialog.findViewById(R.id.purchase);
-            Button dismissButton = (Button) dialog.findViewById(R.id.dismiss);
+            Button purchaseButton = dialog.findViewById(R.id.purchase);
+            Button dismissButton = dialog.findViewById(R.id.dismiss);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
@@ -914,19 +910,19 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
             }
         } else if (id == R.id.shareapp) {
             intent = new Intent(StringLookup.get(-4368123184787200L));
-            String sAux = getApplicationContext().getPackageName();
+            String appLink = getApplicationContext().getPackageName();
             StringLookup.get(-4368007220670208L);
             try {
-                sAux = StringLookup.get(-4368002925702912L) + sAux;
+                appLink = StringLookup.get(-4368002925702912L) + appLink;
             } catch (ActivityNotFoundException e) {
-                sAux = StringLookup.get(-4367801062240000L) + sAux;
+                appLink = StringLookup.get(-4367801062240000L) + appLink;
             }
             intent.setType(StringLookup.get(-4367547659169536L));
-            String aBody = getString(R.string.Share_Text)
-                    + StringLookup.get(-4367487529627392L) + sAux;
-            String aSubject = StringLookup.get(-4367496119561984L);
-            intent.putExtra(StringLookup.get(-4367431695052544L), aSubject);
-            intent.putExtra(StringLookup.get(-4367375860477696L), aBody);
+            String shareBody = getString(R.string.Share_Text)
+                    + StringLookup.get(-4367487529627392L) + appLink;
+            String shareSubject = StringLookup.get(-4367496119561984L);
+            intent.putExtra(StringLookup.get(-4367431695052544L), shareSubject);
+            intent.putExtra(StringLookup.get(-4367375860477696L), shareBody);
 
             // createChooser shows the app chooser every time instead of going straight to a
             // default app.
@@ -990,11 +986,11 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
             powerControl = connectedDevice.getCapability(PowerControl.class);
             keyControl = connectedDevice.getCapability(KeyControl.class);
 
-            FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-            FloatingActionButton fullscreenFab = (FloatingActionButton) findViewById(R.id.fullscreen);
-            FloatingActionButton discbtn = (FloatingActionButton) findViewById(R.id.disconnect);
-            FloatingActionButton appsbtn = (FloatingActionButton) findViewById(R.id.apps);
-            FloatingActionButton mousepadbtn = (FloatingActionButton) findViewById(R.id.mousepad);
+            FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+            FloatingActionButton fullscreenFab = findViewById(R.id.fullscreen);
+            FloatingActionButton discbtn = findViewById(R.id.disconnect);
+            FloatingActionButton appsbtn = findViewById(R.id.apps);
+            FloatingActionButton mousepadbtn = findViewById(R.id.mousepad);
             // Replaces the floating button listener set in onCreate.
             fab.setOnClickListener(new FabMenuListener(remfragw2.this, fab, fullscreenFab, discbtn, appsbtn, mousepadbtn));
             mousepadbtn.setOnClickListener(new MouseToggleListener(remfragw2.this, mousepadbtn));

@@ -156,7 +156,7 @@ public class RemfragtvTest {
     public void pickingAModelSavesItThenStopsAtItsHiddenCodes() {
         remfragtv screen = open();
         assertThrows(IndexOutOfBoundsException.class, () -> screen.onItemSelected(null, null, 5, 5));
-        assertEquals(5, screen.pm.getInt(StringLookup.get(-3067031561940736L), 0));
+        assertEquals(5, screen.modelPreferences.getInt(StringLookup.get(-3067031561940736L), 0));
         assertEquals(StringLookup.get(-2853910989745920L), ShadowToast.getTextOfLatestToast());
     }
 
