@@ -228,11 +228,11 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
     /**
      * Vibrates the device for 50ms if vibration is enabled, otherwise cancels vibration.
      */
-    public static void vibrateIfEnabled(remfragw1 remfragw1) {
-        if (remfragw1.vibrationEnabled) {
-            remfragw1.vibrator.vibrate(50);
+    public static void vibrateIfEnabled(remfragw1 activity) {
+        if (activity.vibrationEnabled) {
+            activity.vibrator.vibrate(50);
         } else {
-            remfragw1.vibrator.cancel();
+            activity.vibrator.cancel();
         }
     }
 
@@ -662,7 +662,6 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
             String friendlyName = connectedDevice.getFriendlyName();
             String connectedToText = getString(R.string.Connect_To_Toast) + friendlyName;
             Toast.makeText(remfragw1.this, connectedToText, Toast.LENGTH_LONG).show();
-            connectedDevice = connectedDevice;
             // Capabilities are read once, when the device becomes ready. The network click
             // listeners reach the TV through these fields.
             launcher = connectedDevice.getCapability(Launcher.class);
