@@ -1,17 +1,10 @@
-// Outline helpers: a toast of a string resource (the same one as androidx.fragment.app.a_2.g), and
-// the ads library's provider over a factory's inputs.
+// Outline helper: the ads library's provider over a factory's inputs.
 package androidx.recyclerview.widget;
 
-import android.app.Activity;
-import android.content.Context;
 import java.util.Arrays;
 import l6.kg2;
 
 public final class b_2 {
-
-    public static void d(Activity activity, int textId, Context context, int duration) {
-        androidx.fragment.app.a_2.g(activity, textId, context, duration);
-    }
 
     public static kg2 c(Object first, Object second, int index) {
         return new kg2(Arrays.asList(first, second, index));

@@ -2,6 +2,7 @@ package app.remote.controls;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import in.selvezo.www.lloydremote.R;
 import in.selvezo.www.lloydremote.remfragw1;
@@ -16,7 +17,7 @@ public final class UnsupportedFragmentClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         Context applicationContext = this.fragment.getApplicationContext();
-        androidx.fragment.app.a_2.g(this.fragment, R.string.Button_Not_Supported_Toast, applicationContext, 0);
+        Toast.makeText(applicationContext, this.fragment.getString(R.string.Button_Not_Supported_Toast), Toast.LENGTH_SHORT).show();
     }
 
     public UnsupportedFragmentClickListener(remfragw1 fragment) {

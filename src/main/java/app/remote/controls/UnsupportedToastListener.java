@@ -2,6 +2,7 @@ package app.remote.controls;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import in.selvezo.www.lloydremote.R;
 import in.selvezo.www.lloydremote.remfragw2;
@@ -16,7 +17,7 @@ public final class UnsupportedToastListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context applicationContext = this.fragment.getApplicationContext();
-        androidx.recyclerview.widget.b_2.d(this.fragment, R.string.Button_Not_Supported_Toast, applicationContext, 0);
+        Toast.makeText(applicationContext, this.fragment.getString(R.string.Button_Not_Supported_Toast), Toast.LENGTH_SHORT).show();
     }
 
     public UnsupportedToastListener(remfragw2 fragment) {

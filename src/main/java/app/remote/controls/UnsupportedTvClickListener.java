@@ -11,8 +11,8 @@ public final class UnsupportedTvClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Duration 0 is Toast.LENGTH_SHORT. Nothing is sent to the TV and there is no vibration.
-        Toast.makeText(this.fragment.getApplicationContext(), this.fragment.getString(R.string.Button_Not_Supported_Toast), 0).show();
+        // Nothing is sent to the TV and there is no vibration.
+        Toast.makeText(this.fragment.getApplicationContext(), this.fragment.getString(R.string.Button_Not_Supported_Toast), Toast.LENGTH_SHORT).show();
     }
 
     public UnsupportedTvClickListener(remfragtv fragment) {

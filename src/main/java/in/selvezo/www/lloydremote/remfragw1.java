@@ -72,11 +72,9 @@ import controls.Key0ClickListener;
 import controls.ConnectedMenuToggleListener;
 import app.remote.controls.AppsDialogClickListener;
 import app.remote.controls.UnsupportedFragmentClickListener;
-import app.remote.controls.UnsupportedFragmentClickListener2;
 import app.remote.controls.MousePadToggleListener;
 import app.remote.controls.ChannelUpClickListener;
 import app.remote.controls.Key1ClickListener;
-import app.remote.controls.UnsupportedFragmentClickListener3;
 import controls.ChannelDownClickListener;
 import controls.Key2ClickListener;
 import controls.VolumeUpClickListener;
@@ -871,11 +869,11 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
             }
 
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_green).setOnClickListener(new UnsupportedFragmentClickListener2(remfragw1.this));
+                findViewById(R.id.stb_green).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_yellow).setOnClickListener(new UnsupportedFragmentClickListener3(remfragw1.this));
+                findViewById(R.id.stb_yellow).setOnClickListener(new UnsupportedFragmentClickListener(remfragw1.this));
             }
 
             if (irManager == null || !irManager.hasIrEmitter()) {

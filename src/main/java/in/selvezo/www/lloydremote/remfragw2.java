@@ -114,7 +114,7 @@ import app.remote.controls.ThreeDTvListener;
 import app.remote.controls.ThreeTvListener;
 import app.remote.controls.TrackpadTouchListener;
 import app.remote.controls.TwoTvListener;
-import app.remote.controls.UnsupportedRecyclerClickListener;
+import app.remote.controls.UnsupportedToastListener;
 import app.remote.controls.UpTvListener;
 import app.remote.controls.VolumeDownTvListener;
 import app.remote.controls.VolumeUpTvListener;
@@ -1007,17 +1007,17 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
             if (connectedDevice.hasCapability(StringLookup.get(-4371988655353600L))) {
                 findViewById(R.id.stb_3d).setOnClickListener(new ThreeDTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_3d).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_3d).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4371932820778752L))) {
                 findViewById(R.id.stb_chup).setOnClickListener(new ChannelUpTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_chup).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_chup).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4371842626465536L))) {
                 findViewById(R.id.stb_chdown).setOnClickListener(new ChannelDownTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_chdown).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_chdown).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4371675122740992L))) {
                 // This RepeatListener replaces the IR one from onCreate, so holding the key
@@ -1026,243 +1026,243 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
                         new RepeatListener(initialDelay, repeatDelay, new VolumeUpTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_volup).setOnTouchListener(null);
-                findViewById(R.id.stb_volup).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_volup).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4376047399448320L))) {
                 findViewById(R.id.stb_voldown).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new VolumeDownTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_voldown).setOnTouchListener(null);
-                findViewById(R.id.stb_voldown).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_voldown).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375987269906176L))) {
                 findViewById(R.id.stb_mute).setOnClickListener(new MuteTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_mute).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_mute).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375892780625664L))) {
                 findViewById(R.id.stb_input).setOnClickListener(new InputSourceClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_input).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_input).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375716686966528L))) {
                 findViewById(R.id.stb_home).setOnClickListener(new HomeKeyClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_home).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_home).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375647967489792L))) {
                 findViewById(R.id.stb_myapp).setOnClickListener(new MyAppsTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_myapp).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_myapp).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375579248013056L))) {
                 findViewById(R.id.stb_back).setOnClickListener(new BackTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_back).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_back).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375510528536320L))) {
                 findViewById(R.id.stb_up).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new UpTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_up).setOnTouchListener(null);
-                findViewById(R.id.stb_up).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_up).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375467578863360L))) {
                 findViewById(R.id.stb_down).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new DownTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_down).setOnTouchListener(null);
-                findViewById(R.id.stb_down).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_down).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375398859386624L))) {
                 findViewById(R.id.stb_left).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new LeftTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_left).setOnTouchListener(null);
-                findViewById(R.id.stb_left).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_left).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375330139909888L))) {
                 findViewById(R.id.stb_right).setOnTouchListener(
                         new RepeatListener(initialDelay, repeatDelay, new RightTvListener(remfragw2.this)));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
                 findViewById(R.id.stb_right).setOnTouchListener(null);
-                findViewById(R.id.stb_right).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_right).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375239945596672L))) {
                 findViewById(R.id.stb_zero).setOnClickListener(new ZeroTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_zero).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_zero).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375175521087232L))) {
                 findViewById(R.id.stb_one).setOnClickListener(new OneTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_one).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_one).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375162636185344L))) {
                 findViewById(R.id.stb_two).setOnClickListener(new TwoTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_two).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_two).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4375063851937536L))) {
                 findViewById(R.id.stb_three).setOnClickListener(new ThreeTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_three).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_three).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374913528082176L))) {
                 findViewById(R.id.stb_four).setOnClickListener(new FourTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_four).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_four).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374849103572736L))) {
                 findViewById(R.id.stb_five).setOnClickListener(new Key5ClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_five).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_five).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374767499194112L))) {
                 findViewById(R.id.stb_six).setOnClickListener(new SixTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_six).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_six).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374737434423040L))) {
                 findViewById(R.id.stb_seven).setOnClickListener(new SevenTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_seven).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_seven).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374655830044416L))) {
                 findViewById(R.id.stb_eight).setOnClickListener(new EightTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_eight).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_eight).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374591405534976L))) {
                 findViewById(R.id.stb_nine).setOnClickListener(new NineTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_nine).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_nine).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374441081679616L))) {
                 findViewById(R.id.stb_ok).setOnClickListener(new OkTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_ok).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_ok).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374342297431808L))) {
                 findViewById(R.id.stb_list).setOnClickListener(new ListTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_list).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_list).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             // The keys from here to the recent key have no capability check. With an emitter, the
             // IR listener from onCreate stays; without one, a network fallback is bound.
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_red).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_red).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_green).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_green).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_yellow).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_yellow).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_blue).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_blue).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_text).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_text).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_power).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_power).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_q_view).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_q_view).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_tvrad).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_tvrad).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_app).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_app).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_rec).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_rec).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_ratio).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_ratio).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_fav).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_fav).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_recent).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_recent).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374329412529920L))) {
                 findViewById(R.id.stb_netflix).setOnClickListener(new NetflixTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_netflix).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_netflix).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374256398085888L))) {
                 findViewById(R.id.stb_amazon).setOnClickListener(new AmazonTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_amazon).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_amazon).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374149023903488L))) {
                 findViewById(R.id.stb_movies).setOnClickListener(new MoviesTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_movies).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_movies).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374093189328640L))) {
                 findViewById(R.id.stb_ad).setOnClickListener(new AdButtonTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_ad).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_ad).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374020174884608L))) {
                 findViewById(R.id.stb_info).setOnClickListener(new InfoTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_info).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_info).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4374033059786496L))) {
                 findViewById(R.id.stb_guide).setOnClickListener(new GuideTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_guide).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_guide).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4373994405080832L))) {
                 findViewById(R.id.stb_setting).setOnClickListener(new SettingTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_setting).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_setting).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4373869851029248L))) {
                 findViewById(R.id.stb_qmenu).setOnClickListener(new QuickMenuTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_qmenu).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_qmenu).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369398790074112L))) {
                 findViewById(R.id.stb_topt).setOnClickListener(new TextOptionTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_topt).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_topt).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369342955499264L))) {
                 findViewById(R.id.stb_exit).setOnClickListener(new ExitTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_exit).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_exit).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369274236022528L))) {
                 findViewById(R.id.stb_rev).setOnClickListener(new RewindClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_rev).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_rev).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369188336676608L))) {
                 findViewById(R.id.stb_play).setOnClickListener(new PlayClickListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_play).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_play).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369128207134464L))) {
                 findViewById(R.id.stb_pause).setOnClickListener(new PauseTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_pause).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_pause).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4369115322232576L))) {
                 findViewById(R.id.stb_ff).setOnClickListener(new FastForwardTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_ff).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_ff).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
             if (connectedDevice.hasCapability(StringLookup.get(-4368939228573440L))) {
                 findViewById(R.id.stb_stop).setOnClickListener(new StopTvListener(remfragw2.this));
             } else if (irManager == null || !irManager.hasIrEmitter()) {
-                findViewById(R.id.stb_stop).setOnClickListener(new UnsupportedRecyclerClickListener(remfragw2.this));
+                findViewById(R.id.stb_stop).setOnClickListener(new UnsupportedToastListener(remfragw2.this));
             }
 
             // Initialize trackpad for mouse control
