@@ -5,20 +5,16 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 import in.selvezo.www.lloydremote.R;
 
 /**
- * The note shown on a remote's first start; V shows it under the given tag.
+ * The note shown on a remote's first start.
  */
 public class StartupDialogFragment extends DialogFragment {
 
     public static StartupDialogFragment newInstance(boolean cancelable) {
-        return withArguments(new StartupDialogFragment(), cancelable);
-    }
-
-    protected static <T extends StartupDialogFragment> T withArguments(T dialog, boolean cancelable) {
+        StartupDialogFragment dialog = new StartupDialogFragment();
         Bundle arguments = new Bundle();
         arguments.putBoolean("cancelable", cancelable);
         dialog.setArguments(arguments);
@@ -33,9 +29,5 @@ public class StartupDialogFragment extends DialogFragment {
                 .setMessage(R.string.Startup_Note)
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
-    }
-
-    public void V(FragmentManager manager, String tag) {
-        show(manager, tag);
     }
 }

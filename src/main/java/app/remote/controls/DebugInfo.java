@@ -111,10 +111,6 @@ public final class DebugInfo {
         return true;
     }
 
-    public static boolean shouldShowContentDialog(Context context) {
-        return shouldShowStartupDialog(context);
-    }
-
     public static boolean line3Value(Context context) {
         return isPremium(context);
     }

@@ -425,7 +425,7 @@ public class remfragw1 extends AppCompatActivity implements DiscoveryManagerList
         if (DebugInfo.shouldShowStartupDialog(this)) {
             // The dialog is shown only when DebugInfo says so, and it is tagged so the fragment
             // manager can find it.
-            StartupDialogFragment.newInstance(false).V(getSupportFragmentManager(),StringLookup.get(-4128502664376064L));
+            StartupDialogFragment.newInstance(false).show(getSupportFragmentManager(),StringLookup.get(-4128502664376064L));
         }
 
         x_2.j(this).a().q(new t_2(4,this));

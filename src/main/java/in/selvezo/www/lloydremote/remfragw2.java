@@ -61,6 +61,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import colorpicker.ColorPickerDialog;
+import controls.StartupDialogFragment;
 
 import e9.x_2;
 
@@ -119,7 +120,6 @@ import app.remote.controls.UpTvListener;
 import app.remote.controls.VolumeDownTvListener;
 import app.remote.controls.VolumeUpTvListener;
 import app.remote.controls.ZeroTvListener;
-import app.remote.controls.contentdialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -549,9 +549,9 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
             }
         });
 
-        if (DebugInfo.shouldShowContentDialog(this)) {
-            contentdialog dialog = contentdialog.newInstance(false);
-            dialog.V(getSupportFragmentManager(),StringLookup.get(-3988916227256064L));
+        if (DebugInfo.shouldShowStartupDialog(this)) {
+            StartupDialogFragment dialog = StartupDialogFragment.newInstance(false);
+            dialog.show(getSupportFragmentManager(),StringLookup.get(-3988916227256064L));
         }
 
         x_2.j(this).a().q(new ia.b_2(6, this));

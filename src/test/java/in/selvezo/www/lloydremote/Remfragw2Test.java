@@ -52,7 +52,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.remote.controls.DebugInfo;
 import app.remote.controls.RepeatListener;
-import app.remote.controls.contentdialog;
+import controls.StartupDialogFragment;
 import colorpicker.ColorPickerDialog;
 import strings.StringLookup;
 
@@ -165,7 +165,7 @@ public class Remfragw2Test {
         assertEquals(View.GONE, rating.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         // Added to the fragment manager; it would show once the screen starts, which onCreate never reaches.
         String tag = StringLookup.get(-3988916227256064L);
-        assertTrue(screen.getSupportFragmentManager().findFragmentByTag(tag) instanceof contentdialog);
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag(tag) instanceof StartupDialogFragment);
         assertNull(open().getSupportFragmentManager().findFragmentByTag(tag));
     }
 
