@@ -19,24 +19,21 @@ public final class AppsDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Dialog dialog = new Dialog(this.fragment.activity);
         dialog.setContentView(R.layout.dialog_apps);
-        final Button netflixButton;
-        netflixButton = (Button)dialog.findViewById(R.id.app_netflix);
+        final Button netflixButton = dialog.findViewById(R.id.app_netflix);
         netflixButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
                 // The capability is checked at tap time, and connectedDevice must be set when any
                 // button here is pressed.
                 if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-4132119026839296L))) {
-                AppsDialogClickListener.this.fragment.launcher.getLauncher().launchNetflix(StringLookup.get(-4132046012395264L), new NetflixLaunchListener());
+                    AppsDialogClickListener.this.fragment.launcher.getLauncher().launchNetflix(StringLookup.get(-4132046012395264L), new NetflixLaunchListener());
                 } else {
                     netflixButton.setEnabled(false);
                 }
 
             }
         });
-        // youTubeButton is not declared final but is captured by the listener below, so it must
-        // stay effectively final.
-        Button youTubeButton = (Button)dialog.findViewById(R.id.app_youtube);
+        final Button youTubeButton = dialog.findViewById(R.id.app_youtube);
 
         youTubeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +46,7 @@ public final class AppsDialogClickListener implements View.OnClickListener {
 
             }
         });
-        final Button appStoreButton = (Button)dialog.findViewById(R.id.app_appstore);
+        final Button appStoreButton = dialog.findViewById(R.id.app_appstore);
 
         appStoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,19 +54,15 @@ public final class AppsDialogClickListener implements View.OnClickListener {
                 if (AppsDialogClickListener.this.fragment.connectedDevice.hasCapability(StringLookup.get(-4127536296734464L))) {
                     // The app store id depends on which service the device is reached through
                     String appStoreId = null;
-                    long encodedId;
                     // Services are checked in this order and the first match decides the store id.
                     // If none match, appStoreId stays null and launchAppStore is still called with
                     // null.
                     if (AppsDialogClickListener.this.fragment.connectedDevice.getServiceByName(StringLookup.get(-4127476167192320L)) != null) {
-                        encodedId = -4127428922552064L;
-                        appStoreId = StringLookup.get(encodedId);
+                        appStoreId = StringLookup.get(-4127428922552064L);
                     } else if (AppsDialogClickListener.this.fragment.connectedDevice.getServiceByName(StringLookup.get(-4127312958435072L)) != null) {
-                        encodedId = -4127360203075328L;
-                        appStoreId = StringLookup.get(encodedId);
+                        appStoreId = StringLookup.get(-4127360203075328L);
                     } else if (AppsDialogClickListener.this.fragment.connectedDevice.getServiceByName(StringLookup.get(-4127244238958336L)) != null) {
-                        encodedId = -4127239943991040L;
-                        appStoreId = StringLookup.get(encodedId);
+                        appStoreId = StringLookup.get(-4127239943991040L);
                     }
 
                     // Each launch gets its own listener instance. Its result does not change the
@@ -81,7 +74,7 @@ public final class AppsDialogClickListener implements View.OnClickListener {
 
             }
         });
-        final Button browserButton = (Button)dialog.findViewById(R.id.app_browser);
+        final Button browserButton = dialog.findViewById(R.id.app_browser);
 
         browserButton.setOnClickListener(new View.OnClickListener() {
             @Override

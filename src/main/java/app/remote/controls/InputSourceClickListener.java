@@ -28,7 +28,7 @@ public final class InputSourceClickListener implements View.OnClickListener {
         Dialog dialog = new Dialog(this.fragment.activity);
         dialog.setContentView(R.layout.dialog_inputs);
         // Each input button switches the TV input, or disables itself if the TV lacks that capability
-        final Button avButton = (Button)dialog.findViewById(R.id.inputav);
+        final Button avButton = dialog.findViewById(R.id.inputav);
         avButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
@@ -48,7 +48,7 @@ public final class InputSourceClickListener implements View.OnClickListener {
 
             }
         });
-        final Button componentButton = (Button)dialog.findViewById(R.id.inputcomp);
+        final Button componentButton = dialog.findViewById(R.id.inputcomp);
         componentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
@@ -62,7 +62,7 @@ public final class InputSourceClickListener implements View.OnClickListener {
 
             }
         });
-        final Button hdmi1Button = (Button)dialog.findViewById(R.id.inputhdmi1);
+        final Button hdmi1Button = dialog.findViewById(R.id.inputhdmi1);
         hdmi1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
@@ -76,7 +76,7 @@ public final class InputSourceClickListener implements View.OnClickListener {
 
             }
         });
-        final Button hdmi2Button = (Button)dialog.findViewById(R.id.inputhdmi2);
+        final Button hdmi2Button = dialog.findViewById(R.id.inputhdmi2);
         hdmi2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
@@ -90,7 +90,7 @@ public final class InputSourceClickListener implements View.OnClickListener {
 
             }
         });
-        final Button hdmi3Button = (Button)dialog.findViewById(R.id.inputhdmi3);
+        final Button hdmi3Button = dialog.findViewById(R.id.inputhdmi3);
         hdmi3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
@@ -104,7 +104,7 @@ public final class InputSourceClickListener implements View.OnClickListener {
 
             }
         });
-        final Button hdmi4Button = (Button)dialog.findViewById(R.id.inputhdmi4);
+        final Button hdmi4Button = dialog.findViewById(R.id.inputhdmi4);
         hdmi4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View buttonView) {
