@@ -14,19 +14,19 @@ public final class MouseToggleListener implements View.OnClickListener {
     // Switches between the mouse pad and the regular remote layout
     @Override
     public final void onClick(View view) {
-        // zooming holds the pad's shown state here. With no mouse control the tap does nothing:
-        // the pad stays hidden and zooming stays false.
-        if (!this.fragment.zooming) {
+        // With no mouse control the tap does nothing: the pad stays hidden and mousepadVisible
+        // stays false.
+        if (!this.fragment.mousepadVisible) {
             if (this.fragment.mouseControl.getMouseControl() != null) {
                 this.fragment.trackpadView.setVisibility(View.VISIBLE);
                 this.fragment.mouseControl.getMouseControl().connectMouse();
                 toggleButton.setImageResource(R.drawable.ic_remoteicon);
-                this.fragment.zooming = true;
+                this.fragment.mousepadVisible = true;
             }
         } else {
             this.fragment.trackpadView.setVisibility(View.GONE);
             toggleButton.setImageResource(R.drawable.mousepad);
-            this.fragment.zooming = false;
+            this.fragment.mousepadVisible = false;
         }
 
     }

@@ -198,7 +198,7 @@ public class remfragw2 extends AppCompatActivity implements DiscoveryManagerList
      * fullscreen records whether the floating button menu is open, and zoomed records the state of
      * the second button. The two flip independently: closing the menu leaves zoomed as it was.
      */
-    public boolean fullscreen = false, touchActive = false, scrolling = false, zoomed = false, zooming = false,
+    public boolean fullscreen = false, touchActive = false, scrolling = false, zoomed = false, mousepadVisible = false,
             pressed = false, held = false, longPressed = false;
     public float touchDownX, touchDownY;
     public int lastX, lastY;

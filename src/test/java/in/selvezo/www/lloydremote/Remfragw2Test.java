@@ -400,7 +400,7 @@ public class Remfragw2Test {
         screen.findViewById(R.id.stb_five).performClick();
         screen.findViewById(R.id.mousepad).performClick();
         assertEquals(View.GONE, screen.trackpadView.getVisibility());
-        assertFalse(screen.zooming);
+        assertFalse(screen.mousepadVisible);
         assertTrue(tv.log.isEmpty());
     }
 
