@@ -4,6 +4,8 @@ package app.ads2;
 import java.util.Map;
 
 public class hg2 extends ProviderMap {
+    public static int b;
+
     public hg2(Map<Object, Object> providers) {
         super(providers);
     }

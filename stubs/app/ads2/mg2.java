@@ -4,6 +4,8 @@ package app.ads2;
 import java.util.List;
 
 public class mg2 extends ProviderSet {
+    public static int c;
+
     public mg2(List<?> providers, List<?> collectionProviders) {
         super(providers, collectionProviders);
     }

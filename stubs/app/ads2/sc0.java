@@ -2,21 +2,33 @@
 package app.ads2;
 
 public class sc0 {
+    public Object E;
     public Object F;
+    public Object H;
     public Object M;
     public Object N;
+    public Object R;
+    public Object c0;
     public Object d0;
     public Object e0;
-    public Object f;
+    public kg2 f;
     public Object f0;
     public Object g_4;
     public Object h;
-    public Object i;
+    public Object h0;
+    public rb0 i;
+    public Object i0;
+    public Object j;
+    public Object j0;
+    public Object k;
     public Object k0;
     public Object l;
     public Object p0;
+    public Object q0;
     public Object r;
     public Object v;
+    public Object w;
+    public Object x;
 
     public static Object A(Object... args) {
         return null;

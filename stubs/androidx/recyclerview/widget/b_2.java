@@ -5,7 +5,7 @@ package androidx.recyclerview.widget;
 import android.app.Activity;
 import android.content.Context;
 import java.util.Arrays;
-import l6.kg2;
+import app.ads2.kg2;
 
 public final class b_2 {
 

@@ -1,7 +1,0 @@
-// Stands in for the ads library's g21.
-package l6;
-
-public final class g21 {
-    public g21(Object... args) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for the ads library's q51.
-package l6;
-
-public final class q51 {
-}

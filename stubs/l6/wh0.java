@@ -1,7 +1,0 @@
-// Stands in for the ads library's wh0.
-package l6;
-
-public final class wh0 {
-    public wh0(Object... args) {
-    }
-}
