@@ -11,7 +11,7 @@ public class sc0 {
     public Object c0;
     public Object d0;
     public Object e0;
-    public kg2 f;
+    public InstanceProvider f;
     public Object f0;
     public Object g_4;
     public Object h;

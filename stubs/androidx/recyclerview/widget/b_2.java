@@ -5,7 +5,7 @@ package androidx.recyclerview.widget;
 import android.app.Activity;
 import android.content.Context;
 import java.util.Arrays;
-import app.ads2.kg2;
+import app.ads2.ScopedProvider;
 
 public final class b_2 {
 
@@ -13,7 +13,7 @@ public final class b_2 {
         androidx.fragment.app.a_2.g(activity, textId, context, duration);
     }
 
-    public static kg2 c(Object first, Object second, int index) {
-        return new kg2(Arrays.asList(first, second, index));
+    public static ScopedProvider c(Object first, Object second, int index) {
+        return new ScopedProvider(Arrays.asList(first, second, index));
     }
 }

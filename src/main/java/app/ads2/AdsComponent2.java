@@ -22,11 +22,11 @@ public final class AdsComponent2 extends vt0 {
 
   public se0 adsConfig;
 
-  public kg2 settingsFlow;
+  public InstanceProvider settingsFlow;
 
-  public kg2 consentFlow;
+  public InstanceProvider consentFlow;
 
-  public kg2 clockFlow;
+  public InstanceProvider clockFlow;
 
   public ey0 threadPool;
 
@@ -34,107 +34,107 @@ public final class AdsComponent2 extends vt0 {
 
   public wt0 storageHelper;
 
-  public kg2 networkState;
+  public InstanceProvider networkState;
 
-  public kg2 sessionFlow;
+  public InstanceProvider sessionFlow;
 
-  public kg2 externalNotice;
+  public InstanceProvider externalNotice;
 
-  public kg2 externalToken;
+  public InstanceProvider externalToken;
 
-  public kg2 signalsFlow;
+  public InstanceProvider signalsFlow;
 
-  public kg2 topicsFlow;
+  public InstanceProvider topicsFlow;
 
-  public kg2 adIdFlow;
+  public InstanceProvider adIdFlow;
 
-  public kg2 cacheFlow;
+  public InstanceProvider cacheFlow;
 
   public ie0 cacheHelper;
 
-  public kg2 clockSource;
+  public InstanceProvider clockSource;
 
   public t01 clockAdapter;
 
   public e11 fetchEngine;
 
-  public final kg2 measurementFlow;
+  public final InstanceProvider measurementFlow;
 
-  public final kg2 viewabilityFlow;
+  public final InstanceProvider viewabilityFlow;
 
-  public final kg2 bridgeFlow;
+  public final InstanceProvider bridgeFlow;
 
-  public final kg2 cookieFlow;
+  public final InstanceProvider cookieFlow;
 
-  public final kg2 topicsApiFlow;
+  public final InstanceProvider topicsApiFlow;
 
-  public final kg2 attributionFlow;
+  public final InstanceProvider attributionFlow;
 
-  public final kg2 sdkFlow;
+  public final InstanceProvider sdkFlow;
 
-  public final kg2 deviceFlow;
+  public final InstanceProvider deviceFlow;
 
-  public final kg2 tokenFlow;
+  public final InstanceProvider tokenFlow;
 
-  public final kg2 cookieHelper;
+  public final InstanceProvider cookieHelper;
 
-  public final kg2 bannerFlow;
+  public final InstanceProvider bannerFlow;
 
-  public final kg2 nativeFlow;
+  public final InstanceProvider nativeFlow;
 
-  public final kg2 rewardedFlow;
+  public final InstanceProvider rewardedFlow;
 
-  public final kg2 interstitialFlow;
+  public final InstanceProvider interstitialFlow;
 
-  public final kg2 loaderFlow;
+  public final InstanceProvider loaderFlow;
 
-  public final kg2 signalsHelper;
+  public final InstanceProvider signalsHelper;
 
-  public final kg2 dispatchFlow;
+  public final InstanceProvider dispatchFlow;
 
-  public final kg2 eventSourceFlow;
+  public final InstanceProvider eventSourceFlow;
 
-  public final kg2 eventFlow;
+  public final InstanceProvider eventFlow;
 
-  public final kg2 rtbFlow;
+  public final InstanceProvider rtbFlow;
 
-  public final kg2 signalFlow;
+  public final InstanceProvider signalFlow;
 
-  public final kg2 methodsBridge;
+  public final InstanceProvider methodsBridge;
 
-  public final kg2 renderFlow;
+  public final InstanceProvider renderFlow;
 
-  public final kg2 renderOutputFlow;
+  public final InstanceProvider renderOutputFlow;
 
-  public final kg2 workerFlow;
+  public final InstanceProvider workerFlow;
 
-  public final kg2 jsonFlow;
+  public final InstanceProvider jsonFlow;
 
-  public final kg2 adapterFlow;
+  public final InstanceProvider adapterFlow;
 
-  public final kg2 queryFlow;
+  public final InstanceProvider queryFlow;
 
-  public final kg2 auctionFlow;
+  public final InstanceProvider auctionFlow;
 
-  public final kg2 rendererMapFlow;
+  public final InstanceProvider rendererMapFlow;
 
-  public final kg2 tokenWrapperFlow;
+  public final InstanceProvider tokenWrapperFlow;
 
-  public final kg2 adapterMapFlow;
+  public final InstanceProvider adapterMapFlow;
 
-  public final kg2 valueFlow;
+  public final InstanceProvider valueFlow;
 
-  public final kg2 storageFlow;
+  public final InstanceProvider storageFlow;
 
-  public final kg2 traceProvider;
+  public final InstanceProvider traceProvider;
 
-  public final kg2 hookProvider;
+  public final InstanceProvider hookProvider;
 
-  public final kg2 keyProvider;
+  public final InstanceProvider keyProvider;
 
-  public final kg2 internalsBuilder;
+  public final InstanceProvider internalsBuilder;
 
-  public final kg2 rootFlow;
+  public final InstanceProvider rootFlow;
 
   public final ne0 signalsHelper2;
 
@@ -146,7 +146,7 @@ public final class AdsComponent2 extends vt0 {
 
   public final en0 pagerHelper;
 
-  public final kg2 keyStore;
+  public final InstanceProvider keyStore;
 
   public final ie0 emitterHelper;
 
@@ -154,7 +154,7 @@ public final class AdsComponent2 extends vt0 {
 
   public final j5.w_2 wrapperHelper2;
 
-  public final kg2 keyFlow;
+  public final InstanceProvider keyFlow;
 
   public final j5.w_2 storeHelper;
 
@@ -164,7 +164,7 @@ public final class AdsComponent2 extends vt0 {
 
   public final wd0 networkHelper;
 
-  public final kg2 signalsFlow2;
+  public final InstanceProvider signalsFlow2;
 
   public final j5.x0_2 loaderHelper;
 
@@ -176,13 +176,13 @@ public final class AdsComponent2 extends vt0 {
 
   public cn0 statusHelper;
 
-  public kg2 fallbackFlow;
+  public InstanceProvider fallbackFlow;
 
-  public kg2 configFlow;
+  public InstanceProvider configFlow;
 
-  public kg2 inboxFlow;
+  public InstanceProvider inboxFlow;
 
-  public kg2 requestFlow;
+  public InstanceProvider requestFlow;
 
   public j5.q0_2 apiBridge;
 
@@ -190,13 +190,13 @@ public final class AdsComponent2 extends vt0 {
 
   public ym0 logHelper;
 
-  public kg2 timerSource;
+  public InstanceProvider timerSource;
 
   public wd0 timerHelper;
 
   public bn0 viewHelper;
 
-  public kg2 resultsFlow;
+  public InstanceProvider resultsFlow;
 
   public zm0 bridgeHelper;
 
@@ -206,7 +206,7 @@ public final class AdsComponent2 extends vt0 {
 
   public cc0 rendererHelper;
 
-  public kg2 rendererSetFlow;
+  public InstanceProvider rendererSetFlow;
 
   public ji authHelper;
 
@@ -229,7 +229,7 @@ public final class AdsComponent2 extends vt0 {
     // A single read reused by viewabilityFlow, javaAdapter, inspectorAdapter and
     // leaderboardStatic, so all four receive the same value.
     ae0 adEvents = oo.A;
-    measurementFlow = dg2.c(new se0(fetchEngine, 10, null));
+    measurementFlow = ScopedProviders.scoped(new se0(fetchEngine, 10, null));
     // The two arguments equal the number of d and c calls that follow: here 2 via d and 2 via c.
     // Every other mg2.a call below keeps the same pattern, such as 40 and 2 for the large list.
     // Keep them in step when adding or removing an entry.
@@ -242,7 +242,7 @@ public final class AdsComponent2 extends vt0 {
     xj1 ex = new xj1(list);
     // Needs measurementFlow, so it stays after it. viewabilityFlow is later shared by loaderFlow,
     // runner, the renderer inputs and rootFlow.
-    viewabilityFlow = dg2.c(new j5.y_2(adEvents, appContext.f, ex, 9));
+    viewabilityFlow = ScopedProviders.scoped(new j5.y_2(adEvents, appContext.f, ex, 9));
     dc0 adsManagerBinder = new dc0(appContext.p0, 1, null);
     c5.v0_2 inspectorBinder = new c5.v0_2(appContext.F, 2);
     // The hg2.a and gg2 sizes match the number of entries registered: 2 here, 9 and 4 below. The
@@ -253,15 +253,15 @@ public final class AdsComponent2 extends vt0 {
     hg2 managerMethods = methodsBuilder.n();
     // bridgeFlow must exist before thisAdapter and the many later users that take it, from
     // interstitialFlow through reasonInsertable.
-    bridgeFlow = dg2.c(new xg0(sdkConfig, appContext.i, 1));
+    bridgeFlow = ScopedProviders.scoped(new xg0(sdkConfig, appContext.i, 1));
     ne0 thisAdapter = new ne0(bridgeFlow, 1, 0);
     se0 renderInBrowser = new se0(appContext.k0, 0);
-    cookieFlow = dg2.c(new j5.w_2(appContext.f0, 3, null));
+    cookieFlow = ScopedProviders.scoped(new j5.w_2(appContext.f0, 3, null));
     ie0 cookieOptedOutSetting = new ie0(appContext.f0, 0);
     yb0 appMeasurementSetting = new yb0(appContext.i, 1, 0);
     ke0 inspectorGesture = new ke0(appContext.F, 0);
     c5.v0_2 testMode = new c5.v0_2(appContext.F, 3);
-    topicsApiFlow = ng2.a(dc.a_2.r);
+    topicsApiFlow = OnceProviders.once(dc.a_2.r);
     // One topicState instance is shared by getTopics and leaderboardStatic.
     k21 topicState = new k21(appContext.i);
     ne0 getTopics = new ne0(topicState, 0, 0);
@@ -280,26 +280,26 @@ public final class AdsComponent2 extends vt0 {
     hg2 adsBridgeMethods = adapterMethodsBuilder.n();
     de0 methodsProvider = new de0(managerMethods, adsBridgeMethods);
     m51 sources = new m51(sc0.Y(appContext), sc0.D(appContext), sc0.H(appContext));
-    attributionFlow = dg2.c(new j5.y_2(sdkConfig, consentFlow));
-    sdkFlow = dg2.c(new wh0(signalsModule, sc0.h0(appContext), sources, attributionFlow, sc0.W(appContext)));
+    attributionFlow = ScopedProviders.scoped(new j5.y_2(sdkConfig, consentFlow));
+    sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, sc0.h0(appContext), sources, attributionFlow, sc0.W(appContext)));
     rb0 context = sc0.i0(appContext);
     ec0 settings = sc0.V(appContext);
-    deviceFlow = dg2.c(new dh0(context, settings, 7));
+    deviceFlow = ScopedProviders.scoped(new dh0(context, settings, 7));
     j5.x0_2 dataAdapter = new j5.x0_2(deviceFlow, 15, null);
     // adIdInsertable is reused by tokenFlow and typeAdapter.
-    fg2 adIdInsertable = fg2.c(adapterModule);
-    tokenFlow = dg2.c(new ff0(sessionFlow, adIdInsertable, 4));
-    cookieHelper = dg2.c(new ah0(tokenFlow, 4, 0));
-    bannerFlow = dg2.c(new wf0(clockFlow, sc0.I(appContext), 2));
-    nativeFlow = dg2.c(new c5.v0_2(bannerFlow, 16, (Object) null));
+    InstanceHolder adIdInsertable = InstanceHolder.ofNullable(adapterModule);
+    tokenFlow = ScopedProviders.scoped(new ff0(sessionFlow, adIdInsertable, 4));
+    cookieHelper = ScopedProviders.scoped(new ah0(tokenFlow, 4, 0));
+    bannerFlow = ScopedProviders.scoped(new wf0(clockFlow, sc0.I(appContext), 2));
+    nativeFlow = ScopedProviders.scoped(new c5.v0_2(bannerFlow, 16, (Object) null));
     dc0 cacheAdapter = new dc0(cacheFlow);
     cn0 internalsAdapter = new cn0(0, sdkComponent);
-    rewardedFlow = dg2.c(new xk0(sc0.o0(appContext), sdkHolder, consentFlow, 2));
+    rewardedFlow = ScopedProviders.scoped(new xk0(sc0.o0(appContext), sdkHolder, consentFlow, 2));
     dc0 rewardedAdapter = new dc0(rewardedFlow, 6, 0);
     // One interstitialInsertable instance feeds interstitialFlow, dataFactory and, through
     // interstitialFlow, runner.
     rx0 interstitialInsertable = new rx0(bridgeFlow);
-    interstitialFlow = dg2.c(new j5.q0_2(bridgeFlow, interstitialInsertable, 5));
+    interstitialFlow = ScopedProviders.scoped(new j5.q0_2(bridgeFlow, interstitialInsertable, 5));
     loaderFlow = androidx.recyclerview.widget.b_2.c(viewabilityFlow, bridgeFlow, 5);
     x81 factoryInsertable = new x81(sc0.B(appContext), sdkHolder, sc0.i0(appContext), sc0.f0(appContext));
     j5.q0_2 signalsAdapter = new j5.q0_2(factoryInsertable, sc0.N(appContext), 7);
@@ -334,7 +334,7 @@ public final class AdsComponent2 extends vt0 {
     ch0 externalAdapter = new ch0(externalInsertable, sc0.N(appContext), 5);
     fd1 reflectionInsertable = new fd1(sc0.i0(appContext));
     qf0 reflectionAdapter = new qf0(reflectionInsertable, sc0.N(appContext), 4);
-    ia1 initInsertable = new ia1(fg2.c(rendererModule));
+    ia1 initInsertable = new ia1(InstanceHolder.ofNullable(rendererModule));
     tl0 initAdapter = new tl0(initInsertable, sc0.N(appContext), 5);
     ra1 providerInsertable = new ra1(sc0.E(appContext), sdkHolder, adsConfig);
     wf0 providerAdapter = new wf0(providerInsertable, sc0.N(appContext), 5);
@@ -359,8 +359,8 @@ public final class AdsComponent2 extends vt0 {
     // signalsHelper precedes dispatchFlow, which in turn feeds processor, apiInsertable and
     // several later fields: processorFactory, classInsertable, loaderPool, wrapperHelper2,
     // networkHelper and fallbackFlow.
-    signalsHelper = dg2.c(new dj0(sc0.h0(appContext), sc0.V(appContext), sdkHolder, 0));
-    dispatchFlow = dg2.c(new j5.q0_2(sc0.h0(appContext), signalsHelper, 3));
+    signalsHelper = ScopedProviders.scoped(new dj0(sc0.h0(appContext), sc0.V(appContext), sdkHolder, 0));
+    dispatchFlow = ScopedProviders.scoped(new j5.q0_2(sc0.h0(appContext), signalsHelper, 3));
     fk0 processor = new fk0(dispatchFlow);
     t91 apiInsertable = new t91(sc0.i0(appContext), processor, sc0.Q(appContext), dispatchFlow, deviceFlow, sdkHolder, clockFlow, sc0.u(appContext), sc0.S(appContext));
     ch0 apiAdapter = new ch0(sc0.h0(appContext), sdkHolder, 4);
@@ -370,9 +370,9 @@ public final class AdsComponent2 extends vt0 {
     hc1 dataFactory = new hc1(interstitialInsertable, interstitialFlow, sc0.i0(appContext), clockFlow);
     wd0 typeAdapter = new wd0(adIdInsertable, 14);
     ip javaAdapter = new ip(adEvents, sdkHolder, sc0.R(appContext), sc0.V(appContext), 3);
-    eventSourceFlow = dg2.c(new tl0(sc0.l0(appContext), sc0.i0(appContext)));
+    eventSourceFlow = ScopedProviders.scoped(new tl0(sc0.l0(appContext), sc0.i0(appContext)));
     j5.q0_2 eventManager = new j5.q0_2(eventSourceFlow, sc0.N(appContext), 6, 0);
-    eventFlow = dg2.c(new se0(sc0.X(appContext), 11));
+    eventFlow = ScopedProviders.scoped(new se0(sc0.X(appContext), 11));
     w21 inspectorAdapter = new w21(adEvents, sc0.N(appContext), adsConfig, sc0.U(appContext), bridgeFlow, sdkHolder, eventFlow, sc0.X(appContext), sc0.Z(appContext), 1);
     dh0 networkAdapter = new dh0(networkState, consentFlow, 6);
     e01 verticalFactory = new e01(sc0.N(appContext), adsConfig, bridgeFlow, sdkHolder, sc0.x(appContext));
@@ -426,17 +426,17 @@ public final class AdsComponent2 extends vt0 {
     methodsBuilder2.d(leaderboardStatic);
     mg2 factories = methodsBuilder2.e();
     ld1 initializer = new ld1(sc0.i0(appContext), factories, settingsFlow, sc0.H(appContext));
-    rtbFlow = dg2.c(new jj0(sc0.h0(appContext), sc0.u(appContext), sdkHolder, consentFlow));
-    signalFlow = dg2.c(new ne0(rtbFlow, 5, 0));
+    rtbFlow = ScopedProviders.scoped(new jj0(sc0.h0(appContext), sc0.u(appContext), sdkHolder, consentFlow));
+    signalFlow = ScopedProviders.scoped(new ne0(rtbFlow, 5, 0));
     l90 methodsBuilder3 = mg2.a(0, 1);
     methodsBuilder3.c(signalFlow);
     mg2 methodsFlow = methodsBuilder3.e();
-    methodsBridge = dg2.c(new j5.x0_2(methodsFlow, 7));
+    methodsBridge = ScopedProviders.scoped(new j5.x0_2(methodsFlow, 7));
     // The same runner instance goes into renderInsertable here and into rootFlow at the end.
     yj0 runner = new yj0(viewabilityFlow, sc0.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, sc0.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
     b11 renderInsertable = new b11(sc0.i0(appContext), runner, clockSource, clockAdapter, sc0.s(appContext));
-    renderFlow = dg2.c(new wf0(renderInsertable, sc0.s(appContext), 4));
-    renderOutputFlow = dg2.c(new yb0(renderFlow, 11, null));
+    renderFlow = ScopedProviders.scoped(new wf0(renderInsertable, sc0.s(appContext), 4));
+    renderOutputFlow = ScopedProviders.scoped(new yb0(renderFlow, 11, null));
     l90 renderBuilder = mg2.a(5, 2);
     renderBuilder.d(dataAdapter);
     renderBuilder.d(cookieHelper);
@@ -446,20 +446,20 @@ public final class AdsComponent2 extends vt0 {
     renderBuilder.d(rewardedAdapter);
     renderBuilder.d(renderOutputFlow);
     mg2 renderSet = renderBuilder.e();
-    workerFlow = dg2.c(new xg0(sdkComponent, renderSet, 2));
+    workerFlow = ScopedProviders.scoped(new xg0(sdkComponent, renderSet, 2));
     gk0 processorAdapter = new gk0(sdkConfig);
     // Must be set before bidInsertable, which takes it as an argument.
-    jsonFlow = dg2.c(e9.x_2.v_3);
+    jsonFlow = ScopedProviders.scoped(e9.x_2.v_3);
     uk1 bidInsertable = new uk1(sdkFlow, sc0.R(appContext), processor, sc0.Q(appContext), bridgeFlow, processorAdapter, jsonFlow, sc0.h0(appContext), sc0.l0(appContext));
-    adapterFlow = dg2.c(bidInsertable);
+    adapterFlow = ScopedProviders.scoped(bidInsertable);
     // Hands this out before the constructor finishes. Anything that reads the component during
     // construction sees every field assigned after this line, rootFlow included, as null.
-    fg2 adapterFactory = fg2.a(this);
+    InstanceHolder adapterFactory = InstanceHolder.of(this);
     ip providersFactory = new ip(sc0.i0(appContext), sc0.N(appContext), sc0.k0(appContext), settingsFlow, 0);
-    queryFlow = dg2.c(providersFactory);
+    queryFlow = ScopedProviders.scoped(providersFactory);
     c5.v0_2 adapterSetter = new c5.v0_2(sc0.M(appContext), 7);
     iu0 queryRunner = new iu0(bridgeFlow, sc0.l0(appContext), queryFlow, sc0.R(appContext), sc0.e0(appContext), sessionFlow, adapterSetter, sc0.d0(appContext), sc0.t(appContext));
-    auctionFlow = dg2.c(queryRunner);
+    auctionFlow = ScopedProviders.scoped(queryRunner);
     gt0 renderer = new gt0(bridgeFlow, sc0.R(appContext), sdkHolder, sc0.C(appContext), adapterFactory, auctionFlow, sc0.d0(appContext), clockFlow);
     ik0 bannerSettings = new ik0(sdkConfig);
     fn0 bannerInsertable = new fn0(sdkComponent);
@@ -479,17 +479,17 @@ public final class AdsComponent2 extends vt0 {
     methodsBuilder4.m("ThirdPartyRenderer", recursiveAdapter);
     methodsBuilder4.m("RtbRendererRewarded", externalInsertable2);
     hg2 methods = methodsBuilder4.n();
-    rendererMapFlow = dg2.c(new ne0(methods, 3, 0));
+    rendererMapFlow = ScopedProviders.scoped(new ne0(methods, 3, 0));
     v41 providerHelper = new v41(sc0.N(appContext), rendererMapFlow, sdkFlow, adapterFlow);
     p51 processorBuilder = new p51(sc0.i0(appContext), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, sc0.W(appContext), rendererMapFlow, sc0.N(appContext), attributionFlow, settingsFlow, providerHelper, clockFlow);
     se0 processorFactory = new se0(dispatchFlow, 1, 0);
-    tokenWrapperFlow = dg2.c(new wd0(tokenFlow, 11, null));
+    tokenWrapperFlow = ScopedProviders.scoped(new wd0(tokenFlow, 11, null));
     l90 helpersBuilder = mg2.a(2, 0);
     helpersBuilder.d(processorFactory);
     helpersBuilder.d(tokenWrapperFlow);
     mg2 helpers = helpersBuilder.e();
-    adapterMapFlow = dg2.c(new c5.v0_2(helpers, 10));
-    fg2 debugProvider = fg2.c(null);
+    adapterMapFlow = ScopedProviders.scoped(new c5.v0_2(helpers, 10));
+    InstanceHolder debugProvider = InstanceHolder.ofNullable(null);
     ly0 parserInsertable = new ly0(sc0.i0(appContext));
     // One tempInsertable instance is shared by serverInsertable and reasonFactory2.
     // serverInsertable is likewise shared by parserFactory and reasonFactory.
@@ -504,16 +504,16 @@ public final class AdsComponent2 extends vt0 {
     // A one-entry map, with statusProvider under "Network", passed to serverBuilder.
     jg2 info = infoBuilder.m();
     ie0 classInsertable = new ie0(dispatchFlow, 1, 0);
-    valueFlow = dg2.c(new j5.w_2(tokenFlow, 12));
-    storageFlow = dg2.c(new df0(sc0.i0(appContext), sdkHolder, sc0.R(appContext), sc0.s(appContext), sc0.v(appContext), sc0.j0(appContext)));
-    traceProvider = dg2.c(new j5.w_2(storageFlow, 8, 0));
-    hookProvider = dg2.c(new wd0(sc0.F(appContext), 5, 0));
-    keyProvider = dg2.c(new ah0(bannerFlow, 5, 0));
+    valueFlow = ScopedProviders.scoped(new j5.w_2(tokenFlow, 12));
+    storageFlow = ScopedProviders.scoped(new df0(sc0.i0(appContext), sdkHolder, sc0.R(appContext), sc0.s(appContext), sc0.v(appContext), sc0.j0(appContext)));
+    traceProvider = ScopedProviders.scoped(new j5.w_2(storageFlow, 8, 0));
+    hookProvider = ScopedProviders.scoped(new wd0(sc0.F(appContext), 5, 0));
+    keyProvider = ScopedProviders.scoped(new ah0(bannerFlow, 5, 0));
     c5.v0_2 idProvider = new c5.v0_2(cacheFlow, 17, null);
     ub0 scopeProvider = new ub0(1, sdkComponent);
     ke0 infoFactory = new ke0(rewardedFlow, 9, null);
     oy0 locationFactory = new oy0(sc0.i0(appContext), sc0.O(appContext));
-    internalsBuilder = dg2.c(new dc0(locationFactory, 7, 0));
+    internalsBuilder = ScopedProviders.scoped(new dc0(locationFactory, 7, 0));
     l90 providersBuilder = mg2.a(7, 2);
     providersBuilder.d(classInsertable);
     providersBuilder.d(valueFlow);
@@ -538,7 +538,7 @@ public final class AdsComponent2 extends vt0 {
     qz0 clusterProvider = new qz0(securityProvider, loggerFactory, viewabilityFlow, sdkHolder, sc0.R(appContext), sc0.j0(appContext), settingsFlow, sc0.i0(appContext));
     // Last node of the graph, taking thirteen inputs that are all built above. It must stay after
     // every one of them. b() returns what it yields.
-    rootFlow = dg2.c(new cj0(threadPool, sdkHolder, viewabilityFlow, methodsProvider, processorBuilder, adapterMapFlow, debugProvider, parserFactory, runner, serverBuilder, attributionFlow, configProvider, clusterProvider));
+    rootFlow = ScopedProviders.scoped(new cj0(threadPool, sdkHolder, viewabilityFlow, methodsProvider, processorBuilder, adapterMapFlow, debugProvider, parserFactory, runner, serverBuilder, attributionFlow, configProvider, clusterProvider));
     // The remaining fields are built only from fields already set: cacheFlow, dispatchFlow,
     // tokenFlow, bannerFlow, rtbFlow, renderFlow and sdkComponent. They can be reordered among
     // themselves except where one reads another: keyStore before emitterHelper, and timerHelper
@@ -548,37 +548,37 @@ public final class AdsComponent2 extends vt0 {
     loaderPool = new j5.x0_2(dispatchFlow, 3, null);
     dispatchHelper = new ke0(cacheFlow);
     pagerHelper = new en0(0, sdkComponent);
-    keyStore = dg2.c(b0.a_2.W);
+    keyStore = ScopedProviders.scoped(b0.a_2.W);
     emitterHelper = new ie0(keyStore, 9);
     watcherHelper = new ek0(sdkConfig);
     wrapperHelper2 = new j5.w_2(dispatchFlow, 5, 0);
-    keyFlow = dg2.c(new c5.v0_2(tokenFlow, 15, (Object) null));
+    keyFlow = ScopedProviders.scoped(new c5.v0_2(tokenFlow, 15, (Object) null));
     storeHelper = new j5.w_2(cacheFlow);
     permissionHelper = new dn0(0, sdkComponent);
     renderHelper = new zm0(1, sdkComponent);
     networkHelper = new wd0(dispatchFlow, 2, 0);
-    signalsFlow2 = dg2.c(new ne0(tokenFlow, 0));
+    signalsFlow2 = ScopedProviders.scoped(new ne0(tokenFlow, 0));
     loaderHelper = new j5.x0_2(cacheFlow);
     cookieHelperB = new bn0(sdkComponent, 0);
     sessionHelper = new qd0(2, 0);
     reporterHelper = new rd0(3, 0);
     statusHelper = new cn0(1, sdkComponent);
-    fallbackFlow = dg2.c(new yb0(dispatchFlow, 3));
-    configFlow = dg2.c(new dc0(rtbFlow, 2, null));
-    inboxFlow = dg2.c(new j5.x0_2(tokenFlow, 10, 0));
-    requestFlow = dg2.c(new wd0(bannerFlow, 12, null));
+    fallbackFlow = ScopedProviders.scoped(new yb0(dispatchFlow, 3));
+    configFlow = ScopedProviders.scoped(new dc0(rtbFlow, 2, null));
+    inboxFlow = ScopedProviders.scoped(new j5.x0_2(tokenFlow, 10, 0));
+    requestFlow = ScopedProviders.scoped(new wd0(bannerFlow, 12, null));
     // The only use of the externalApi constructor argument.
     apiBridge = new j5.q0_2(externalApi, cacheFlow);
     bannerHelper = new bi0(1, sdkComponent);
     logHelper = new ym0(0, sdkComponent);
-    timerSource = dg2.c(new ie0(renderFlow, 12, null));
+    timerSource = ScopedProviders.scoped(new ie0(renderFlow, 12, null));
     timerHelper = new wd0(cacheFlow);
     viewHelper = new bn0(sdkComponent, 1);
     l90 resultsBuilder = mg2.a(0, 2);
     resultsBuilder.c(timerHelper);
     resultsBuilder.c(viewHelper);
     mg2 resultsFactory = resultsBuilder.e();
-    resultsFlow = dg2.c(new j5.w_2(resultsFactory, 9, null));
+    resultsFlow = ScopedProviders.scoped(new j5.w_2(resultsFactory, 9, null));
     bridgeHelper = new zm0(0, sdkComponent);
     resultHelper = new hn0();
     adapterBridge = new j5.v_2(1, sdkComponent);
@@ -586,7 +586,7 @@ public final class AdsComponent2 extends vt0 {
     l90 rendererBuilder = mg2.a(0, 1);
     rendererBuilder.c(rendererHelper);
     mg2 rendererSet = rendererBuilder.e();
-    rendererSetFlow = dg2.c(new ie0(rendererSet, 5));
+    rendererSetFlow = ScopedProviders.scoped(new ie0(rendererSet, 5));
     authHelper = new ji(2, 0);
     headerHelper = new fc0();
   }
@@ -602,26 +602,26 @@ public final class AdsComponent2 extends vt0 {
     hk0 sdkHolder = new hk0(sdkConfig);
     this.sdkHolder = sdkHolder;
     this.adsConfig = new se0(sdkHolder, 7);
-    settingsFlow = dg2.c(new dc0(appContext.v, 10, null));
+    settingsFlow = ScopedProviders.scoped(new dc0(appContext.v, 10, null));
     // consentFlow and adsConfig must exist before clockFlow, which takes both. clockFlow in turn
     // must precede threadPool and topicsFlow.
-    this.consentFlow = dg2.c(new ne0(sdkHolder, 14, 0));
-    clockFlow = dg2.c(new dv0(appContext.i, appContext.r, appContext.d0, sdkHolder, consentFlow, adsConfig, appContext.N));
+    this.consentFlow = ScopedProviders.scoped(new ne0(sdkHolder, 14, 0));
+    clockFlow = ScopedProviders.scoped(new dv0(appContext.i, appContext.r, appContext.d0, sdkHolder, consentFlow, adsConfig, appContext.N));
     threadPool = new ey0(appContext.M, appContext.i, appContext.l, sdkHolder, adsConfig, settingsFlow, clockFlow);
     lifecycleHelper = new sx0(appContext.i);
     storageHelper = new wt0(sdkHolder);
-    networkState = dg2.c(g.a_2.G);
+    networkState = ScopedProviders.scoped(g.a_2.G);
     // Needs lifecycleHelper, storageHelper and networkState, all set just above.
-    sessionFlow = dg2.c(new su0(appContext.i, lifecycleHelper, appContext.l, storageHelper, networkState));
-    externalNotice = dg2.c(ge.d_2.v_3);
-    externalToken = dg2.c(e9.x_2.t);
+    sessionFlow = ScopedProviders.scoped(new su0(appContext.i, lifecycleHelper, appContext.l, storageHelper, networkState));
+    externalNotice = ScopedProviders.scoped(ge.d_2.v_3);
+    externalToken = ScopedProviders.scoped(e9.x_2.t);
     // Two entries keyed by tj1.SIGNALS and tj1.RENDERER, passed with sessionFlow into callFactory.
     gg2 diMapBuilder = new gg2(2);
     diMapBuilder.k(tj1.SIGNALS, externalNotice);
     diMapBuilder.k(tj1.RENDERER, externalToken);
     hg2 dependencies = diMapBuilder.n();
     xu0 callFactory = new xu0(sessionFlow, dependencies);
-    signalsFlow = dg2.c(new se0(callFactory, 8, 0));
+    signalsFlow = ScopedProviders.scoped(new se0(callFactory, 8, 0));
     // The capacity of 2 matches the two adds below. blockedList comes from
     // Collections.emptyList(), which is immutable, so adding to it throws
     // UnsupportedOperationException.
@@ -631,12 +631,12 @@ public final class AdsComponent2 extends vt0 {
     allowedList.add(g6.a_2.I);
     mg2 directives = new mg2(allowedList, blockedList);
     ip ex = new ip(clockFlow, directives, appContext.h, 2);
-    topicsFlow = dg2.c(ex);
+    topicsFlow = ScopedProviders.scoped(ex);
     // Built from topicsFlow, so it stays after it.
-    adIdFlow = dg2.c(new j5.w_2(topicsFlow, 13));
-    cacheFlow = dg2.c(new tl0(appContext.e0, appContext.M, 2));
+    adIdFlow = ScopedProviders.scoped(new j5.w_2(topicsFlow, 13));
+    cacheFlow = ScopedProviders.scoped(new tl0(appContext.e0, appContext.M, 2));
     cacheHelper = new ie0(cacheFlow);
-    clockSource = dg2.c(c1.a_2.t);
+    clockSource = ScopedProviders.scoped(c1.a_2.t);
     q01 adapterBuilder = new q01(appContext.i);
     // Chain order is clockAdapter, then boostEngine, then fetchEngine. fetchEngine is the last
     // assignment here and the first one the constructor reads back, in measurementFlow.
@@ -647,14 +647,14 @@ public final class AdsComponent2 extends vt0 {
 
   @Override
   public final pk0 a() {
-    // The cast throws ClassCastException if workerFlow.b() yields anything other than a pk0. The
+    // The cast throws ClassCastException if workerFlow.get() yields anything other than a pk0. The
     // same holds for b() and f() below with their types.
-    return (pk0) workerFlow.b();
+    return (pk0) workerFlow.get();
   }
 
   @Override
   public final bj0 b() {
-    return (bj0) rootFlow.b();
+    return (bj0) rootFlow.get();
   }
 
   @Override
@@ -665,7 +665,7 @@ public final class AdsComponent2 extends vt0 {
 
   @Override
   public final ek1 f() {
-    return (ek1) settingsFlow.b();
+    return (ek1) settingsFlow.get();
   }
 
   @Override

@@ -7,23 +7,23 @@ import java.util.List;
 // Subcomponent that wires the providers of one request on top of the parent component.
 public final class vc0 extends dg0 {
     public hk0 e;
-    public kg2 f;
-    public kg2 g_4;
-    public kg2 h;
+    public InstanceProvider f;
+    public InstanceProvider g_4;
+    public InstanceProvider h;
     public ey0 i;
     public sx0 j;
-    public kg2 k;
-    public kg2 l;
-    public kg2 m;
-    public kg2 n;
-    public kg2 o;
-    public kg2 p;
-    public kg2 q;
-    public kg2 r;
+    public InstanceProvider k;
+    public InstanceProvider l;
+    public InstanceProvider m;
+    public InstanceProvider n;
+    public InstanceProvider o;
+    public InstanceProvider p;
+    public InstanceProvider q;
+    public InstanceProvider r;
     public ie0 s;
-    public kg2 t;
+    public InstanceProvider t;
     public t01 u;
-    public kg2 v;
+    public InstanceProvider v;
     public mg2 w;
     /**
      * Passed to every tc0 built in a(), so each one gets this subcomponent alongside the parent.
@@ -32,44 +32,44 @@ public final class vc0 extends dg0 {
     public final sc0 c;
     public final ck0 a;
     public final xm0 b;
-    public final kg2 x;
-    public final kg2 y;
-    public final kg2 z;
-    public final kg2 A;
-    public final kg2 B;
-    public final kg2 C;
-    public final kg2 D;
-    public final kg2 E;
-    public final kg2 F;
-    public final kg2 G;
-    public final kg2 H;
-    public final kg2 I;
-    public final kg2 J;
-    public final kg2 K;
-    public final kg2 L;
-    public final kg2 M;
-    public final kg2 N;
-    public final kg2 O;
-    public final kg2 P;
-    public final kg2 Q;
-    public final kg2 R;
-    public final kg2 S;
-    public final kg2 T;
-    public final kg2 U;
-    public final kg2 V;
-    public final kg2 W;
-    public final kg2 X;
-    public final kg2 Y;
-    public final kg2 Z;
-    public final kg2 a0;
-    public final kg2 b0_3;
-    public final kg2 c0;
-    public final kg2 d0;
-    public final kg2 e0;
-    public final kg2 f0;
-    public final kg2 g0;
-    public final kg2 h0;
-    public final kg2 i0;
+    public final InstanceProvider x;
+    public final InstanceProvider y;
+    public final InstanceProvider z;
+    public final InstanceProvider A;
+    public final InstanceProvider B;
+    public final InstanceProvider C;
+    public final InstanceProvider D;
+    public final InstanceProvider E;
+    public final InstanceProvider F;
+    public final InstanceProvider G;
+    public final InstanceProvider H;
+    public final InstanceProvider I;
+    public final InstanceProvider J;
+    public final InstanceProvider K;
+    public final InstanceProvider L;
+    public final InstanceProvider M;
+    public final InstanceProvider N;
+    public final InstanceProvider O;
+    public final InstanceProvider P;
+    public final InstanceProvider Q;
+    public final InstanceProvider R;
+    public final InstanceProvider S;
+    public final InstanceProvider T;
+    public final InstanceProvider U;
+    public final InstanceProvider V;
+    public final InstanceProvider W;
+    public final InstanceProvider X;
+    public final InstanceProvider Y;
+    public final InstanceProvider Z;
+    public final InstanceProvider a0;
+    public final InstanceProvider b0_3;
+    public final InstanceProvider c0;
+    public final InstanceProvider d0;
+    public final InstanceProvider e0;
+    public final InstanceProvider f0;
+    public final InstanceProvider g0;
+    public final InstanceProvider h0;
+    public final InstanceProvider i0;
     public final ne0 j0;
     public final zd0 k0;
     public final j5.x0_2 l0;
@@ -77,36 +77,36 @@ public final class vc0 extends dg0 {
     public final en0 n0;
     public final ek0 o0;
     public final j5.w_2 p0;
-    public final kg2 q0;
+    public final InstanceProvider q0;
     public final j5.w_2 r0;
     public final dn0 s0;
     public final zm0 t0;
     public final wd0 u0;
-    public final kg2 v0;
+    public final InstanceProvider v0;
     public final j5.x0_2 w0;
     public final bn0 x0;
     public final qd0 y0;
     public final rd0 z0;
     public final cn0 A0;
-    public final kg2 B0;
-    public final kg2 C0;
-    public final kg2 D0;
-    public final kg2 E0;
+    public final InstanceProvider B0;
+    public final InstanceProvider C0;
+    public final InstanceProvider D0;
+    public final InstanceProvider E0;
     public final j5.q0_2 F0;
     public final bi0 G0;
     public final ym0 H0;
-    public final kg2 I0;
-    public final kg2 J0;
+    public final InstanceProvider I0;
+    public final InstanceProvider J0;
     public final zm0 K0;
     public final hn0 L0;
     public final j5.v_2 M0;
-    public final kg2 N0;
+    public final InstanceProvider N0;
     public final ji O0;
     public final fc0 P0;
 
     /**
      * The parameter owner is used only for F0. listenerInstance and extraInstance are each wrapped
-     * once with fg2.c and shared by every consumer of that wrapper.
+     * once with InstanceHolder.ofNullable and shared by every consumer of that wrapper.
      */
     public vc0(sc0 parent, no owner, xm0 adModule, ck0 requestModule, q51 rendererArgs, qg1 listenerInstance, xf1 extraInstance) {
         // Must come before d(), because d() reads the parent through this.c.
@@ -122,7 +122,7 @@ public final class vc0 extends dg0 {
         // The same baseFactory also feeds baseModuleSource, parsedConfigSource and
         // clockModuleSource.
         ae0 baseFactory = oo.A;
-        this.x = dg2.c(new j5.y_2(baseFactory, parent.f, listenerSetFactory, 9));
+        this.x = ScopedProviders.scoped(new j5.y_2(baseFactory, parent.f, listenerSetFactory, 9));
 
         dc0 measurementNpaSetter = new dc0(parent.p0, 1, null);
         c5.v0_2 inspectorServerDataSetter = new c5.v0_2(parent.F, 2);
@@ -135,15 +135,15 @@ public final class vc0 extends dg0 {
 
         // y is assigned before any consumer that takes this.y, such as cookieSetter, configReader,
         // J and K.
-        this.y = dg2.c(new xg0(requestModule, parent.i, 1));
+        this.y = ScopedProviders.scoped(new xg0(requestModule, parent.i, 1));
         ne0 cookieSetter = new ne0(this.y, 1, 0);
         se0 renderInBrowserSetter = new se0(parent.k0, 0);
-        this.z = dg2.c(new j5.w_2(parent.f0, 3, null));
+        this.z = ScopedProviders.scoped(new j5.w_2(parent.f0, 3, null));
         ie0 contentVerticalSetter = new ie0(parent.f0, 0);
         yb0 consentConfigSetter = new yb0(parent.i, 1, 0);
         ke0 inspectorGestureSetter = new ke0(parent.F, 0);
         c5.v0_2 testModeSetter = new c5.v0_2(parent.F, 3);
-        A = ng2.a(dc.a_2.r);
+        A = OnceProviders.once(dc.a_2.r);
         k21 topicsFactory = new k21(parent.i);
         ne0 topicsInvoker = new ne0(topicsFactory, 0, 0);
 
@@ -166,22 +166,22 @@ public final class vc0 extends dg0 {
 
         m51 rendererArgsFactory = new m51(parent.q0, parent.j, parent.H);
         // Reads g_4, which d() set; C below depends on B, so B must be assigned first.
-        B = dg2.c(new j5.y_2(requestModule, this.g_4));
-        C = dg2.c(new wh0(rendererArgs, parent.h, rendererArgsFactory, B, parent.R));
-        D = dg2.c(new dh0(parent.i, parent.d0, 7));
+        B = ScopedProviders.scoped(new j5.y_2(requestModule, this.g_4));
+        C = ScopedProviders.scoped(new wh0(rendererArgs, parent.h, rendererArgsFactory, B, parent.R));
+        D = ScopedProviders.scoped(new dh0(parent.i, parent.d0, 7));
         j5.x0_2 viewListener = new j5.x0_2(D, 15, null);
-        fg2 listenerInstanceFactory = fg2.c(listenerInstance);
+        InstanceHolder listenerInstanceFactory = InstanceHolder.ofNullable(listenerInstance);
         // E is read by F, a0, c0, q0, v0 and D0, so it must stay above all of them.
-        E = dg2.c(new ff0(this.l, listenerInstanceFactory, 4));
-        F = dg2.c(new ah0(E, 4, 0));
-        G = dg2.c(new wf0(this.h, parent.r, 2));
-        H = dg2.c(new c5.v0_2(G, 16, (Object) null));
+        E = ScopedProviders.scoped(new ff0(this.l, listenerInstanceFactory, 4));
+        F = ScopedProviders.scoped(new ah0(E, 4, 0));
+        G = ScopedProviders.scoped(new wf0(this.h, parent.r, 2));
+        H = ScopedProviders.scoped(new c5.v0_2(G, 16, (Object) null));
         dc0 rendererListener = new dc0(this.r);
         cn0 adModuleListener = new cn0(0, adModule);
-        I = dg2.c(new xk0(parent.F, this.e, this.g_4, 2));
+        I = ScopedProviders.scoped(new xk0(parent.F, this.e, this.g_4, 2));
         dc0 cookieListener = new dc0(I, 6, 0);
         rx0 configReader = new rx0(this.y);
-        J = dg2.c(new j5.q0_2(this.y, configReader, 5));
+        J = ScopedProviders.scoped(new j5.q0_2(this.y, configReader, 5));
         K = androidx.recyclerview.widget.b_2.c(this.x, this.y, 5);
 
         x81 adInfoFactory = new x81(parent.h0, this.e, parent.i, parent.c0);
@@ -195,7 +195,7 @@ public final class vc0 extends dg0 {
         mg2 defaultSignals = defaultSignalsBuilder.e();
         rb0 context = parent.i;
         ec1 defaultSignalsFactory = new ec1(context, defaultSignals);
-        kg2 executor = parent.f;
+        InstanceProvider executor = parent.f;
         wf0 defaultSignalsSource = new wf0(defaultSignalsFactory, executor, 6);
         f91 parentStateFactory = new f91(parent.k, parent.w, parent.i0);
         ff0 parentStateSource = new ff0(parentStateFactory, executor, 5);
@@ -225,7 +225,7 @@ public final class vc0 extends dg0 {
         ch0 trackingStateSource = new ch0(trackingStateFactory, sc0.N(parent), 5);
         fd1 appContextFactory = new fd1(sc0.i0(parent));
         qf0 appContextSource = new qf0(appContextFactory, sc0.N(parent), 4);
-        fg2 extraInstanceFactory = fg2.c(extraInstance);
+        InstanceHolder extraInstanceFactory = InstanceHolder.ofNullable(extraInstance);
         ia1 extraStateFactory = new ia1(extraInstanceFactory);
         tl0 extraStateSource = new tl0(extraStateFactory, sc0.N(parent), 5);
         ra1 moduleDefaultsFactory = new ra1(sc0.E(parent), this.e, defaultSignal);
@@ -249,8 +249,8 @@ public final class vc0 extends dg0 {
         i91 contextDataFactory = new i91(sc0.i0(parent));
         qf0 contextDataSource = new qf0(contextDataFactory, sc0.N(parent), 3);
         // L must precede M, and M must precede loaderFactory and compositeSource, which take it.
-        L = dg2.c(new dj0(sc0.h0(parent), sc0.V(parent), this.e, 0));
-        M = dg2.c(new j5.q0_2(sc0.h0(parent), L, 3));
+        L = ScopedProviders.scoped(new dj0(sc0.h0(parent), sc0.V(parent), this.e, 0));
+        M = ScopedProviders.scoped(new j5.q0_2(sc0.h0(parent), L, 3));
         fk0 loaderFactory = new fk0(M);
         // Also takes D and this.h, so both must already be set.
         t91 compositeSource = new t91(sc0.i0(parent), loaderFactory, sc0.Q(parent), M, D, this.e, this.h, sc0.u(parent), sc0.S(parent));
@@ -261,9 +261,9 @@ public final class vc0 extends dg0 {
         hc1 configReaderSource = new hc1(configReader, J, sc0.i0(parent), this.h);
         wd0 listenerInstanceSource = new wd0(listenerInstanceFactory, 14);
         ip baseModuleSource = new ip(baseFactory, this.e, sc0.R(parent), sc0.V(parent), 3);
-        N = dg2.c(new tl0(sc0.l0(parent), sc0.i0(parent)));
+        N = ScopedProviders.scoped(new tl0(sc0.l0(parent), sc0.i0(parent)));
         j5.q0_2 clockLinkedSource = new j5.q0_2(N, sc0.N(parent), 6, 0);
-        O = dg2.c(new se0(sc0.X(parent), 11));
+        O = ScopedProviders.scoped(new se0(sc0.X(parent), 11));
         w21 parsedConfigSource = new w21(baseFactory, sc0.N(parent), defaultSignal, sc0.U(parent), this.y, this.e, O, sc0.X(parent), sc0.Z(parent), 1);
         dh0 sessionLinkedSource = new dh0(this.k, this.g_4, 6);
         e01 configInstanceSource = new e01(sc0.N(parent), defaultSignal, this.y, this.e, sc0.x(parent));
@@ -322,18 +322,18 @@ public final class vc0 extends dg0 {
         // this.f comes from d(); the collector is passed only to requestFactory.
         ld1 signalCollector = new ld1(sc0.i0(parent), signalSources, this.f, sc0.H(parent));
 
-        P = dg2.c(new jj0(sc0.h0(parent), sc0.u(parent), this.e, this.g_4));
-        Q = dg2.c(new ne0(P, 5, 0));
+        P = ScopedProviders.scoped(new jj0(sc0.h0(parent), sc0.u(parent), this.e, this.g_4));
+        Q = ScopedProviders.scoped(new ne0(P, 5, 0));
         // No d() calls and one c() call, matching the single Q entry below.
         l90 pageListenersBuilder = mg2.a(0, 1);
         pageListenersBuilder.c(Q);
         mg2 pageListeners = pageListenersBuilder.e();
-        R = dg2.c(new j5.x0_2(pageListeners, 7));
+        R = ScopedProviders.scoped(new j5.x0_2(pageListeners, 7));
         // Needs t and u from d() plus signalCollector, J, K and R, all assigned above.
         yj0 requestFactory = new yj0(this.x, sc0.R(parent), configReader, this.j, J, K, sc0.s(parent), this.k, signalCollector, this.e, R);
         b11 displayFactory = new b11(sc0.i0(parent), requestFactory, this.t, this.u, sc0.s(parent));
-        S = dg2.c(new wf0(displayFactory, sc0.s(parent), 4));
-        T = dg2.c(new yb0(S, 11, null));
+        S = ScopedProviders.scoped(new wf0(displayFactory, sc0.s(parent), 4));
+        T = ScopedProviders.scoped(new yb0(S, 11, null));
 
         // Five d() entries and two c() entries, for rendererListener and adModuleListener.
         l90 adListenersBuilder = mg2.a(5, 2);
@@ -346,17 +346,17 @@ public final class vc0 extends dg0 {
         adListenersBuilder.d(T);
         mg2 adListeners = adListenersBuilder.e();
         // U is returned by c(), and appOpenLoader reads it, so it is built before the loader.
-        U = dg2.c(new xg0(adModule, adListeners, 2));
+        U = ScopedProviders.scoped(new xg0(adModule, adListeners, 2));
 
         gk0 requestInfoFactory = new gk0(requestModule);
-        V = dg2.c(e9.x_2.v_3);
-        W = dg2.c(new uk1(C, sc0.R(parent), loaderFactory, sc0.Q(parent), this.y, requestInfoFactory, V, sc0.h0(parent), sc0.l0(parent)));
+        V = ScopedProviders.scoped(e9.x_2.v_3);
+        W = ScopedProviders.scoped(new uk1(C, sc0.R(parent), loaderFactory, sc0.Q(parent), this.y, requestInfoFactory, V, sc0.h0(parent), sc0.l0(parent)));
         // Wraps this while the constructor is still running, so fields assigned later in this
         // constructor are still null at this point.
-        fg2 selfFactory = fg2.a(this);
-        X = dg2.c(new ip(sc0.i0(parent), sc0.N(parent), sc0.k0(parent), this.f, 0));
+        InstanceHolder selfFactory = InstanceHolder.of(this);
+        X = ScopedProviders.scoped(new ip(sc0.i0(parent), sc0.N(parent), sc0.k0(parent), this.f, 0));
         c5.v0_2 registryFactory = new c5.v0_2(sc0.M(parent), 7);
-        Y = dg2.c(new iu0(this.y, sc0.l0(parent), X, sc0.R(parent), sc0.e0(parent), this.l, registryFactory, sc0.d0(parent), sc0.t(parent)));
+        Y = ScopedProviders.scoped(new iu0(this.y, sc0.l0(parent), X, sc0.R(parent), sc0.e0(parent), this.l, registryFactory, sc0.d0(parent), sc0.t(parent)));
         w21 firstPartyRenderer = new w21(selfFactory, this.y, sc0.C(parent), Y, this.e, sc0.R(parent), b0.a_2.V, sc0.d0(parent), this.h, 0);
         ik0 requestIdFactory = new ik0(requestModule);
         fn0 adIdFactory = new fn0(adModule);
@@ -375,21 +375,21 @@ public final class vc0 extends dg0 {
         rendererBuilder.m("RtbRendererAppOpenInterstitial", rtbRenderer);
         hg2 renderers = rendererBuilder.n();
         // Z wraps the renderer map and is shared by rendererSelector and appOpenLoader.
-        Z = dg2.c(new ne0(renderers, 3, 0));
+        Z = ScopedProviders.scoped(new ne0(renderers, 3, 0));
         v41 rendererSelector = new v41(sc0.N(parent), Z, C, W);
         p51 appOpenLoader = new p51(sc0.i0(parent), this.x, C, U, W, sc0.W(parent), Z, sc0.N(parent), B, this.f, rendererSelector, this.h);
 
         se0 loaderListener = new se0(M, 1, 0);
-        a0 = dg2.c(new wd0(E, 11, null));
+        a0 = ScopedProviders.scoped(new wd0(E, 11, null));
         // Two d() entries, no c() entries.
         l90 loadListenersBuilder = mg2.a(2, 0);
         loadListenersBuilder.d(loaderListener);
         loadListenersBuilder.d(a0);
         mg2 loadListeners = loadListenersBuilder.e();
-        b0_3 = dg2.c(new c5.v0_2(loadListeners, 10));
+        b0_3 = ScopedProviders.scoped(new c5.v0_2(loadListeners, 10));
 
         // Wraps null; cj0 receives it in this argument position.
-        fg2 emptyFactory = fg2.c(null);
+        InstanceHolder emptyFactory = InstanceHolder.ofNullable(null);
         ly0 networkConfigFactory = new ly0(sc0.i0(parent));
         o01 adapterInfoFactory = new o01(sc0.p0(parent));
         e01 adapterFactory = new e01(sc0.i0(parent), sc0.P(parent), adapterInfoFactory, sc0.g0(parent), sc0.j0(parent));
@@ -403,16 +403,16 @@ public final class vc0 extends dg0 {
         jg2 networkMap = networkMapBuilder.m();
 
         ie0 measurementListener = new ie0(M, 1, 0);
-        this.c0 = dg2.c(new j5.w_2(E, 12));
-        this.d0 = dg2.c(new df0(sc0.i0(parent), this.e, sc0.R(parent), sc0.s(parent), sc0.v(parent), sc0.j0(parent)));
-        e0 = dg2.c(new j5.w_2(this.d0, 8, 0));
-        this.f0 = dg2.c(new wd0(sc0.F(parent), 5, 0));
-        g0 = dg2.c(new ah0(G, 5, 0));
+        this.c0 = ScopedProviders.scoped(new j5.w_2(E, 12));
+        this.d0 = ScopedProviders.scoped(new df0(sc0.i0(parent), this.e, sc0.R(parent), sc0.s(parent), sc0.v(parent), sc0.j0(parent)));
+        e0 = ScopedProviders.scoped(new j5.w_2(this.d0, 8, 0));
+        this.f0 = ScopedProviders.scoped(new wd0(sc0.F(parent), 5, 0));
+        g0 = ScopedProviders.scoped(new ah0(G, 5, 0));
         c5.v0_2 rendererStateListener = new c5.v0_2(this.r, 17, null);
         ub0 adModuleStateListener = new ub0(1, adModule);
         ke0 cookieStateListener = new ke0(I, 9, null);
         oy0 offlineFactory = new oy0(sc0.i0(parent), sc0.O(parent));
-        this.h0 = dg2.c(new dc0(offlineFactory, 7, 0));
+        this.h0 = ScopedProviders.scoped(new dc0(offlineFactory, 7, 0));
 
         // Seven d() entries and two c() entries; the c() entries are rendererStateListener and
         // adModuleStateListener.
@@ -439,8 +439,8 @@ public final class vc0 extends dg0 {
         cz0 mediationFactory = new cz0(mediationStateFactory, mediationInfoFactory);
         qz0 mediationLoader = new qz0(networkListenerFactory, mediationFactory, this.x, this.e, sc0.R(parent), sc0.j0(parent), this.f, sc0.i0(parent));
         // Needs nearly everything built above, so it stays last in this chain; b() returns what
-        // its b() yields.
-        this.i0 = dg2.c(new cj0(this.i, this.e, this.x, allSetters, appOpenLoader, b0_3, emptyFactory, networkLoader, requestFactory, networkQueue, B, adapterSettingsSource, mediationLoader));
+        // its get() yields.
+        this.i0 = ScopedProviders.scoped(new cj0(this.i, this.e, this.x, allSetters, appOpenLoader, b0_3, emptyFactory, networkLoader, requestFactory, networkQueue, B, adapterSettingsSource, mediationLoader));
 
         // None of j0 through P0 is read elsewhere in this constructor, so their order matters only
         // where one reads another, such as A0 after adModule.
@@ -451,26 +451,26 @@ public final class vc0 extends dg0 {
         n0 = new en0(0, adModule);
         o0 = new ek0(requestModule);
         this.p0 = new j5.w_2(M, 5, 0);
-        q0 = dg2.c(new c5.v0_2(E, 15, (Object) null));
+        q0 = ScopedProviders.scoped(new c5.v0_2(E, 15, (Object) null));
         r0 = new j5.w_2(this.r);
         s0 = new dn0(0, adModule);
         t0 = new zm0(1, adModule);
         u0 = new wd0(M, 2, 0);
-        v0 = dg2.c(new ne0(E, 0));
+        v0 = ScopedProviders.scoped(new ne0(E, 0));
         w0 = new j5.x0_2(this.r);
         x0 = new bn0(adModule, 0);
         y0 = new qd0(2, 0);
         z0 = new rd0(3, 0);
         A0 = new cn0(1, adModule);
-        B0 = dg2.c(new yb0(M, 3));
-        C0 = dg2.c(new dc0(P, 2, null));
-        D0 = dg2.c(new j5.x0_2(E, 10, 0));
-        E0 = dg2.c(new wd0(G, 12, null));
+        B0 = ScopedProviders.scoped(new yb0(M, 3));
+        C0 = ScopedProviders.scoped(new dc0(P, 2, null));
+        D0 = ScopedProviders.scoped(new j5.x0_2(E, 10, 0));
+        E0 = ScopedProviders.scoped(new wd0(G, 12, null));
         // The only place the owner parameter is used.
         F0 = new j5.q0_2(owner, this.r);
         G0 = new bi0(1, adModule);
         H0 = new ym0(0, adModule);
-        I0 = dg2.c(new ie0(S, 12, null));
+        I0 = ScopedProviders.scoped(new ie0(S, 12, null));
         wd0 rendererStateFactory = new wd0(this.r);
         bn0 adModuleStateFactory = new bn0(adModule, 1);
         // No d() entries and two c() entries.
@@ -478,7 +478,7 @@ public final class vc0 extends dg0 {
         stateListenersBuilder.c(rendererStateFactory);
         stateListenersBuilder.c(adModuleStateFactory);
         mg2 stateListeners = stateListenersBuilder.e();
-        J0 = dg2.c(new j5.w_2(stateListeners, 9, null));
+        J0 = ScopedProviders.scoped(new j5.w_2(stateListeners, 9, null));
         K0 = new zm0(0, adModule);
         L0 = new hn0();
         M0 = new j5.v_2(1, adModule);
@@ -487,7 +487,7 @@ public final class vc0 extends dg0 {
         l90 infoListenersBuilder = mg2.a(0, 1);
         infoListenersBuilder.c(adModuleInfoFactory);
         mg2 infoListeners = infoListenersBuilder.e();
-        N0 = dg2.c(new ie0(infoListeners, 5));
+        N0 = ScopedProviders.scoped(new ie0(infoListeners, 5));
         O0 = new ji(2, 0);
         P0 = new fc0();
     }
@@ -498,19 +498,19 @@ public final class vc0 extends dg0 {
         this.e = new hk0(requestModule);
         sc0 parent = this.c;
         // f is read by i below and by the constructor, and it is returned by f().
-        this.f = dg2.c(new dc0(parent.v, 10, null));
-        this.g_4 = dg2.c(new ne0(this.e, 14, 0));
+        this.f = ScopedProviders.scoped(new dc0(parent.v, 10, null));
+        this.g_4 = ScopedProviders.scoped(new ne0(this.e, 14, 0));
         yd0 defaultSignal = g6.a_2.E;
         // Reads e and g_4, so both must already be set.
-        this.h = dg2.c(new dv0(parent.i, parent.r, parent.d0, this.e, this.g_4, defaultSignal, parent.N));
+        this.h = ScopedProviders.scoped(new dv0(parent.i, parent.r, parent.d0, this.e, this.g_4, defaultSignal, parent.N));
         // Reads f and h, so it must follow both.
         this.i = new ey0(parent.M, parent.i, parent.l, this.e, defaultSignal, this.f, this.h);
         this.j = new sx0(parent.i);
-        this.k = dg2.c(g.a_2.G);
+        this.k = ScopedProviders.scoped(g.a_2.G);
         // Reads j and k, so it follows both.
-        this.l = dg2.c(new su0(parent.i, this.j, parent.l, oo.v, this.k));
-        m = dg2.c(ge.d_2.v_3);
-        n = dg2.c(e9.x_2.t);
+        this.l = ScopedProviders.scoped(new su0(parent.i, this.j, parent.l, oo.v, this.k));
+        m = ScopedProviders.scoped(ge.d_2.v_3);
+        n = ScopedProviders.scoped(e9.x_2.t);
         int mapMarker = hg2.b;
         // Two entries, keyed by the SIGNALS and RENDERER values of tj1.
         gg2 rendererMapBuilder = new gg2(2);
@@ -518,7 +518,7 @@ public final class vc0 extends dg0 {
         rendererMapBuilder.k(tj1.RENDERER, n);
         hg2 rendererMap = rendererMapBuilder.n();
         xu0 storageRouter = new xu0(this.l, rendererMap);
-        o = dg2.c(new se0(storageRouter, 8, 0));
+        o = ScopedProviders.scoped(new se0(storageRouter, 8, 0));
         int setMarker = mg2.c;
         // Two entries and an empty second list make up defaultListeners.
         List entries = new ArrayList<>(2);
@@ -527,18 +527,18 @@ public final class vc0 extends dg0 {
         entries.add(g6.a_2.I);
         mg2 defaultListeners = new mg2(entries, collections);
         // p reads h; q below wraps p.
-        p = dg2.c(new ip(this.h, defaultListeners, parent.h, 2));
-        this.q = dg2.c(new j5.w_2(p, 13));
+        p = ScopedProviders.scoped(new ip(this.h, defaultListeners, parent.h, 2));
+        this.q = ScopedProviders.scoped(new j5.w_2(p, 13));
         // r is read by s just below and by many providers in the constructor.
-        this.r = dg2.c(new tl0(parent.e0, parent.M, 2));
+        this.r = ScopedProviders.scoped(new tl0(parent.e0, parent.M, 2));
         s = new ie0(this.r);
-        this.t = dg2.c(c1.a_2.t);
+        this.t = ScopedProviders.scoped(c1.a_2.t);
         q01 timeSourceFactory = new q01(parent.i);
         // u is built from the time source and parent.g_4; timeFactory below reads it.
         u = new t01(timeSourceFactory, parent.g_4);
         y01 timeFactory = new y01(u, parent.f0);
         e11 timedFactory = new e11(this.t, timeFactory);
-        v = dg2.c(new se0(timedFactory, 10, null));
+        v = ScopedProviders.scoped(new se0(timedFactory, 10, null));
         // o and s go into the second list and q and v into the first; each list gets exactly two
         // entries.
         List individualListeners = new ArrayList<>(2);
@@ -570,19 +570,19 @@ public final class vc0 extends dg0 {
     public final bj0 b() {
         // The cast assumes the cj0-backed provider yields a bj0; anything else throws
         // ClassCastException.
-        return (bj0) i0.b();
+        return (bj0) i0.get();
     }
 
     @Override
     public final pk0 c() {
         // The cast assumes U's provider, built from xg0, yields a pk0.
-        return (pk0) U.b();
+        return (pk0) U.get();
     }
 
     @Override
     public final ek1 f() {
         // f is set in d(), so this is non-null once construction completes.
-        return (ek1) f.b();
+        return (ek1) f.get();
     }
 
     @Override

@@ -1,8 +1,0 @@
-// Stands in for the ads library's caching provider wrapper: wraps what it is given.
-package app.ads2;
-
-public final class ng2 {
-    public static kg2 a(Object value) {
-        return new kg2(value);
-    }
-}
