@@ -230,27 +230,29 @@ public final class AdsComponent2 extends vt0 {
     // leaderboardStatic, so all four receive the same value.
     ae0 adEvents = oo.A;
     measurementFlow = ScopedProviders.scoped(new se0(fetchEngine, 10, null));
-    // The two arguments equal the number of d and c calls that follow: here 2 via d and 2 via c.
-    // Every other mg2.a call below keeps the same pattern, such as 40 and 2 for the large list.
-    // Keep them in step when adding or removing an entry.
-    l90 listBuilder = mg2.a(2, 2);
-    listBuilder.c(signalsFlow);
-    listBuilder.d(adIdFlow);
-    listBuilder.c(cacheHelper);
-    listBuilder.d(measurementFlow);
-    mg2 list = listBuilder.e();
+    // The two arguments equal the number of addElement and addCollection calls that follow: here
+    // 2 via addElement and 2 via addCollection. Every other ProviderSet.builder call below keeps
+    // the same pattern, such as 40 and 2 for the large list. Keep them in step when adding or
+    // removing an entry.
+    ProviderSetBuilder listBuilder = ProviderSet.builder(2, 2);
+    listBuilder.addCollection(signalsFlow);
+    listBuilder.addElement(adIdFlow);
+    listBuilder.addCollection(cacheHelper);
+    listBuilder.addElement(measurementFlow);
+    ProviderSet list = listBuilder.build();
     xj1 ex = new xj1(list);
     // Needs measurementFlow, so it stays after it. viewabilityFlow is later shared by loaderFlow,
     // runner, the renderer inputs and rootFlow.
     viewabilityFlow = ScopedProviders.scoped(new j5.y_2(adEvents, appContext.f, ex, 9));
     dc0 adsManagerBinder = new dc0(appContext.p0, 1, null);
     c5.v0_2 inspectorBinder = new c5.v0_2(appContext.F, 2);
-    // The hg2.a and gg2 sizes match the number of entries registered: 2 here, 9 and 4 below. The
-    // strings are the keys each entry is registered under, so renaming one changes its key.
-    gg2 methodsBuilder = hg2.a(2);
-    methodsBuilder.k("setAppMeasurementNPA", adsManagerBinder);
-    methodsBuilder.k("setInspectorServerData", inspectorBinder);
-    hg2 managerMethods = methodsBuilder.n();
+    // The ProviderMap.builder sizes match the number of entries registered: 2 here, 9 and 4
+    // below. The strings are the keys each entry is registered under, so renaming one changes its
+    // key.
+    ProviderMapBuilder methodsBuilder = ProviderMap.builder(2);
+    methodsBuilder.put("setAppMeasurementNPA", adsManagerBinder);
+    methodsBuilder.put("setInspectorServerData", inspectorBinder);
+    ProviderMap managerMethods = methodsBuilder.build();
     // bridgeFlow must exist before thisAdapter and the many later users that take it, from
     // interstitialFlow through reasonInsertable.
     bridgeFlow = ScopedProviders.scoped(new xg0(sdkConfig, appContext.i, 1));
@@ -265,19 +267,19 @@ public final class AdsComponent2 extends vt0 {
     // One topicState instance is shared by getTopics and leaderboardStatic.
     k21 topicState = new k21(appContext.i);
     ne0 getTopics = new ne0(topicState, 0, 0);
-    gg2 adapterMethodsBuilder = hg2.a(9);
-    adapterMethodsBuilder.k("setCookie", thisAdapter);
-    adapterMethodsBuilder.k("setRenderInBrowser", renderInBrowser);
-    adapterMethodsBuilder.k("contentUrlOptedOutSetting", cookieFlow);
-    adapterMethodsBuilder.k("contentVerticalOptedOutSetting", cookieOptedOutSetting);
-    adapterMethodsBuilder.k("setAppMeasurementConsentConfig", appMeasurementSetting);
-    adapterMethodsBuilder.k("setInspectorGesture", inspectorGesture);
-    adapterMethodsBuilder.k("setTestMode", testMode);
-    adapterMethodsBuilder.k("setPrivacyPreservingApiConsent", topicsApiFlow);
-    // The only adapter entry added through m rather than k, matching how the renderer map below is
-    // filled.
-    adapterMethodsBuilder.m("invokeGetTopicsApiWithRecordObservation", getTopics);
-    hg2 adsBridgeMethods = adapterMethodsBuilder.n();
+    ProviderMapBuilder adapterMethodsBuilder = ProviderMap.builder(9);
+    adapterMethodsBuilder.put("setCookie", thisAdapter);
+    adapterMethodsBuilder.put("setRenderInBrowser", renderInBrowser);
+    adapterMethodsBuilder.put("contentUrlOptedOutSetting", cookieFlow);
+    adapterMethodsBuilder.put("contentVerticalOptedOutSetting", cookieOptedOutSetting);
+    adapterMethodsBuilder.put("setAppMeasurementConsentConfig", appMeasurementSetting);
+    adapterMethodsBuilder.put("setInspectorGesture", inspectorGesture);
+    adapterMethodsBuilder.put("setTestMode", testMode);
+    adapterMethodsBuilder.put("setPrivacyPreservingApiConsent", topicsApiFlow);
+    // The only adapter entry added through putEntry rather than put, matching how the renderer map
+    // below is filled.
+    adapterMethodsBuilder.putEntry("invokeGetTopicsApiWithRecordObservation", getTopics);
+    ProviderMap adsBridgeMethods = adapterMethodsBuilder.build();
     de0 methodsProvider = new de0(managerMethods, adsBridgeMethods);
     m51 sources = new m51(sc0.Y(appContext), sc0.D(appContext), sc0.H(appContext));
     attributionFlow = ScopedProviders.scoped(new j5.y_2(sdkConfig, consentFlow));
@@ -303,9 +305,9 @@ public final class AdsComponent2 extends vt0 {
     loaderFlow = androidx.recyclerview.widget.b_2.c(viewabilityFlow, bridgeFlow, 5);
     x81 factoryInsertable = new x81(sc0.B(appContext), sdkHolder, sc0.i0(appContext), sc0.f0(appContext));
     j5.q0_2 signalsAdapter = new j5.q0_2(factoryInsertable, sc0.N(appContext), 7);
-    l90 nativeFactoryBuilder = mg2.a(1, 0);
-    nativeFactoryBuilder.d(adsConfig);
-    mg2 nativeFactories = nativeFactoryBuilder.e();
+    ProviderSetBuilder nativeFactoryBuilder = ProviderSet.builder(1, 0);
+    nativeFactoryBuilder.addElement(adsConfig);
+    ProviderSet nativeFactories = nativeFactoryBuilder.build();
     ec1 placementSetFinisher = new ec1(sc0.i0(appContext), nativeFactories);
     wf0 placementFinisher = new wf0(placementSetFinisher, sc0.N(appContext), 6);
     f91 builder = new f91(sc0.X(appContext), sc0.v(appContext), sc0.w(appContext));
@@ -379,73 +381,73 @@ public final class AdsComponent2 extends vt0 {
     dj0 verticalAdapter = new dj0(sc0.i0(appContext), sc0.f0(appContext), sc0.N(appContext));
     ke0 contentAdapter = new ke0(sc0.i0(appContext), 11);
     hp0 leaderboardStatic = new hp0(sc0.s(appContext), sc0.i0(appContext), adEvents, sc0.N(appContext), topicState, sdkHolder, sc0.R(appContext), 1);
-    // Forty entries go in via d and two via c: thisSetter and internalAdapter. The result is
-    // handed to initializer below.
-    l90 methodsBuilder2 = mg2.a(40, 2);
-    methodsBuilder2.d(signalsAdapter);
-    methodsBuilder2.d(placementFinisher);
-    methodsBuilder2.d(jsonAdapter);
-    methodsBuilder2.d(handlerAdapter);
-    methodsBuilder2.d(sessionAdapter);
-    methodsBuilder2.d(appFactory);
-    methodsBuilder2.d(deviceAdapter);
-    methodsBuilder2.d(runnerInsertable);
-    methodsBuilder2.d(macroFactory);
-    methodsBuilder2.d(unityAdapter);
-    methodsBuilder2.d(globalAdapter);
-    methodsBuilder2.d(unityFactory);
-    methodsBuilder2.d(reporterSetter);
-    methodsBuilder2.d(multiAdapter);
-    methodsBuilder2.d(externalAdapter);
-    methodsBuilder2.d(reflectionAdapter);
-    methodsBuilder2.d(initAdapter);
-    methodsBuilder2.d(providerAdapter);
-    methodsBuilder2.c(thisSetter);
-    methodsBuilder2.d(widgetAdapter);
-    methodsBuilder2.d(requestAdapter);
-    methodsBuilder2.d(orderAdapter);
-    methodsBuilder2.d(uisAdapter);
-    methodsBuilder2.d(dataAdapter2);
-    methodsBuilder2.c(internalAdapter);
-    methodsBuilder2.d(factoryAdapter);
-    methodsBuilder2.d(forceAdapter);
-    methodsBuilder2.d(apiInsertable);
-    methodsBuilder2.d(apiAdapter);
-    methodsBuilder2.d(processorSetter);
-    methodsBuilder2.d(schedulerAdapter);
-    methodsBuilder2.d(dataFactory);
-    methodsBuilder2.d(typeAdapter);
-    methodsBuilder2.d(javaAdapter);
-    methodsBuilder2.d(eventManager);
-    methodsBuilder2.d(sc0.A(appContext));
-    methodsBuilder2.d(inspectorAdapter);
-    methodsBuilder2.d(networkAdapter);
-    methodsBuilder2.d(verticalFactory);
-    methodsBuilder2.d(verticalAdapter);
-    methodsBuilder2.d(contentAdapter);
-    methodsBuilder2.d(leaderboardStatic);
-    mg2 factories = methodsBuilder2.e();
+    // Forty entries go in via addElement and two via addCollection: thisSetter and internalAdapter.
+    // The result is handed to initializer below.
+    ProviderSetBuilder methodsBuilder2 = ProviderSet.builder(40, 2);
+    methodsBuilder2.addElement(signalsAdapter);
+    methodsBuilder2.addElement(placementFinisher);
+    methodsBuilder2.addElement(jsonAdapter);
+    methodsBuilder2.addElement(handlerAdapter);
+    methodsBuilder2.addElement(sessionAdapter);
+    methodsBuilder2.addElement(appFactory);
+    methodsBuilder2.addElement(deviceAdapter);
+    methodsBuilder2.addElement(runnerInsertable);
+    methodsBuilder2.addElement(macroFactory);
+    methodsBuilder2.addElement(unityAdapter);
+    methodsBuilder2.addElement(globalAdapter);
+    methodsBuilder2.addElement(unityFactory);
+    methodsBuilder2.addElement(reporterSetter);
+    methodsBuilder2.addElement(multiAdapter);
+    methodsBuilder2.addElement(externalAdapter);
+    methodsBuilder2.addElement(reflectionAdapter);
+    methodsBuilder2.addElement(initAdapter);
+    methodsBuilder2.addElement(providerAdapter);
+    methodsBuilder2.addCollection(thisSetter);
+    methodsBuilder2.addElement(widgetAdapter);
+    methodsBuilder2.addElement(requestAdapter);
+    methodsBuilder2.addElement(orderAdapter);
+    methodsBuilder2.addElement(uisAdapter);
+    methodsBuilder2.addElement(dataAdapter2);
+    methodsBuilder2.addCollection(internalAdapter);
+    methodsBuilder2.addElement(factoryAdapter);
+    methodsBuilder2.addElement(forceAdapter);
+    methodsBuilder2.addElement(apiInsertable);
+    methodsBuilder2.addElement(apiAdapter);
+    methodsBuilder2.addElement(processorSetter);
+    methodsBuilder2.addElement(schedulerAdapter);
+    methodsBuilder2.addElement(dataFactory);
+    methodsBuilder2.addElement(typeAdapter);
+    methodsBuilder2.addElement(javaAdapter);
+    methodsBuilder2.addElement(eventManager);
+    methodsBuilder2.addElement(sc0.A(appContext));
+    methodsBuilder2.addElement(inspectorAdapter);
+    methodsBuilder2.addElement(networkAdapter);
+    methodsBuilder2.addElement(verticalFactory);
+    methodsBuilder2.addElement(verticalAdapter);
+    methodsBuilder2.addElement(contentAdapter);
+    methodsBuilder2.addElement(leaderboardStatic);
+    ProviderSet factories = methodsBuilder2.build();
     ld1 initializer = new ld1(sc0.i0(appContext), factories, settingsFlow, sc0.H(appContext));
     rtbFlow = ScopedProviders.scoped(new jj0(sc0.h0(appContext), sc0.u(appContext), sdkHolder, consentFlow));
     signalFlow = ScopedProviders.scoped(new ne0(rtbFlow, 5, 0));
-    l90 methodsBuilder3 = mg2.a(0, 1);
-    methodsBuilder3.c(signalFlow);
-    mg2 methodsFlow = methodsBuilder3.e();
+    ProviderSetBuilder methodsBuilder3 = ProviderSet.builder(0, 1);
+    methodsBuilder3.addCollection(signalFlow);
+    ProviderSet methodsFlow = methodsBuilder3.build();
     methodsBridge = ScopedProviders.scoped(new j5.x0_2(methodsFlow, 7));
     // The same runner instance goes into renderInsertable here and into rootFlow at the end.
     yj0 runner = new yj0(viewabilityFlow, sc0.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, sc0.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
     b11 renderInsertable = new b11(sc0.i0(appContext), runner, clockSource, clockAdapter, sc0.s(appContext));
     renderFlow = ScopedProviders.scoped(new wf0(renderInsertable, sc0.s(appContext), 4));
     renderOutputFlow = ScopedProviders.scoped(new yb0(renderFlow, 11, null));
-    l90 renderBuilder = mg2.a(5, 2);
-    renderBuilder.d(dataAdapter);
-    renderBuilder.d(cookieHelper);
-    renderBuilder.d(nativeFlow);
-    renderBuilder.c(cacheAdapter);
-    renderBuilder.c(internalsAdapter);
-    renderBuilder.d(rewardedAdapter);
-    renderBuilder.d(renderOutputFlow);
-    mg2 renderSet = renderBuilder.e();
+    ProviderSetBuilder renderBuilder = ProviderSet.builder(5, 2);
+    renderBuilder.addElement(dataAdapter);
+    renderBuilder.addElement(cookieHelper);
+    renderBuilder.addElement(nativeFlow);
+    renderBuilder.addCollection(cacheAdapter);
+    renderBuilder.addCollection(internalsAdapter);
+    renderBuilder.addElement(rewardedAdapter);
+    renderBuilder.addElement(renderOutputFlow);
+    ProviderSet renderSet = renderBuilder.build();
     workerFlow = ScopedProviders.scoped(new xg0(sdkComponent, renderSet, 2));
     gk0 processorAdapter = new gk0(sdkConfig);
     // Must be set before bidInsertable, which takes it as an argument.
@@ -473,21 +475,21 @@ public final class AdsComponent2 extends vt0 {
     k61 externalFactory = new k61(eventFlow, sc0.X(appContext));
     fg0 externalInsertable2 = new fg0(viewabilityFlow, sc0.q0(appContext), externalParams, externalFactory, 3);
     // Renderers keyed by name
-    gg2 methodsBuilder4 = hg2.a(4);
-    methodsBuilder4.m("FirstPartyRenderer", renderer);
-    methodsBuilder4.m("RecursiveRenderer", recursiveHelper);
-    methodsBuilder4.m("ThirdPartyRenderer", recursiveAdapter);
-    methodsBuilder4.m("RtbRendererRewarded", externalInsertable2);
-    hg2 methods = methodsBuilder4.n();
+    ProviderMapBuilder methodsBuilder4 = ProviderMap.builder(4);
+    methodsBuilder4.putEntry("FirstPartyRenderer", renderer);
+    methodsBuilder4.putEntry("RecursiveRenderer", recursiveHelper);
+    methodsBuilder4.putEntry("ThirdPartyRenderer", recursiveAdapter);
+    methodsBuilder4.putEntry("RtbRendererRewarded", externalInsertable2);
+    ProviderMap methods = methodsBuilder4.build();
     rendererMapFlow = ScopedProviders.scoped(new ne0(methods, 3, 0));
     v41 providerHelper = new v41(sc0.N(appContext), rendererMapFlow, sdkFlow, adapterFlow);
     p51 processorBuilder = new p51(sc0.i0(appContext), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, sc0.W(appContext), rendererMapFlow, sc0.N(appContext), attributionFlow, settingsFlow, providerHelper, clockFlow);
     se0 processorFactory = new se0(dispatchFlow, 1, 0);
     tokenWrapperFlow = ScopedProviders.scoped(new wd0(tokenFlow, 11, null));
-    l90 helpersBuilder = mg2.a(2, 0);
-    helpersBuilder.d(processorFactory);
-    helpersBuilder.d(tokenWrapperFlow);
-    mg2 helpers = helpersBuilder.e();
+    ProviderSetBuilder helpersBuilder = ProviderSet.builder(2, 0);
+    helpersBuilder.addElement(processorFactory);
+    helpersBuilder.addElement(tokenWrapperFlow);
+    ProviderSet helpers = helpersBuilder.build();
     adapterMapFlow = ScopedProviders.scoped(new c5.v0_2(helpers, 10));
     InstanceHolder debugProvider = InstanceHolder.ofNullable(null);
     ly0 parserInsertable = new ly0(sc0.i0(appContext));
@@ -499,10 +501,10 @@ public final class AdsComponent2 extends vt0 {
     tx0 reasonInsertable = new tx0(bridgeFlow);
     px0 reasonFactory = new px0(reasonInsertable, serverInsertable);
     ay0 statusProvider = new ay0(sc0.i0(appContext), sdkHolder, reasonFactory, sc0.N(appContext), clockSource, settingsFlow);
-    ig2 infoBuilder = jg2.a();
-    infoBuilder.k("Network", statusProvider);
+    SourceMapBuilder infoBuilder = SourceMap.builder();
+    infoBuilder.put("Network", statusProvider);
     // A one-entry map, with statusProvider under "Network", passed to serverBuilder.
-    jg2 info = infoBuilder.m();
+    SourceMap info = infoBuilder.build();
     ie0 classInsertable = new ie0(dispatchFlow, 1, 0);
     valueFlow = ScopedProviders.scoped(new j5.w_2(tokenFlow, 12));
     storageFlow = ScopedProviders.scoped(new df0(sc0.i0(appContext), sdkHolder, sc0.R(appContext), sc0.s(appContext), sc0.v(appContext), sc0.j0(appContext)));
@@ -514,19 +516,19 @@ public final class AdsComponent2 extends vt0 {
     ke0 infoFactory = new ke0(rewardedFlow, 9, null);
     oy0 locationFactory = new oy0(sc0.i0(appContext), sc0.O(appContext));
     internalsBuilder = ScopedProviders.scoped(new dc0(locationFactory, 7, 0));
-    l90 providersBuilder = mg2.a(7, 2);
-    providersBuilder.d(classInsertable);
-    providersBuilder.d(valueFlow);
-    providersBuilder.d(traceProvider);
-    providersBuilder.d(hookProvider);
-    providersBuilder.d(keyProvider);
-    providersBuilder.c(idProvider);
-    providersBuilder.c(scopeProvider);
-    providersBuilder.d(infoFactory);
-    providersBuilder.d(internalsBuilder);
-    mg2 providersCombined = providersBuilder.e();
-    // Combines the nine providers built above: 7 via d and 2 via c. securityProvider is used by
-    // both serverBuilder and clusterProvider.
+    ProviderSetBuilder providersBuilder = ProviderSet.builder(7, 2);
+    providersBuilder.addElement(classInsertable);
+    providersBuilder.addElement(valueFlow);
+    providersBuilder.addElement(traceProvider);
+    providersBuilder.addElement(hookProvider);
+    providersBuilder.addElement(keyProvider);
+    providersBuilder.addCollection(idProvider);
+    providersBuilder.addCollection(scopeProvider);
+    providersBuilder.addElement(infoFactory);
+    providersBuilder.addElement(internalsBuilder);
+    ProviderSet providersCombined = providersBuilder.build();
+    // Combines the nine providers built above: 7 via addElement and 2 via addCollection.
+    // securityProvider is used by both serverBuilder and clusterProvider.
     yl0 securityProvider = new yl0(providersCombined);
     qy0 serverBuilder = new qy0(info, securityProvider);
     uz0 converterInsertable = new uz0(sc0.i0(appContext), sc0.N(appContext));
@@ -574,18 +576,18 @@ public final class AdsComponent2 extends vt0 {
     timerSource = ScopedProviders.scoped(new ie0(renderFlow, 12, null));
     timerHelper = new wd0(cacheFlow);
     viewHelper = new bn0(sdkComponent, 1);
-    l90 resultsBuilder = mg2.a(0, 2);
-    resultsBuilder.c(timerHelper);
-    resultsBuilder.c(viewHelper);
-    mg2 resultsFactory = resultsBuilder.e();
+    ProviderSetBuilder resultsBuilder = ProviderSet.builder(0, 2);
+    resultsBuilder.addCollection(timerHelper);
+    resultsBuilder.addCollection(viewHelper);
+    ProviderSet resultsFactory = resultsBuilder.build();
     resultsFlow = ScopedProviders.scoped(new j5.w_2(resultsFactory, 9, null));
     bridgeHelper = new zm0(0, sdkComponent);
     resultHelper = new hn0();
     adapterBridge = new j5.v_2(1, sdkComponent);
     rendererHelper = new cc0(1, sdkComponent);
-    l90 rendererBuilder = mg2.a(0, 1);
-    rendererBuilder.c(rendererHelper);
-    mg2 rendererSet = rendererBuilder.e();
+    ProviderSetBuilder rendererBuilder = ProviderSet.builder(0, 1);
+    rendererBuilder.addCollection(rendererHelper);
+    ProviderSet rendererSet = rendererBuilder.build();
     rendererSetFlow = ScopedProviders.scoped(new ie0(rendererSet, 5));
     authHelper = new ji(2, 0);
     headerHelper = new fc0();
@@ -616,10 +618,10 @@ public final class AdsComponent2 extends vt0 {
     externalNotice = ScopedProviders.scoped(ge.d_2.v_3);
     externalToken = ScopedProviders.scoped(e9.x_2.t);
     // Two entries keyed by tj1.SIGNALS and tj1.RENDERER, passed with sessionFlow into callFactory.
-    gg2 diMapBuilder = new gg2(2);
-    diMapBuilder.k(tj1.SIGNALS, externalNotice);
-    diMapBuilder.k(tj1.RENDERER, externalToken);
-    hg2 dependencies = diMapBuilder.n();
+    ProviderMapBuilder diMapBuilder = new ProviderMapBuilder(2);
+    diMapBuilder.put(tj1.SIGNALS, externalNotice);
+    diMapBuilder.put(tj1.RENDERER, externalToken);
+    ProviderMap dependencies = diMapBuilder.build();
     xu0 callFactory = new xu0(sessionFlow, dependencies);
     signalsFlow = ScopedProviders.scoped(new se0(callFactory, 8, 0));
     // The capacity of 2 matches the two adds below. blockedList comes from
@@ -629,7 +631,7 @@ public final class AdsComponent2 extends vt0 {
     List blockedList = Collections.emptyList();
     allowedList.add(oo.y);
     allowedList.add(g6.a_2.I);
-    mg2 directives = new mg2(allowedList, blockedList);
+    ProviderSet directives = new ProviderSet(allowedList, blockedList);
     ip ex = new ip(clockFlow, directives, appContext.h, 2);
     topicsFlow = ScopedProviders.scoped(ex);
     // Built from topicsFlow, so it stays after it.

@@ -24,7 +24,7 @@ public final class vc0 extends dg0 {
     public InstanceProvider t;
     public t01 u;
     public InstanceProvider v;
-    public mg2 w;
+    public ProviderSet w;
     /**
      * Passed to every tc0 built in a(), so each one gets this subcomponent alongside the parent.
      */
@@ -117,7 +117,7 @@ public final class vc0 extends dg0 {
         // u, which are only set there.
         d(requestModule);
         // w is the last thing d() builds; read before d() it would be null.
-        mg2 listenerSet = w;
+        ProviderSet listenerSet = w;
         xj1 listenerSetFactory = new xj1(listenerSet);
         // The same baseFactory also feeds baseModuleSource, parsedConfigSource and
         // clockModuleSource.
@@ -128,10 +128,10 @@ public final class vc0 extends dg0 {
         c5.v0_2 inspectorServerDataSetter = new c5.v0_2(parent.F, 2);
         // The size passed matches the two entries added below; keep them in step when adding a
         // setter.
-        gg2 measurementSetterBuilder = hg2.a(2);
-        measurementSetterBuilder.k("setAppMeasurementNPA", measurementNpaSetter);
-        measurementSetterBuilder.k("setInspectorServerData", inspectorServerDataSetter);
-        hg2 measurementSetters = measurementSetterBuilder.n();
+        ProviderMapBuilder measurementSetterBuilder = ProviderMap.builder(2);
+        measurementSetterBuilder.put("setAppMeasurementNPA", measurementNpaSetter);
+        measurementSetterBuilder.put("setInspectorServerData", inspectorServerDataSetter);
+        ProviderMap measurementSetters = measurementSetterBuilder.build();
 
         // y is assigned before any consumer that takes this.y, such as cookieSetter, configReader,
         // J and K.
@@ -149,17 +149,17 @@ public final class vc0 extends dg0 {
 
         // Sized for the nine entries added below; z is registered directly as the content URL
         // setter.
-        gg2 setterBuilder = hg2.a(9);
-        setterBuilder.k("setCookie", cookieSetter);
-        setterBuilder.k("setRenderInBrowser", renderInBrowserSetter);
-        setterBuilder.k("contentUrlOptedOutSetting", this.z);
-        setterBuilder.k("contentVerticalOptedOutSetting", contentVerticalSetter);
-        setterBuilder.k("setAppMeasurementConsentConfig", consentConfigSetter);
-        setterBuilder.k("setInspectorGesture", inspectorGestureSetter);
-        setterBuilder.k("setTestMode", testModeSetter);
-        setterBuilder.k("setPrivacyPreservingApiConsent", A);
-        setterBuilder.k("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
-        hg2 setters = setterBuilder.n();
+        ProviderMapBuilder setterBuilder = ProviderMap.builder(9);
+        setterBuilder.put("setCookie", cookieSetter);
+        setterBuilder.put("setRenderInBrowser", renderInBrowserSetter);
+        setterBuilder.put("contentUrlOptedOutSetting", this.z);
+        setterBuilder.put("contentVerticalOptedOutSetting", contentVerticalSetter);
+        setterBuilder.put("setAppMeasurementConsentConfig", consentConfigSetter);
+        setterBuilder.put("setInspectorGesture", inspectorGestureSetter);
+        setterBuilder.put("setTestMode", testModeSetter);
+        setterBuilder.put("setPrivacyPreservingApiConsent", A);
+        setterBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
+        ProviderMap setters = setterBuilder.build();
 
         // Joins the two setter maps into the single group handed to i0.
         de0 allSetters = new de0(measurementSetters, setters);
@@ -186,13 +186,13 @@ public final class vc0 extends dg0 {
 
         x81 adInfoFactory = new x81(parent.h0, this.e, parent.i, parent.c0);
         j5.q0_2 adInfoSource = new j5.q0_2(adInfoFactory, parent.f, 7);
-        // The first count is the number of d() calls and the second the number of c() calls that
-        // follow: here one d() and no c().
-        l90 defaultSignalsBuilder = mg2.a(1, 0);
+        // The first count is the number of addElement() calls and the second the number of
+        // addCollection() calls that follow: here one addElement() and no addCollection().
+        ProviderSetBuilder defaultSignalsBuilder = ProviderSet.builder(1, 0);
         // The same defaultSignal is also used in d(), so both places share one value.
         yd0 defaultSignal = g6.a_2.E;
-        defaultSignalsBuilder.d(defaultSignal);
-        mg2 defaultSignals = defaultSignalsBuilder.e();
+        defaultSignalsBuilder.addElement(defaultSignal);
+        ProviderSet defaultSignals = defaultSignalsBuilder.build();
         rb0 context = parent.i;
         ec1 defaultSignalsFactory = new ec1(context, defaultSignals);
         InstanceProvider executor = parent.f;
@@ -271,63 +271,64 @@ public final class vc0 extends dg0 {
         ke0 contextOptionsSource = new ke0(sc0.i0(parent), 11);
         hp0 clockModuleSource = new hp0(sc0.s(parent), sc0.i0(parent), baseFactory, sc0.N(parent), topicsFactory, this.e, sc0.R(parent), 1);
 
-        // Forty d() calls and two c() calls follow; the c() calls are the backgroundStateSource
-        // and contextFlagsSource entries. Adding a source means updating the matching count.
-        l90 signalSourcesBuilder = mg2.a(40, 2);
-        signalSourcesBuilder.d(adInfoSource);
-        signalSourcesBuilder.d(defaultSignalsSource);
-        signalSourcesBuilder.d(parentStateSource);
-        signalSourcesBuilder.d(configStateSource);
-        signalSourcesBuilder.d(contextInfoSource);
-        signalSourcesBuilder.d(contextStateSource);
-        signalSourcesBuilder.d(contextSettingsSource);
-        signalSourcesBuilder.d(adStateSource);
-        signalSourcesBuilder.d(contextDetailsSource);
-        signalSourcesBuilder.d(storeStateSource);
-        signalSourcesBuilder.d(executorStateSource);
-        signalSourcesBuilder.d(mixedStateSource);
-        signalSourcesBuilder.d(executorInfoSource);
-        signalSourcesBuilder.d(renderStateSource);
-        signalSourcesBuilder.d(trackingStateSource);
-        signalSourcesBuilder.d(appContextSource);
-        signalSourcesBuilder.d(extraStateSource);
-        signalSourcesBuilder.d(moduleDefaultsSource);
-        signalSourcesBuilder.c(backgroundStateSource);
-        signalSourcesBuilder.d(deviceStateSource);
-        signalSourcesBuilder.d(moduleStateSource);
-        signalSourcesBuilder.d(moduleInfoSource);
-        signalSourcesBuilder.d(moduleSettingsSource);
-        signalSourcesBuilder.d(settingsStateSource);
-        signalSourcesBuilder.c(contextFlagsSource);
-        signalSourcesBuilder.d(contextExtrasSource);
-        signalSourcesBuilder.d(contextDataSource);
-        signalSourcesBuilder.d(compositeSource);
-        signalSourcesBuilder.d(adModuleSource);
-        signalSourcesBuilder.d(defaultsListSource);
-        signalSourcesBuilder.d(requestModuleSource);
-        signalSourcesBuilder.d(configReaderSource);
-        signalSourcesBuilder.d(listenerInstanceSource);
-        signalSourcesBuilder.d(baseModuleSource);
-        signalSourcesBuilder.d(clockLinkedSource);
+        // Forty addElement() calls and two addCollection() calls follow; the addCollection() calls
+        // are the backgroundStateSource and contextFlagsSource entries. Adding a source means
+        // updating the matching count.
+        ProviderSetBuilder signalSourcesBuilder = ProviderSet.builder(40, 2);
+        signalSourcesBuilder.addElement(adInfoSource);
+        signalSourcesBuilder.addElement(defaultSignalsSource);
+        signalSourcesBuilder.addElement(parentStateSource);
+        signalSourcesBuilder.addElement(configStateSource);
+        signalSourcesBuilder.addElement(contextInfoSource);
+        signalSourcesBuilder.addElement(contextStateSource);
+        signalSourcesBuilder.addElement(contextSettingsSource);
+        signalSourcesBuilder.addElement(adStateSource);
+        signalSourcesBuilder.addElement(contextDetailsSource);
+        signalSourcesBuilder.addElement(storeStateSource);
+        signalSourcesBuilder.addElement(executorStateSource);
+        signalSourcesBuilder.addElement(mixedStateSource);
+        signalSourcesBuilder.addElement(executorInfoSource);
+        signalSourcesBuilder.addElement(renderStateSource);
+        signalSourcesBuilder.addElement(trackingStateSource);
+        signalSourcesBuilder.addElement(appContextSource);
+        signalSourcesBuilder.addElement(extraStateSource);
+        signalSourcesBuilder.addElement(moduleDefaultsSource);
+        signalSourcesBuilder.addCollection(backgroundStateSource);
+        signalSourcesBuilder.addElement(deviceStateSource);
+        signalSourcesBuilder.addElement(moduleStateSource);
+        signalSourcesBuilder.addElement(moduleInfoSource);
+        signalSourcesBuilder.addElement(moduleSettingsSource);
+        signalSourcesBuilder.addElement(settingsStateSource);
+        signalSourcesBuilder.addCollection(contextFlagsSource);
+        signalSourcesBuilder.addElement(contextExtrasSource);
+        signalSourcesBuilder.addElement(contextDataSource);
+        signalSourcesBuilder.addElement(compositeSource);
+        signalSourcesBuilder.addElement(adModuleSource);
+        signalSourcesBuilder.addElement(defaultsListSource);
+        signalSourcesBuilder.addElement(requestModuleSource);
+        signalSourcesBuilder.addElement(configReaderSource);
+        signalSourcesBuilder.addElement(listenerInstanceSource);
+        signalSourcesBuilder.addElement(baseModuleSource);
+        signalSourcesBuilder.addElement(clockLinkedSource);
         // The only source here taken straight from the parent rather than built in this
         // constructor.
-        signalSourcesBuilder.d(sc0.A(parent));
-        signalSourcesBuilder.d(parsedConfigSource);
-        signalSourcesBuilder.d(sessionLinkedSource);
-        signalSourcesBuilder.d(configInstanceSource);
-        signalSourcesBuilder.d(fileStateSource);
-        signalSourcesBuilder.d(contextOptionsSource);
-        signalSourcesBuilder.d(clockModuleSource);
-        mg2 signalSources = signalSourcesBuilder.e();
+        signalSourcesBuilder.addElement(sc0.A(parent));
+        signalSourcesBuilder.addElement(parsedConfigSource);
+        signalSourcesBuilder.addElement(sessionLinkedSource);
+        signalSourcesBuilder.addElement(configInstanceSource);
+        signalSourcesBuilder.addElement(fileStateSource);
+        signalSourcesBuilder.addElement(contextOptionsSource);
+        signalSourcesBuilder.addElement(clockModuleSource);
+        ProviderSet signalSources = signalSourcesBuilder.build();
         // this.f comes from d(); the collector is passed only to requestFactory.
         ld1 signalCollector = new ld1(sc0.i0(parent), signalSources, this.f, sc0.H(parent));
 
         P = ScopedProviders.scoped(new jj0(sc0.h0(parent), sc0.u(parent), this.e, this.g_4));
         Q = ScopedProviders.scoped(new ne0(P, 5, 0));
-        // No d() calls and one c() call, matching the single Q entry below.
-        l90 pageListenersBuilder = mg2.a(0, 1);
-        pageListenersBuilder.c(Q);
-        mg2 pageListeners = pageListenersBuilder.e();
+        // No addElement() calls and one addCollection() call, matching the single Q entry below.
+        ProviderSetBuilder pageListenersBuilder = ProviderSet.builder(0, 1);
+        pageListenersBuilder.addCollection(Q);
+        ProviderSet pageListeners = pageListenersBuilder.build();
         R = ScopedProviders.scoped(new j5.x0_2(pageListeners, 7));
         // Needs t and u from d() plus signalCollector, J, K and R, all assigned above.
         yj0 requestFactory = new yj0(this.x, sc0.R(parent), configReader, this.j, J, K, sc0.s(parent), this.k, signalCollector, this.e, R);
@@ -335,16 +336,17 @@ public final class vc0 extends dg0 {
         S = ScopedProviders.scoped(new wf0(displayFactory, sc0.s(parent), 4));
         T = ScopedProviders.scoped(new yb0(S, 11, null));
 
-        // Five d() entries and two c() entries, for rendererListener and adModuleListener.
-        l90 adListenersBuilder = mg2.a(5, 2);
-        adListenersBuilder.d(viewListener);
-        adListenersBuilder.d(F);
-        adListenersBuilder.d(H);
-        adListenersBuilder.c(rendererListener);
-        adListenersBuilder.c(adModuleListener);
-        adListenersBuilder.d(cookieListener);
-        adListenersBuilder.d(T);
-        mg2 adListeners = adListenersBuilder.e();
+        // Five addElement() entries and two addCollection() entries, for rendererListener and
+        // adModuleListener.
+        ProviderSetBuilder adListenersBuilder = ProviderSet.builder(5, 2);
+        adListenersBuilder.addElement(viewListener);
+        adListenersBuilder.addElement(F);
+        adListenersBuilder.addElement(H);
+        adListenersBuilder.addCollection(rendererListener);
+        adListenersBuilder.addCollection(adModuleListener);
+        adListenersBuilder.addElement(cookieListener);
+        adListenersBuilder.addElement(T);
+        ProviderSet adListeners = adListenersBuilder.build();
         // U is returned by c(), and appOpenLoader reads it, so it is built before the loader.
         U = ScopedProviders.scoped(new xg0(adModule, adListeners, 2));
 
@@ -368,12 +370,12 @@ public final class vc0 extends dg0 {
         fg0 rtbRenderer = new fg0(this.x, sc0.q0(parent), rtbAdapterFactory, rtbConfigFactory, 0);
 
         // Sized for the four renderers added below.
-        gg2 rendererBuilder = hg2.a(4);
-        rendererBuilder.m("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
-        rendererBuilder.m("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
-        rendererBuilder.m("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
-        rendererBuilder.m("RtbRendererAppOpenInterstitial", rtbRenderer);
-        hg2 renderers = rendererBuilder.n();
+        ProviderMapBuilder rendererBuilder = ProviderMap.builder(4);
+        rendererBuilder.putEntry("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+        rendererBuilder.putEntry("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
+        rendererBuilder.putEntry("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
+        rendererBuilder.putEntry("RtbRendererAppOpenInterstitial", rtbRenderer);
+        ProviderMap renderers = rendererBuilder.build();
         // Z wraps the renderer map and is shared by rendererSelector and appOpenLoader.
         Z = ScopedProviders.scoped(new ne0(renderers, 3, 0));
         v41 rendererSelector = new v41(sc0.N(parent), Z, C, W);
@@ -381,11 +383,11 @@ public final class vc0 extends dg0 {
 
         se0 loaderListener = new se0(M, 1, 0);
         a0 = ScopedProviders.scoped(new wd0(E, 11, null));
-        // Two d() entries, no c() entries.
-        l90 loadListenersBuilder = mg2.a(2, 0);
-        loadListenersBuilder.d(loaderListener);
-        loadListenersBuilder.d(a0);
-        mg2 loadListeners = loadListenersBuilder.e();
+        // Two addElement() entries, no addCollection() entries.
+        ProviderSetBuilder loadListenersBuilder = ProviderSet.builder(2, 0);
+        loadListenersBuilder.addElement(loaderListener);
+        loadListenersBuilder.addElement(a0);
+        ProviderSet loadListeners = loadListenersBuilder.build();
         b0_3 = ScopedProviders.scoped(new c5.v0_2(loadListeners, 10));
 
         // Wraps null; cj0 receives it in this argument position.
@@ -398,9 +400,9 @@ public final class vc0 extends dg0 {
         px0 networkRequestFactory = new px0(networkSignalFactory, adapterFactory);
         ay0 networkRenderer = new ay0(sc0.i0(parent), this.e, networkRequestFactory, sc0.N(parent), this.t, this.f);
         // A single entry keyed "Network" maps to networkRenderer.
-        ig2 networkMapBuilder = jg2.a();
-        networkMapBuilder.k("Network", networkRenderer);
-        jg2 networkMap = networkMapBuilder.m();
+        SourceMapBuilder networkMapBuilder = SourceMap.builder();
+        networkMapBuilder.put("Network", networkRenderer);
+        SourceMap networkMap = networkMapBuilder.build();
 
         ie0 measurementListener = new ie0(M, 1, 0);
         this.c0 = ScopedProviders.scoped(new j5.w_2(E, 12));
@@ -414,19 +416,19 @@ public final class vc0 extends dg0 {
         oy0 offlineFactory = new oy0(sc0.i0(parent), sc0.O(parent));
         this.h0 = ScopedProviders.scoped(new dc0(offlineFactory, 7, 0));
 
-        // Seven d() entries and two c() entries; the c() entries are rendererStateListener and
-        // adModuleStateListener.
-        l90 networkListenersBuilder = mg2.a(7, 2);
-        networkListenersBuilder.d(measurementListener);
-        networkListenersBuilder.d(this.c0);
-        networkListenersBuilder.d(e0);
-        networkListenersBuilder.d(this.f0);
-        networkListenersBuilder.d(g0);
-        networkListenersBuilder.c(rendererStateListener);
-        networkListenersBuilder.c(adModuleStateListener);
-        networkListenersBuilder.d(cookieStateListener);
-        networkListenersBuilder.d(this.h0);
-        mg2 networkListeners = networkListenersBuilder.e();
+        // Seven addElement() entries and two addCollection() entries; the addCollection() entries
+        // are rendererStateListener and adModuleStateListener.
+        ProviderSetBuilder networkListenersBuilder = ProviderSet.builder(7, 2);
+        networkListenersBuilder.addElement(measurementListener);
+        networkListenersBuilder.addElement(this.c0);
+        networkListenersBuilder.addElement(e0);
+        networkListenersBuilder.addElement(this.f0);
+        networkListenersBuilder.addElement(g0);
+        networkListenersBuilder.addCollection(rendererStateListener);
+        networkListenersBuilder.addCollection(adModuleStateListener);
+        networkListenersBuilder.addElement(cookieStateListener);
+        networkListenersBuilder.addElement(this.h0);
+        ProviderSet networkListeners = networkListenersBuilder.build();
         // The same networkListenerFactory feeds networkQueue and mediationLoader.
         yl0 networkListenerFactory = new yl0(networkListeners);
         qy0 networkQueue = new qy0(networkMap, networkListenerFactory);
@@ -473,20 +475,20 @@ public final class vc0 extends dg0 {
         I0 = ScopedProviders.scoped(new ie0(S, 12, null));
         wd0 rendererStateFactory = new wd0(this.r);
         bn0 adModuleStateFactory = new bn0(adModule, 1);
-        // No d() entries and two c() entries.
-        l90 stateListenersBuilder = mg2.a(0, 2);
-        stateListenersBuilder.c(rendererStateFactory);
-        stateListenersBuilder.c(adModuleStateFactory);
-        mg2 stateListeners = stateListenersBuilder.e();
+        // No addElement() entries and two addCollection() entries.
+        ProviderSetBuilder stateListenersBuilder = ProviderSet.builder(0, 2);
+        stateListenersBuilder.addCollection(rendererStateFactory);
+        stateListenersBuilder.addCollection(adModuleStateFactory);
+        ProviderSet stateListeners = stateListenersBuilder.build();
         J0 = ScopedProviders.scoped(new j5.w_2(stateListeners, 9, null));
         K0 = new zm0(0, adModule);
         L0 = new hn0();
         M0 = new j5.v_2(1, adModule);
         cc0 adModuleInfoFactory = new cc0(1, adModule);
-        // No d() entries and one c() entry.
-        l90 infoListenersBuilder = mg2.a(0, 1);
-        infoListenersBuilder.c(adModuleInfoFactory);
-        mg2 infoListeners = infoListenersBuilder.e();
+        // No addElement() entries and one addCollection() entry.
+        ProviderSetBuilder infoListenersBuilder = ProviderSet.builder(0, 1);
+        infoListenersBuilder.addCollection(adModuleInfoFactory);
+        ProviderSet infoListeners = infoListenersBuilder.build();
         N0 = ScopedProviders.scoped(new ie0(infoListeners, 5));
         O0 = new ji(2, 0);
         P0 = new fc0();
@@ -511,21 +513,21 @@ public final class vc0 extends dg0 {
         this.l = ScopedProviders.scoped(new su0(parent.i, this.j, parent.l, oo.v, this.k));
         m = ScopedProviders.scoped(ge.d_2.v_3);
         n = ScopedProviders.scoped(e9.x_2.t);
-        int mapMarker = hg2.b;
+        int mapMarker = ProviderMap.sizeHint;
         // Two entries, keyed by the SIGNALS and RENDERER values of tj1.
-        gg2 rendererMapBuilder = new gg2(2);
-        rendererMapBuilder.k(tj1.SIGNALS, m);
-        rendererMapBuilder.k(tj1.RENDERER, n);
-        hg2 rendererMap = rendererMapBuilder.n();
+        ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(2);
+        rendererMapBuilder.put(tj1.SIGNALS, m);
+        rendererMapBuilder.put(tj1.RENDERER, n);
+        ProviderMap rendererMap = rendererMapBuilder.build();
         xu0 storageRouter = new xu0(this.l, rendererMap);
         o = ScopedProviders.scoped(new se0(storageRouter, 8, 0));
-        int setMarker = mg2.c;
+        int setMarker = ProviderSet.sizeHint;
         // Two entries and an empty second list make up defaultListeners.
         List entries = new ArrayList<>(2);
         List collections = Collections.emptyList();
         entries.add(oo.y);
         entries.add(g6.a_2.I);
-        mg2 defaultListeners = new mg2(entries, collections);
+        ProviderSet defaultListeners = new ProviderSet(entries, collections);
         // p reads h; q below wraps p.
         p = ScopedProviders.scoped(new ip(this.h, defaultListeners, parent.h, 2));
         this.q = ScopedProviders.scoped(new j5.w_2(p, 13));
@@ -548,7 +550,7 @@ public final class vc0 extends dg0 {
         collectionListeners.add(s);
         individualListeners.add(v);
         // Built last, since it lists o, q, s and v, which must already exist.
-        w = new mg2(individualListeners, collectionListeners);
+        w = new ProviderSet(individualListeners, collectionListeners);
     }
 
     @Override
