@@ -12,7 +12,7 @@ public final class AdsComponent2 extends vt0 {
    */
   public final AdsComponent2 self = this;
 
-  public final sc0 appContext;
+  public final ParentComponent appContext;
 
   public final xm0 sdkComponent;
 
@@ -218,7 +218,7 @@ public final class AdsComponent2 extends vt0 {
    * Moving a line above one of its inputs passes null for a field that is not yet set, or fails to
    * compile for a local.
    */
-  public AdsComponent2(sc0 appContext, no externalApi, xm0 sdkComponent, ck0 sdkConfig, q51 signalsModule, qg1 adapterModule, xf1 rendererModule) {
+  public AdsComponent2(ParentComponent appContext, no externalApi, xm0 sdkComponent, ck0 sdkConfig, q51 signalsModule, qg1 adapterModule, xf1 rendererModule) {
     this.appContext = appContext;
     this.sdkConfig = sdkConfig;
     this.sdkComponent = sdkComponent;
@@ -281,106 +281,106 @@ public final class AdsComponent2 extends vt0 {
     adapterMethodsBuilder.putEntry("invokeGetTopicsApiWithRecordObservation", getTopics);
     ProviderMap adsBridgeMethods = adapterMethodsBuilder.build();
     de0 methodsProvider = new de0(managerMethods, adsBridgeMethods);
-    m51 sources = new m51(sc0.Y(appContext), sc0.D(appContext), sc0.H(appContext));
+    m51 sources = new m51(ParentComponent.Y(appContext), ParentComponent.D(appContext), ParentComponent.H(appContext));
     attributionFlow = ScopedProviders.scoped(new j5.y_2(sdkConfig, consentFlow));
-    sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, sc0.h0(appContext), sources, attributionFlow, sc0.W(appContext)));
-    rb0 context = sc0.i0(appContext);
-    ec0 settings = sc0.V(appContext);
+    sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, ParentComponent.h0(appContext), sources, attributionFlow, ParentComponent.W(appContext)));
+    rb0 context = ParentComponent.i0(appContext);
+    ec0 settings = ParentComponent.V(appContext);
     deviceFlow = ScopedProviders.scoped(new dh0(context, settings, 7));
     j5.x0_2 dataAdapter = new j5.x0_2(deviceFlow, 15, null);
     // adIdInsertable is reused by tokenFlow and typeAdapter.
     InstanceHolder adIdInsertable = InstanceHolder.ofNullable(adapterModule);
     tokenFlow = ScopedProviders.scoped(new ff0(sessionFlow, adIdInsertable, 4));
     cookieHelper = ScopedProviders.scoped(new ah0(tokenFlow, 4, 0));
-    bannerFlow = ScopedProviders.scoped(new wf0(clockFlow, sc0.I(appContext), 2));
+    bannerFlow = ScopedProviders.scoped(new wf0(clockFlow, ParentComponent.I(appContext), 2));
     nativeFlow = ScopedProviders.scoped(new c5.v0_2(bannerFlow, 16, (Object) null));
     dc0 cacheAdapter = new dc0(cacheFlow);
     cn0 internalsAdapter = new cn0(0, sdkComponent);
-    rewardedFlow = ScopedProviders.scoped(new xk0(sc0.o0(appContext), sdkHolder, consentFlow, 2));
+    rewardedFlow = ScopedProviders.scoped(new xk0(ParentComponent.o0(appContext), sdkHolder, consentFlow, 2));
     dc0 rewardedAdapter = new dc0(rewardedFlow, 6, 0);
     // One interstitialInsertable instance feeds interstitialFlow, dataFactory and, through
     // interstitialFlow, runner.
     rx0 interstitialInsertable = new rx0(bridgeFlow);
     interstitialFlow = ScopedProviders.scoped(new j5.q0_2(bridgeFlow, interstitialInsertable, 5));
     loaderFlow = androidx.recyclerview.widget.b_2.c(viewabilityFlow, bridgeFlow, 5);
-    x81 factoryInsertable = new x81(sc0.B(appContext), sdkHolder, sc0.i0(appContext), sc0.f0(appContext));
-    j5.q0_2 signalsAdapter = new j5.q0_2(factoryInsertable, sc0.N(appContext), 7);
+    x81 factoryInsertable = new x81(ParentComponent.B(appContext), sdkHolder, ParentComponent.i0(appContext), ParentComponent.f0(appContext));
+    j5.q0_2 signalsAdapter = new j5.q0_2(factoryInsertable, ParentComponent.N(appContext), 7);
     ProviderSetBuilder nativeFactoryBuilder = ProviderSet.builder(1, 0);
     nativeFactoryBuilder.addElement(adsConfig);
     ProviderSet nativeFactories = nativeFactoryBuilder.build();
-    ec1 placementSetFinisher = new ec1(sc0.i0(appContext), nativeFactories);
-    wf0 placementFinisher = new wf0(placementSetFinisher, sc0.N(appContext), 6);
-    f91 builder = new f91(sc0.X(appContext), sc0.v(appContext), sc0.w(appContext));
-    ff0 jsonAdapter = new ff0(builder, sc0.N(appContext), 5);
+    ec1 placementSetFinisher = new ec1(ParentComponent.i0(appContext), nativeFactories);
+    wf0 placementFinisher = new wf0(placementSetFinisher, ParentComponent.N(appContext), 6);
+    f91 builder = new f91(ParentComponent.X(appContext), ParentComponent.v(appContext), ParentComponent.w(appContext));
+    ff0 jsonAdapter = new ff0(builder, ParentComponent.N(appContext), 5);
     za1 handlerInsertable = new za1(bridgeFlow);
-    j5.q0_2 handlerAdapter = new j5.q0_2(handlerInsertable, sc0.N(appContext), 8);
-    va1 sessionInsertable = new va1(sc0.i0(appContext));
-    h50 sessionAdapter = new h50(sessionInsertable, sc0.N(appContext), 3);
-    z91 appAdapter = new z91(sc0.i0(appContext));
-    uf0 appFactory = new uf0(appAdapter, sc0.N(appContext), 5);
-    bd1 deviceFactory = new bd1(sc0.i0(appContext), sc0.R(appContext), sc0.m0(appContext));
-    ff0 deviceAdapter = new ff0(deviceFactory, sc0.N(appContext), 6);
-    ch0 runnerInsertable = new ch0(sc0.B(appContext), sc0.N(appContext), 7);
-    ud1 macroInsertable = new ud1(sc0.i0(appContext));
-    dh0 macroFactory = new dh0(macroInsertable, sc0.N(appContext), 5);
-    j5.y_2 unityAdapter = new j5.y_2(sc0.z(appContext), sc0.N(appContext), 7);
+    j5.q0_2 handlerAdapter = new j5.q0_2(handlerInsertable, ParentComponent.N(appContext), 8);
+    va1 sessionInsertable = new va1(ParentComponent.i0(appContext));
+    h50 sessionAdapter = new h50(sessionInsertable, ParentComponent.N(appContext), 3);
+    z91 appAdapter = new z91(ParentComponent.i0(appContext));
+    uf0 appFactory = new uf0(appAdapter, ParentComponent.N(appContext), 5);
+    bd1 deviceFactory = new bd1(ParentComponent.i0(appContext), ParentComponent.R(appContext), ParentComponent.m0(appContext));
+    ff0 deviceAdapter = new ff0(deviceFactory, ParentComponent.N(appContext), 6);
+    ch0 runnerInsertable = new ch0(ParentComponent.B(appContext), ParentComponent.N(appContext), 7);
+    ud1 macroInsertable = new ud1(ParentComponent.i0(appContext));
+    dh0 macroFactory = new dh0(macroInsertable, ParentComponent.N(appContext), 5);
+    j5.y_2 unityAdapter = new j5.y_2(ParentComponent.z(appContext), ParentComponent.N(appContext), 7);
     new qd0(6, 0);
-    se0 globalAdapter = new se0(sc0.N(appContext), 12, 0);
-    yc1 unityInsertable = new yc1(sc0.O(appContext), sc0.i0(appContext));
-    j5.q0_2 unityFactory = new j5.q0_2(unityInsertable, sc0.N(appContext), 9);
+    se0 globalAdapter = new se0(ParentComponent.N(appContext), 12, 0);
+    yc1 unityInsertable = new yc1(ParentComponent.O(appContext), ParentComponent.i0(appContext));
+    j5.q0_2 unityFactory = new j5.q0_2(unityInsertable, ParentComponent.N(appContext), 9);
     new hc0(3, 0);
-    c5.v0_2 reporterSetter = new c5.v0_2(sc0.N(appContext), 18, 0);
-    vb1 multiFactory = new vb1(sc0.L(appContext));
-    hj0 multiAdapter = new hj0(multiFactory, sc0.N(appContext), 7);
-    n91 externalInsertable = new n91(sc0.f0(appContext));
-    ch0 externalAdapter = new ch0(externalInsertable, sc0.N(appContext), 5);
-    fd1 reflectionInsertable = new fd1(sc0.i0(appContext));
-    qf0 reflectionAdapter = new qf0(reflectionInsertable, sc0.N(appContext), 4);
+    c5.v0_2 reporterSetter = new c5.v0_2(ParentComponent.N(appContext), 18, 0);
+    vb1 multiFactory = new vb1(ParentComponent.L(appContext));
+    hj0 multiAdapter = new hj0(multiFactory, ParentComponent.N(appContext), 7);
+    n91 externalInsertable = new n91(ParentComponent.f0(appContext));
+    ch0 externalAdapter = new ch0(externalInsertable, ParentComponent.N(appContext), 5);
+    fd1 reflectionInsertable = new fd1(ParentComponent.i0(appContext));
+    qf0 reflectionAdapter = new qf0(reflectionInsertable, ParentComponent.N(appContext), 4);
     ia1 initInsertable = new ia1(InstanceHolder.ofNullable(rendererModule));
-    tl0 initAdapter = new tl0(initInsertable, sc0.N(appContext), 5);
-    ra1 providerInsertable = new ra1(sc0.E(appContext), sdkHolder, adsConfig);
-    wf0 providerAdapter = new wf0(providerInsertable, sc0.N(appContext), 5);
+    tl0 initAdapter = new tl0(initInsertable, ParentComponent.N(appContext), 5);
+    ra1 providerInsertable = new ra1(ParentComponent.E(appContext), sdkHolder, adsConfig);
+    wf0 providerAdapter = new wf0(providerInsertable, ParentComponent.N(appContext), 5);
     new xb0(4, 0);
-    ke0 thisSetter = new ke0(sc0.N(appContext), 12, 0);
-    rb1 widgetInsertable = new rb1(sc0.o0(appContext));
-    j5.y_2 widgetAdapter = new j5.y_2(widgetInsertable, sc0.N(appContext), 8);
+    ke0 thisSetter = new ke0(ParentComponent.N(appContext), 12, 0);
+    rb1 widgetInsertable = new rb1(ParentComponent.o0(appContext));
+    j5.y_2 widgetAdapter = new j5.y_2(widgetInsertable, ParentComponent.N(appContext), 8);
     ib1 requestScope = new ib1(sdkHolder);
-    dh0 requestAdapter = new dh0(requestScope, sc0.N(appContext), 4);
-    q81 orderInsertable = new q81(sdkHolder, sc0.G(appContext));
-    h50 orderAdapter = new h50(orderInsertable, sc0.N(appContext), 2);
-    lc1 uisInsertable = new lc1(sc0.i0(appContext), sdkHolder, sc0.R(appContext));
-    h50 uisAdapter = new h50(uisInsertable, sc0.N(appContext), 4);
-    w91 dataInsertable = new w91(sc0.R(appContext));
-    dh0 dataAdapter2 = new dh0(dataInsertable, sc0.N(appContext), 3);
-    fb1 internalInsertable = new fb1(sc0.i0(appContext));
-    ch0 internalAdapter = new ch0(internalInsertable, sc0.i0(appContext), 6);
-    ob1 factoryInsertable2 = new ob1(sc0.i0(appContext), sc0.n0(appContext));
-    uf0 factoryAdapter = new uf0(factoryInsertable2, sc0.N(appContext), 6);
-    i91 forceInsertable = new i91(sc0.i0(appContext));
-    qf0 forceAdapter = new qf0(forceInsertable, sc0.N(appContext), 3);
+    dh0 requestAdapter = new dh0(requestScope, ParentComponent.N(appContext), 4);
+    q81 orderInsertable = new q81(sdkHolder, ParentComponent.G(appContext));
+    h50 orderAdapter = new h50(orderInsertable, ParentComponent.N(appContext), 2);
+    lc1 uisInsertable = new lc1(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext));
+    h50 uisAdapter = new h50(uisInsertable, ParentComponent.N(appContext), 4);
+    w91 dataInsertable = new w91(ParentComponent.R(appContext));
+    dh0 dataAdapter2 = new dh0(dataInsertable, ParentComponent.N(appContext), 3);
+    fb1 internalInsertable = new fb1(ParentComponent.i0(appContext));
+    ch0 internalAdapter = new ch0(internalInsertable, ParentComponent.i0(appContext), 6);
+    ob1 factoryInsertable2 = new ob1(ParentComponent.i0(appContext), ParentComponent.n0(appContext));
+    uf0 factoryAdapter = new uf0(factoryInsertable2, ParentComponent.N(appContext), 6);
+    i91 forceInsertable = new i91(ParentComponent.i0(appContext));
+    qf0 forceAdapter = new qf0(forceInsertable, ParentComponent.N(appContext), 3);
     // signalsHelper precedes dispatchFlow, which in turn feeds processor, apiInsertable and
     // several later fields: processorFactory, classInsertable, loaderPool, wrapperHelper2,
     // networkHelper and fallbackFlow.
-    signalsHelper = ScopedProviders.scoped(new dj0(sc0.h0(appContext), sc0.V(appContext), sdkHolder, 0));
-    dispatchFlow = ScopedProviders.scoped(new j5.q0_2(sc0.h0(appContext), signalsHelper, 3));
+    signalsHelper = ScopedProviders.scoped(new dj0(ParentComponent.h0(appContext), ParentComponent.V(appContext), sdkHolder, 0));
+    dispatchFlow = ScopedProviders.scoped(new j5.q0_2(ParentComponent.h0(appContext), signalsHelper, 3));
     fk0 processor = new fk0(dispatchFlow);
-    t91 apiInsertable = new t91(sc0.i0(appContext), processor, sc0.Q(appContext), dispatchFlow, deviceFlow, sdkHolder, clockFlow, sc0.u(appContext), sc0.S(appContext));
-    ch0 apiAdapter = new ch0(sc0.h0(appContext), sdkHolder, 4);
+    t91 apiInsertable = new t91(ParentComponent.i0(appContext), processor, ParentComponent.Q(appContext), dispatchFlow, deviceFlow, sdkHolder, clockFlow, ParentComponent.u(appContext), ParentComponent.S(appContext));
+    ch0 apiAdapter = new ch0(ParentComponent.h0(appContext), sdkHolder, 4);
     yb0 processorSetter = new yb0(nativeFactories, 12, 0);
     dk0 schedulerInsertable = new dk0(sdkConfig);
     ne0 schedulerAdapter = new ne0(schedulerInsertable, 15, 0);
-    hc1 dataFactory = new hc1(interstitialInsertable, interstitialFlow, sc0.i0(appContext), clockFlow);
+    hc1 dataFactory = new hc1(interstitialInsertable, interstitialFlow, ParentComponent.i0(appContext), clockFlow);
     wd0 typeAdapter = new wd0(adIdInsertable, 14);
-    ip javaAdapter = new ip(adEvents, sdkHolder, sc0.R(appContext), sc0.V(appContext), 3);
-    eventSourceFlow = ScopedProviders.scoped(new tl0(sc0.l0(appContext), sc0.i0(appContext)));
-    j5.q0_2 eventManager = new j5.q0_2(eventSourceFlow, sc0.N(appContext), 6, 0);
-    eventFlow = ScopedProviders.scoped(new se0(sc0.X(appContext), 11));
-    w21 inspectorAdapter = new w21(adEvents, sc0.N(appContext), adsConfig, sc0.U(appContext), bridgeFlow, sdkHolder, eventFlow, sc0.X(appContext), sc0.Z(appContext), 1);
+    ip javaAdapter = new ip(adEvents, sdkHolder, ParentComponent.R(appContext), ParentComponent.V(appContext), 3);
+    eventSourceFlow = ScopedProviders.scoped(new tl0(ParentComponent.l0(appContext), ParentComponent.i0(appContext)));
+    j5.q0_2 eventManager = new j5.q0_2(eventSourceFlow, ParentComponent.N(appContext), 6, 0);
+    eventFlow = ScopedProviders.scoped(new se0(ParentComponent.X(appContext), 11));
+    w21 inspectorAdapter = new w21(adEvents, ParentComponent.N(appContext), adsConfig, ParentComponent.U(appContext), bridgeFlow, sdkHolder, eventFlow, ParentComponent.X(appContext), ParentComponent.Z(appContext), 1);
     dh0 networkAdapter = new dh0(networkState, consentFlow, 6);
-    e01 verticalFactory = new e01(sc0.N(appContext), adsConfig, bridgeFlow, sdkHolder, sc0.x(appContext));
-    dj0 verticalAdapter = new dj0(sc0.i0(appContext), sc0.f0(appContext), sc0.N(appContext));
-    ke0 contentAdapter = new ke0(sc0.i0(appContext), 11);
-    hp0 leaderboardStatic = new hp0(sc0.s(appContext), sc0.i0(appContext), adEvents, sc0.N(appContext), topicState, sdkHolder, sc0.R(appContext), 1);
+    e01 verticalFactory = new e01(ParentComponent.N(appContext), adsConfig, bridgeFlow, sdkHolder, ParentComponent.x(appContext));
+    dj0 verticalAdapter = new dj0(ParentComponent.i0(appContext), ParentComponent.f0(appContext), ParentComponent.N(appContext));
+    ke0 contentAdapter = new ke0(ParentComponent.i0(appContext), 11);
+    hp0 leaderboardStatic = new hp0(ParentComponent.s(appContext), ParentComponent.i0(appContext), adEvents, ParentComponent.N(appContext), topicState, sdkHolder, ParentComponent.R(appContext), 1);
     // Forty entries go in via addElement and two via addCollection: thisSetter and internalAdapter.
     // The result is handed to initializer below.
     ProviderSetBuilder methodsBuilder2 = ProviderSet.builder(40, 2);
@@ -419,7 +419,7 @@ public final class AdsComponent2 extends vt0 {
     methodsBuilder2.addElement(typeAdapter);
     methodsBuilder2.addElement(javaAdapter);
     methodsBuilder2.addElement(eventManager);
-    methodsBuilder2.addElement(sc0.A(appContext));
+    methodsBuilder2.addElement(ParentComponent.A(appContext));
     methodsBuilder2.addElement(inspectorAdapter);
     methodsBuilder2.addElement(networkAdapter);
     methodsBuilder2.addElement(verticalFactory);
@@ -427,17 +427,17 @@ public final class AdsComponent2 extends vt0 {
     methodsBuilder2.addElement(contentAdapter);
     methodsBuilder2.addElement(leaderboardStatic);
     ProviderSet factories = methodsBuilder2.build();
-    ld1 initializer = new ld1(sc0.i0(appContext), factories, settingsFlow, sc0.H(appContext));
-    rtbFlow = ScopedProviders.scoped(new jj0(sc0.h0(appContext), sc0.u(appContext), sdkHolder, consentFlow));
+    ld1 initializer = new ld1(ParentComponent.i0(appContext), factories, settingsFlow, ParentComponent.H(appContext));
+    rtbFlow = ScopedProviders.scoped(new jj0(ParentComponent.h0(appContext), ParentComponent.u(appContext), sdkHolder, consentFlow));
     signalFlow = ScopedProviders.scoped(new ne0(rtbFlow, 5, 0));
     ProviderSetBuilder methodsBuilder3 = ProviderSet.builder(0, 1);
     methodsBuilder3.addCollection(signalFlow);
     ProviderSet methodsFlow = methodsBuilder3.build();
     methodsBridge = ScopedProviders.scoped(new j5.x0_2(methodsFlow, 7));
     // The same runner instance goes into renderInsertable here and into rootFlow at the end.
-    yj0 runner = new yj0(viewabilityFlow, sc0.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, sc0.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
-    b11 renderInsertable = new b11(sc0.i0(appContext), runner, clockSource, clockAdapter, sc0.s(appContext));
-    renderFlow = ScopedProviders.scoped(new wf0(renderInsertable, sc0.s(appContext), 4));
+    yj0 runner = new yj0(viewabilityFlow, ParentComponent.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, ParentComponent.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
+    b11 renderInsertable = new b11(ParentComponent.i0(appContext), runner, clockSource, clockAdapter, ParentComponent.s(appContext));
+    renderFlow = ScopedProviders.scoped(new wf0(renderInsertable, ParentComponent.s(appContext), 4));
     renderOutputFlow = ScopedProviders.scoped(new yb0(renderFlow, 11, null));
     ProviderSetBuilder renderBuilder = ProviderSet.builder(5, 2);
     renderBuilder.addElement(dataAdapter);
@@ -452,28 +452,28 @@ public final class AdsComponent2 extends vt0 {
     gk0 processorAdapter = new gk0(sdkConfig);
     // Must be set before bidInsertable, which takes it as an argument.
     jsonFlow = ScopedProviders.scoped(e9.x_2.v_3);
-    uk1 bidInsertable = new uk1(sdkFlow, sc0.R(appContext), processor, sc0.Q(appContext), bridgeFlow, processorAdapter, jsonFlow, sc0.h0(appContext), sc0.l0(appContext));
+    uk1 bidInsertable = new uk1(sdkFlow, ParentComponent.R(appContext), processor, ParentComponent.Q(appContext), bridgeFlow, processorAdapter, jsonFlow, ParentComponent.h0(appContext), ParentComponent.l0(appContext));
     adapterFlow = ScopedProviders.scoped(bidInsertable);
     // Hands this out before the constructor finishes. Anything that reads the component during
     // construction sees every field assigned after this line, rootFlow included, as null.
     InstanceHolder adapterFactory = InstanceHolder.of(this);
-    ip providersFactory = new ip(sc0.i0(appContext), sc0.N(appContext), sc0.k0(appContext), settingsFlow, 0);
+    ip providersFactory = new ip(ParentComponent.i0(appContext), ParentComponent.N(appContext), ParentComponent.k0(appContext), settingsFlow, 0);
     queryFlow = ScopedProviders.scoped(providersFactory);
-    c5.v0_2 adapterSetter = new c5.v0_2(sc0.M(appContext), 7);
-    iu0 queryRunner = new iu0(bridgeFlow, sc0.l0(appContext), queryFlow, sc0.R(appContext), sc0.e0(appContext), sessionFlow, adapterSetter, sc0.d0(appContext), sc0.t(appContext));
+    c5.v0_2 adapterSetter = new c5.v0_2(ParentComponent.M(appContext), 7);
+    iu0 queryRunner = new iu0(bridgeFlow, ParentComponent.l0(appContext), queryFlow, ParentComponent.R(appContext), ParentComponent.e0(appContext), sessionFlow, adapterSetter, ParentComponent.d0(appContext), ParentComponent.t(appContext));
     auctionFlow = ScopedProviders.scoped(queryRunner);
-    gt0 renderer = new gt0(bridgeFlow, sc0.R(appContext), sdkHolder, sc0.C(appContext), adapterFactory, auctionFlow, sc0.d0(appContext), clockFlow);
+    gt0 renderer = new gt0(bridgeFlow, ParentComponent.R(appContext), sdkHolder, ParentComponent.C(appContext), adapterFactory, auctionFlow, ParentComponent.d0(appContext), clockFlow);
     ik0 bannerSettings = new ik0(sdkConfig);
     fn0 bannerInsertable = new fn0(sdkComponent);
-    g51 recursiveHelper = new g51(sc0.x(appContext), bannerSettings, bannerInsertable, processorAdapter, sdkFlow, attributionFlow);
-    lk0 interstitialParams = new lk0(bridgeFlow, sc0.C(appContext), adapterFactory, 2);
-    p61 interstitialInsertable2 = new p61(viewabilityFlow, sc0.q0(appContext), sc0.K(appContext), interstitialParams);
-    ih0 recursiveFactory = new ih0(bridgeFlow, sc0.C(appContext), adapterFactory, 3);
-    p61 recursiveInsertable = new p61(viewabilityFlow, sc0.q0(appContext), sc0.J(appContext), recursiveFactory);
+    g51 recursiveHelper = new g51(ParentComponent.x(appContext), bannerSettings, bannerInsertable, processorAdapter, sdkFlow, attributionFlow);
+    lk0 interstitialParams = new lk0(bridgeFlow, ParentComponent.C(appContext), adapterFactory, 2);
+    p61 interstitialInsertable2 = new p61(viewabilityFlow, ParentComponent.q0(appContext), ParentComponent.K(appContext), interstitialParams);
+    ih0 recursiveFactory = new ih0(bridgeFlow, ParentComponent.C(appContext), adapterFactory, 3);
+    p61 recursiveInsertable = new p61(viewabilityFlow, ParentComponent.q0(appContext), ParentComponent.J(appContext), recursiveFactory);
     hh0 recursiveAdapter = new hh0(interstitialInsertable2, recursiveInsertable, sdkHolder, 1);
     v51 externalParams = new v51(bridgeFlow, adapterFactory);
-    k61 externalFactory = new k61(eventFlow, sc0.X(appContext));
-    fg0 externalInsertable2 = new fg0(viewabilityFlow, sc0.q0(appContext), externalParams, externalFactory, 3);
+    k61 externalFactory = new k61(eventFlow, ParentComponent.X(appContext));
+    fg0 externalInsertable2 = new fg0(viewabilityFlow, ParentComponent.q0(appContext), externalParams, externalFactory, 3);
     // Renderers keyed by name
     ProviderMapBuilder methodsBuilder4 = ProviderMap.builder(4);
     methodsBuilder4.putEntry("FirstPartyRenderer", renderer);
@@ -482,8 +482,8 @@ public final class AdsComponent2 extends vt0 {
     methodsBuilder4.putEntry("RtbRendererRewarded", externalInsertable2);
     ProviderMap methods = methodsBuilder4.build();
     rendererMapFlow = ScopedProviders.scoped(new ne0(methods, 3, 0));
-    v41 providerHelper = new v41(sc0.N(appContext), rendererMapFlow, sdkFlow, adapterFlow);
-    p51 processorBuilder = new p51(sc0.i0(appContext), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, sc0.W(appContext), rendererMapFlow, sc0.N(appContext), attributionFlow, settingsFlow, providerHelper, clockFlow);
+    v41 providerHelper = new v41(ParentComponent.N(appContext), rendererMapFlow, sdkFlow, adapterFlow);
+    p51 processorBuilder = new p51(ParentComponent.i0(appContext), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, ParentComponent.W(appContext), rendererMapFlow, ParentComponent.N(appContext), attributionFlow, settingsFlow, providerHelper, clockFlow);
     se0 processorFactory = new se0(dispatchFlow, 1, 0);
     tokenWrapperFlow = ScopedProviders.scoped(new wd0(tokenFlow, 11, null));
     ProviderSetBuilder helpersBuilder = ProviderSet.builder(2, 0);
@@ -492,29 +492,29 @@ public final class AdsComponent2 extends vt0 {
     ProviderSet helpers = helpersBuilder.build();
     adapterMapFlow = ScopedProviders.scoped(new c5.v0_2(helpers, 10));
     InstanceHolder debugProvider = InstanceHolder.ofNullable(null);
-    ly0 parserInsertable = new ly0(sc0.i0(appContext));
+    ly0 parserInsertable = new ly0(ParentComponent.i0(appContext));
     // One tempInsertable instance is shared by serverInsertable and reasonFactory2.
     // serverInsertable is likewise shared by parserFactory and reasonFactory.
-    o01 tempInsertable = new o01(sc0.p0(appContext));
-    e01 serverInsertable = new e01(sc0.i0(appContext), sc0.P(appContext), tempInsertable, sc0.g0(appContext), sc0.j0(appContext));
-    yy0 parserFactory = new yy0(parserInsertable, serverInsertable, sc0.j0(appContext), sc0.i0(appContext), sc0.R(appContext));
+    o01 tempInsertable = new o01(ParentComponent.p0(appContext));
+    e01 serverInsertable = new e01(ParentComponent.i0(appContext), ParentComponent.P(appContext), tempInsertable, ParentComponent.g0(appContext), ParentComponent.j0(appContext));
+    yy0 parserFactory = new yy0(parserInsertable, serverInsertable, ParentComponent.j0(appContext), ParentComponent.i0(appContext), ParentComponent.R(appContext));
     tx0 reasonInsertable = new tx0(bridgeFlow);
     px0 reasonFactory = new px0(reasonInsertable, serverInsertable);
-    ay0 statusProvider = new ay0(sc0.i0(appContext), sdkHolder, reasonFactory, sc0.N(appContext), clockSource, settingsFlow);
+    ay0 statusProvider = new ay0(ParentComponent.i0(appContext), sdkHolder, reasonFactory, ParentComponent.N(appContext), clockSource, settingsFlow);
     SourceMapBuilder infoBuilder = SourceMap.builder();
     infoBuilder.put("Network", statusProvider);
     // A one-entry map, with statusProvider under "Network", passed to serverBuilder.
     SourceMap info = infoBuilder.build();
     ie0 classInsertable = new ie0(dispatchFlow, 1, 0);
     valueFlow = ScopedProviders.scoped(new j5.w_2(tokenFlow, 12));
-    storageFlow = ScopedProviders.scoped(new df0(sc0.i0(appContext), sdkHolder, sc0.R(appContext), sc0.s(appContext), sc0.v(appContext), sc0.j0(appContext)));
+    storageFlow = ScopedProviders.scoped(new df0(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext), ParentComponent.s(appContext), ParentComponent.v(appContext), ParentComponent.j0(appContext)));
     traceProvider = ScopedProviders.scoped(new j5.w_2(storageFlow, 8, 0));
-    hookProvider = ScopedProviders.scoped(new wd0(sc0.F(appContext), 5, 0));
+    hookProvider = ScopedProviders.scoped(new wd0(ParentComponent.F(appContext), 5, 0));
     keyProvider = ScopedProviders.scoped(new ah0(bannerFlow, 5, 0));
     c5.v0_2 idProvider = new c5.v0_2(cacheFlow, 17, null);
     ub0 scopeProvider = new ub0(1, sdkComponent);
     ke0 infoFactory = new ke0(rewardedFlow, 9, null);
-    oy0 locationFactory = new oy0(sc0.i0(appContext), sc0.O(appContext));
+    oy0 locationFactory = new oy0(ParentComponent.i0(appContext), ParentComponent.O(appContext));
     internalsBuilder = ScopedProviders.scoped(new dc0(locationFactory, 7, 0));
     ProviderSetBuilder providersBuilder = ProviderSet.builder(7, 2);
     providersBuilder.addElement(classInsertable);
@@ -531,13 +531,13 @@ public final class AdsComponent2 extends vt0 {
     // securityProvider is used by both serverBuilder and clusterProvider.
     yl0 securityProvider = new yl0(providersCombined);
     qy0 serverBuilder = new qy0(info, securityProvider);
-    uz0 converterInsertable = new uz0(sc0.i0(appContext), sc0.N(appContext));
+    uz0 converterInsertable = new uz0(ParentComponent.i0(appContext), ParentComponent.N(appContext));
     iz0 factoryProvider = new iz0(converterInsertable);
     lz0 configProvider = new lz0(factoryProvider, viewabilityFlow);
-    sz0 resultFactory = new sz0(sc0.i0(appContext), sc0.N(appContext));
-    mo0 reasonFactory2 = new mo0(sc0.i0(appContext), sc0.b0(appContext), sc0.a0(appContext), tempInsertable);
+    sz0 resultFactory = new sz0(ParentComponent.i0(appContext), ParentComponent.N(appContext));
+    mo0 reasonFactory2 = new mo0(ParentComponent.i0(appContext), ParentComponent.b0(appContext), ParentComponent.a0(appContext), tempInsertable);
     cz0 loggerFactory = new cz0(resultFactory, reasonFactory2);
-    qz0 clusterProvider = new qz0(securityProvider, loggerFactory, viewabilityFlow, sdkHolder, sc0.R(appContext), sc0.j0(appContext), settingsFlow, sc0.i0(appContext));
+    qz0 clusterProvider = new qz0(securityProvider, loggerFactory, viewabilityFlow, sdkHolder, ParentComponent.R(appContext), ParentComponent.j0(appContext), settingsFlow, ParentComponent.i0(appContext));
     // Last node of the graph, taking thirteen inputs that are all built above. It must stay after
     // every one of them. b() returns what it yields.
     rootFlow = ScopedProviders.scoped(new cj0(threadPool, sdkHolder, viewabilityFlow, methodsProvider, processorBuilder, adapterMapFlow, debugProvider, parserFactory, runner, serverBuilder, attributionFlow, configProvider, clusterProvider));

@@ -29,7 +29,7 @@ public final class vc0 extends dg0 {
      * Passed to every tc0 built in a(), so each one gets this subcomponent alongside the parent.
      */
     public final vc0 d = this;
-    public final sc0 c;
+    public final ParentComponent c;
     public final ck0 a;
     public final xm0 b;
     public final InstanceProvider x;
@@ -108,7 +108,7 @@ public final class vc0 extends dg0 {
      * The parameter owner is used only for F0. listenerInstance and extraInstance are each wrapped
      * once with InstanceHolder.ofNullable and shared by every consumer of that wrapper.
      */
-    public vc0(sc0 parent, no owner, xm0 adModule, ck0 requestModule, q51 rendererArgs, qg1 listenerInstance, xf1 extraInstance) {
+    public vc0(ParentComponent parent, no owner, xm0 adModule, ck0 requestModule, q51 rendererArgs, qg1 listenerInstance, xf1 extraInstance) {
         // Must come before d(), because d() reads the parent through this.c.
         this.c = parent;
         this.a = requestModule;
@@ -220,56 +220,56 @@ public final class vc0 extends dg0 {
         vb1 renderStateFactory = new vb1(parent.k0);
         hj0 renderStateSource = new hj0(renderStateFactory, executor, 7);
         n91 trackingStateFactory = new n91(parent.c0);
-        // From here on the executor comes from sc0.N(parent) rather than parent.f, except
-        // contextFlagsSource, which passes sc0.i0(parent) in that position.
-        ch0 trackingStateSource = new ch0(trackingStateFactory, sc0.N(parent), 5);
-        fd1 appContextFactory = new fd1(sc0.i0(parent));
-        qf0 appContextSource = new qf0(appContextFactory, sc0.N(parent), 4);
+        // From here on the executor comes from ParentComponent.N(parent) rather than parent.f,
+        // except contextFlagsSource, which passes ParentComponent.i0(parent) in that position.
+        ch0 trackingStateSource = new ch0(trackingStateFactory, ParentComponent.N(parent), 5);
+        fd1 appContextFactory = new fd1(ParentComponent.i0(parent));
+        qf0 appContextSource = new qf0(appContextFactory, ParentComponent.N(parent), 4);
         InstanceHolder extraInstanceFactory = InstanceHolder.ofNullable(extraInstance);
         ia1 extraStateFactory = new ia1(extraInstanceFactory);
-        tl0 extraStateSource = new tl0(extraStateFactory, sc0.N(parent), 5);
-        ra1 moduleDefaultsFactory = new ra1(sc0.E(parent), this.e, defaultSignal);
-        wf0 moduleDefaultsSource = new wf0(moduleDefaultsFactory, sc0.N(parent), 5);
+        tl0 extraStateSource = new tl0(extraStateFactory, ParentComponent.N(parent), 5);
+        ra1 moduleDefaultsFactory = new ra1(ParentComponent.E(parent), this.e, defaultSignal);
+        wf0 moduleDefaultsSource = new wf0(moduleDefaultsFactory, ParentComponent.N(parent), 5);
         new xb0(4, 0);
-        ke0 backgroundStateSource = new ke0(sc0.N(parent), 12, 0);
-        rb1 deviceStateFactory = new rb1(sc0.o0(parent));
-        j5.y_2 deviceStateSource = new j5.y_2(deviceStateFactory, sc0.N(parent), 8);
+        ke0 backgroundStateSource = new ke0(ParentComponent.N(parent), 12, 0);
+        rb1 deviceStateFactory = new rb1(ParentComponent.o0(parent));
+        j5.y_2 deviceStateSource = new j5.y_2(deviceStateFactory, ParentComponent.N(parent), 8);
         ib1 moduleStateFactory = new ib1(this.e);
-        dh0 moduleStateSource = new dh0(moduleStateFactory, sc0.N(parent), 4);
-        q81 moduleInfoFactory = new q81(this.e, sc0.G(parent));
-        h50 moduleInfoSource = new h50(moduleInfoFactory, sc0.N(parent), 2);
-        lc1 moduleSettingsFactory = new lc1(sc0.i0(parent), this.e, sc0.R(parent));
-        h50 moduleSettingsSource = new h50(moduleSettingsFactory, sc0.N(parent), 4);
-        w91 settingsStateFactory = new w91(sc0.R(parent));
-        dh0 settingsStateSource = new dh0(settingsStateFactory, sc0.N(parent), 3);
-        fb1 contextFlagsFactory = new fb1(sc0.i0(parent));
-        ch0 contextFlagsSource = new ch0(contextFlagsFactory, sc0.i0(parent), 6);
-        ob1 contextExtrasFactory = new ob1(sc0.i0(parent), sc0.n0(parent));
-        uf0 contextExtrasSource = new uf0(contextExtrasFactory, sc0.N(parent), 6);
-        i91 contextDataFactory = new i91(sc0.i0(parent));
-        qf0 contextDataSource = new qf0(contextDataFactory, sc0.N(parent), 3);
+        dh0 moduleStateSource = new dh0(moduleStateFactory, ParentComponent.N(parent), 4);
+        q81 moduleInfoFactory = new q81(this.e, ParentComponent.G(parent));
+        h50 moduleInfoSource = new h50(moduleInfoFactory, ParentComponent.N(parent), 2);
+        lc1 moduleSettingsFactory = new lc1(ParentComponent.i0(parent), this.e, ParentComponent.R(parent));
+        h50 moduleSettingsSource = new h50(moduleSettingsFactory, ParentComponent.N(parent), 4);
+        w91 settingsStateFactory = new w91(ParentComponent.R(parent));
+        dh0 settingsStateSource = new dh0(settingsStateFactory, ParentComponent.N(parent), 3);
+        fb1 contextFlagsFactory = new fb1(ParentComponent.i0(parent));
+        ch0 contextFlagsSource = new ch0(contextFlagsFactory, ParentComponent.i0(parent), 6);
+        ob1 contextExtrasFactory = new ob1(ParentComponent.i0(parent), ParentComponent.n0(parent));
+        uf0 contextExtrasSource = new uf0(contextExtrasFactory, ParentComponent.N(parent), 6);
+        i91 contextDataFactory = new i91(ParentComponent.i0(parent));
+        qf0 contextDataSource = new qf0(contextDataFactory, ParentComponent.N(parent), 3);
         // L must precede M, and M must precede loaderFactory and compositeSource, which take it.
-        L = ScopedProviders.scoped(new dj0(sc0.h0(parent), sc0.V(parent), this.e, 0));
-        M = ScopedProviders.scoped(new j5.q0_2(sc0.h0(parent), L, 3));
+        L = ScopedProviders.scoped(new dj0(ParentComponent.h0(parent), ParentComponent.V(parent), this.e, 0));
+        M = ScopedProviders.scoped(new j5.q0_2(ParentComponent.h0(parent), L, 3));
         fk0 loaderFactory = new fk0(M);
         // Also takes D and this.h, so both must already be set.
-        t91 compositeSource = new t91(sc0.i0(parent), loaderFactory, sc0.Q(parent), M, D, this.e, this.h, sc0.u(parent), sc0.S(parent));
-        ch0 adModuleSource = new ch0(sc0.h0(parent), this.e, 4);
+        t91 compositeSource = new t91(ParentComponent.i0(parent), loaderFactory, ParentComponent.Q(parent), M, D, this.e, this.h, ParentComponent.u(parent), ParentComponent.S(parent));
+        ch0 adModuleSource = new ch0(ParentComponent.h0(parent), this.e, 4);
         yb0 defaultsListSource = new yb0(defaultSignals, 12, 0);
         dk0 requestModuleFactory = new dk0(requestModule);
         ne0 requestModuleSource = new ne0(requestModuleFactory, 15, 0);
-        hc1 configReaderSource = new hc1(configReader, J, sc0.i0(parent), this.h);
+        hc1 configReaderSource = new hc1(configReader, J, ParentComponent.i0(parent), this.h);
         wd0 listenerInstanceSource = new wd0(listenerInstanceFactory, 14);
-        ip baseModuleSource = new ip(baseFactory, this.e, sc0.R(parent), sc0.V(parent), 3);
-        N = ScopedProviders.scoped(new tl0(sc0.l0(parent), sc0.i0(parent)));
-        j5.q0_2 clockLinkedSource = new j5.q0_2(N, sc0.N(parent), 6, 0);
-        O = ScopedProviders.scoped(new se0(sc0.X(parent), 11));
-        w21 parsedConfigSource = new w21(baseFactory, sc0.N(parent), defaultSignal, sc0.U(parent), this.y, this.e, O, sc0.X(parent), sc0.Z(parent), 1);
+        ip baseModuleSource = new ip(baseFactory, this.e, ParentComponent.R(parent), ParentComponent.V(parent), 3);
+        N = ScopedProviders.scoped(new tl0(ParentComponent.l0(parent), ParentComponent.i0(parent)));
+        j5.q0_2 clockLinkedSource = new j5.q0_2(N, ParentComponent.N(parent), 6, 0);
+        O = ScopedProviders.scoped(new se0(ParentComponent.X(parent), 11));
+        w21 parsedConfigSource = new w21(baseFactory, ParentComponent.N(parent), defaultSignal, ParentComponent.U(parent), this.y, this.e, O, ParentComponent.X(parent), ParentComponent.Z(parent), 1);
         dh0 sessionLinkedSource = new dh0(this.k, this.g_4, 6);
-        e01 configInstanceSource = new e01(sc0.N(parent), defaultSignal, this.y, this.e, sc0.x(parent));
-        dj0 fileStateSource = new dj0(sc0.i0(parent), sc0.f0(parent), sc0.N(parent));
-        ke0 contextOptionsSource = new ke0(sc0.i0(parent), 11);
-        hp0 clockModuleSource = new hp0(sc0.s(parent), sc0.i0(parent), baseFactory, sc0.N(parent), topicsFactory, this.e, sc0.R(parent), 1);
+        e01 configInstanceSource = new e01(ParentComponent.N(parent), defaultSignal, this.y, this.e, ParentComponent.x(parent));
+        dj0 fileStateSource = new dj0(ParentComponent.i0(parent), ParentComponent.f0(parent), ParentComponent.N(parent));
+        ke0 contextOptionsSource = new ke0(ParentComponent.i0(parent), 11);
+        hp0 clockModuleSource = new hp0(ParentComponent.s(parent), ParentComponent.i0(parent), baseFactory, ParentComponent.N(parent), topicsFactory, this.e, ParentComponent.R(parent), 1);
 
         // Forty addElement() calls and two addCollection() calls follow; the addCollection() calls
         // are the backgroundStateSource and contextFlagsSource entries. Adding a source means
@@ -312,7 +312,7 @@ public final class vc0 extends dg0 {
         signalSourcesBuilder.addElement(clockLinkedSource);
         // The only source here taken straight from the parent rather than built in this
         // constructor.
-        signalSourcesBuilder.addElement(sc0.A(parent));
+        signalSourcesBuilder.addElement(ParentComponent.A(parent));
         signalSourcesBuilder.addElement(parsedConfigSource);
         signalSourcesBuilder.addElement(sessionLinkedSource);
         signalSourcesBuilder.addElement(configInstanceSource);
@@ -321,9 +321,9 @@ public final class vc0 extends dg0 {
         signalSourcesBuilder.addElement(clockModuleSource);
         ProviderSet signalSources = signalSourcesBuilder.build();
         // this.f comes from d(); the collector is passed only to requestFactory.
-        ld1 signalCollector = new ld1(sc0.i0(parent), signalSources, this.f, sc0.H(parent));
+        ld1 signalCollector = new ld1(ParentComponent.i0(parent), signalSources, this.f, ParentComponent.H(parent));
 
-        P = ScopedProviders.scoped(new jj0(sc0.h0(parent), sc0.u(parent), this.e, this.g_4));
+        P = ScopedProviders.scoped(new jj0(ParentComponent.h0(parent), ParentComponent.u(parent), this.e, this.g_4));
         Q = ScopedProviders.scoped(new ne0(P, 5, 0));
         // No addElement() calls and one addCollection() call, matching the single Q entry below.
         ProviderSetBuilder pageListenersBuilder = ProviderSet.builder(0, 1);
@@ -331,9 +331,9 @@ public final class vc0 extends dg0 {
         ProviderSet pageListeners = pageListenersBuilder.build();
         R = ScopedProviders.scoped(new j5.x0_2(pageListeners, 7));
         // Needs t and u from d() plus signalCollector, J, K and R, all assigned above.
-        yj0 requestFactory = new yj0(this.x, sc0.R(parent), configReader, this.j, J, K, sc0.s(parent), this.k, signalCollector, this.e, R);
-        b11 displayFactory = new b11(sc0.i0(parent), requestFactory, this.t, this.u, sc0.s(parent));
-        S = ScopedProviders.scoped(new wf0(displayFactory, sc0.s(parent), 4));
+        yj0 requestFactory = new yj0(this.x, ParentComponent.R(parent), configReader, this.j, J, K, ParentComponent.s(parent), this.k, signalCollector, this.e, R);
+        b11 displayFactory = new b11(ParentComponent.i0(parent), requestFactory, this.t, this.u, ParentComponent.s(parent));
+        S = ScopedProviders.scoped(new wf0(displayFactory, ParentComponent.s(parent), 4));
         T = ScopedProviders.scoped(new yb0(S, 11, null));
 
         // Five addElement() entries and two addCollection() entries, for rendererListener and
@@ -352,22 +352,22 @@ public final class vc0 extends dg0 {
 
         gk0 requestInfoFactory = new gk0(requestModule);
         V = ScopedProviders.scoped(e9.x_2.v_3);
-        W = ScopedProviders.scoped(new uk1(C, sc0.R(parent), loaderFactory, sc0.Q(parent), this.y, requestInfoFactory, V, sc0.h0(parent), sc0.l0(parent)));
+        W = ScopedProviders.scoped(new uk1(C, ParentComponent.R(parent), loaderFactory, ParentComponent.Q(parent), this.y, requestInfoFactory, V, ParentComponent.h0(parent), ParentComponent.l0(parent)));
         // Wraps this while the constructor is still running, so fields assigned later in this
         // constructor are still null at this point.
         InstanceHolder selfFactory = InstanceHolder.of(this);
-        X = ScopedProviders.scoped(new ip(sc0.i0(parent), sc0.N(parent), sc0.k0(parent), this.f, 0));
-        c5.v0_2 registryFactory = new c5.v0_2(sc0.M(parent), 7);
-        Y = ScopedProviders.scoped(new iu0(this.y, sc0.l0(parent), X, sc0.R(parent), sc0.e0(parent), this.l, registryFactory, sc0.d0(parent), sc0.t(parent)));
-        w21 firstPartyRenderer = new w21(selfFactory, this.y, sc0.C(parent), Y, this.e, sc0.R(parent), b0.a_2.V, sc0.d0(parent), this.h, 0);
+        X = ScopedProviders.scoped(new ip(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), this.f, 0));
+        c5.v0_2 registryFactory = new c5.v0_2(ParentComponent.M(parent), 7);
+        Y = ScopedProviders.scoped(new iu0(this.y, ParentComponent.l0(parent), X, ParentComponent.R(parent), ParentComponent.e0(parent), this.l, registryFactory, ParentComponent.d0(parent), ParentComponent.t(parent)));
+        w21 firstPartyRenderer = new w21(selfFactory, this.y, ParentComponent.C(parent), Y, this.e, ParentComponent.R(parent), b0.a_2.V, ParentComponent.d0(parent), this.h, 0);
         ik0 requestIdFactory = new ik0(requestModule);
         fn0 adIdFactory = new fn0(adModule);
-        g21 recursiveRenderer = new g21(sc0.x(parent), requestIdFactory, adIdFactory, C, B, 1);
+        g21 recursiveRenderer = new g21(ParentComponent.x(parent), requestIdFactory, adIdFactory, C, B, 1);
         hj0 thirdPartyAdapterFactory = new hj0(this.y, selfFactory);
-        p61 thirdPartyRenderer = new p61(this.x, sc0.q0(parent), sc0.J(parent), thirdPartyAdapterFactory);
+        p61 thirdPartyRenderer = new p61(this.x, ParentComponent.q0(parent), ParentComponent.J(parent), thirdPartyAdapterFactory);
         d31 rtbAdapterFactory = new d31(this.y, selfFactory);
-        k61 rtbConfigFactory = new k61(O, sc0.X(parent));
-        fg0 rtbRenderer = new fg0(this.x, sc0.q0(parent), rtbAdapterFactory, rtbConfigFactory, 0);
+        k61 rtbConfigFactory = new k61(O, ParentComponent.X(parent));
+        fg0 rtbRenderer = new fg0(this.x, ParentComponent.q0(parent), rtbAdapterFactory, rtbConfigFactory, 0);
 
         // Sized for the four renderers added below.
         ProviderMapBuilder rendererBuilder = ProviderMap.builder(4);
@@ -378,8 +378,8 @@ public final class vc0 extends dg0 {
         ProviderMap renderers = rendererBuilder.build();
         // Z wraps the renderer map and is shared by rendererSelector and appOpenLoader.
         Z = ScopedProviders.scoped(new ne0(renderers, 3, 0));
-        v41 rendererSelector = new v41(sc0.N(parent), Z, C, W);
-        p51 appOpenLoader = new p51(sc0.i0(parent), this.x, C, U, W, sc0.W(parent), Z, sc0.N(parent), B, this.f, rendererSelector, this.h);
+        v41 rendererSelector = new v41(ParentComponent.N(parent), Z, C, W);
+        p51 appOpenLoader = new p51(ParentComponent.i0(parent), this.x, C, U, W, ParentComponent.W(parent), Z, ParentComponent.N(parent), B, this.f, rendererSelector, this.h);
 
         se0 loaderListener = new se0(M, 1, 0);
         a0 = ScopedProviders.scoped(new wd0(E, 11, null));
@@ -392,13 +392,13 @@ public final class vc0 extends dg0 {
 
         // Wraps null; cj0 receives it in this argument position.
         InstanceHolder emptyFactory = InstanceHolder.ofNullable(null);
-        ly0 networkConfigFactory = new ly0(sc0.i0(parent));
-        o01 adapterInfoFactory = new o01(sc0.p0(parent));
-        e01 adapterFactory = new e01(sc0.i0(parent), sc0.P(parent), adapterInfoFactory, sc0.g0(parent), sc0.j0(parent));
-        yy0 networkLoader = new yy0(networkConfigFactory, adapterFactory, sc0.j0(parent), sc0.i0(parent), sc0.R(parent));
+        ly0 networkConfigFactory = new ly0(ParentComponent.i0(parent));
+        o01 adapterInfoFactory = new o01(ParentComponent.p0(parent));
+        e01 adapterFactory = new e01(ParentComponent.i0(parent), ParentComponent.P(parent), adapterInfoFactory, ParentComponent.g0(parent), ParentComponent.j0(parent));
+        yy0 networkLoader = new yy0(networkConfigFactory, adapterFactory, ParentComponent.j0(parent), ParentComponent.i0(parent), ParentComponent.R(parent));
         tx0 networkSignalFactory = new tx0(this.y);
         px0 networkRequestFactory = new px0(networkSignalFactory, adapterFactory);
-        ay0 networkRenderer = new ay0(sc0.i0(parent), this.e, networkRequestFactory, sc0.N(parent), this.t, this.f);
+        ay0 networkRenderer = new ay0(ParentComponent.i0(parent), this.e, networkRequestFactory, ParentComponent.N(parent), this.t, this.f);
         // A single entry keyed "Network" maps to networkRenderer.
         SourceMapBuilder networkMapBuilder = SourceMap.builder();
         networkMapBuilder.put("Network", networkRenderer);
@@ -406,14 +406,14 @@ public final class vc0 extends dg0 {
 
         ie0 measurementListener = new ie0(M, 1, 0);
         this.c0 = ScopedProviders.scoped(new j5.w_2(E, 12));
-        this.d0 = ScopedProviders.scoped(new df0(sc0.i0(parent), this.e, sc0.R(parent), sc0.s(parent), sc0.v(parent), sc0.j0(parent)));
+        this.d0 = ScopedProviders.scoped(new df0(ParentComponent.i0(parent), this.e, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
         e0 = ScopedProviders.scoped(new j5.w_2(this.d0, 8, 0));
-        this.f0 = ScopedProviders.scoped(new wd0(sc0.F(parent), 5, 0));
+        this.f0 = ScopedProviders.scoped(new wd0(ParentComponent.F(parent), 5, 0));
         g0 = ScopedProviders.scoped(new ah0(G, 5, 0));
         c5.v0_2 rendererStateListener = new c5.v0_2(this.r, 17, null);
         ub0 adModuleStateListener = new ub0(1, adModule);
         ke0 cookieStateListener = new ke0(I, 9, null);
-        oy0 offlineFactory = new oy0(sc0.i0(parent), sc0.O(parent));
+        oy0 offlineFactory = new oy0(ParentComponent.i0(parent), ParentComponent.O(parent));
         this.h0 = ScopedProviders.scoped(new dc0(offlineFactory, 7, 0));
 
         // Seven addElement() entries and two addCollection() entries; the addCollection() entries
@@ -433,13 +433,13 @@ public final class vc0 extends dg0 {
         yl0 networkListenerFactory = new yl0(networkListeners);
         qy0 networkQueue = new qy0(networkMap, networkListenerFactory);
 
-        uz0 adapterSettingsFactory = new uz0(sc0.i0(parent), sc0.N(parent));
+        uz0 adapterSettingsFactory = new uz0(ParentComponent.i0(parent), ParentComponent.N(parent));
         iz0 adapterSettingsLoader = new iz0(adapterSettingsFactory);
         lz0 adapterSettingsSource = new lz0(adapterSettingsLoader, this.x);
-        sz0 mediationStateFactory = new sz0(sc0.i0(parent), sc0.N(parent));
-        mo0 mediationInfoFactory = new mo0(sc0.i0(parent), sc0.b0(parent), sc0.a0(parent), adapterInfoFactory);
+        sz0 mediationStateFactory = new sz0(ParentComponent.i0(parent), ParentComponent.N(parent));
+        mo0 mediationInfoFactory = new mo0(ParentComponent.i0(parent), ParentComponent.b0(parent), ParentComponent.a0(parent), adapterInfoFactory);
         cz0 mediationFactory = new cz0(mediationStateFactory, mediationInfoFactory);
-        qz0 mediationLoader = new qz0(networkListenerFactory, mediationFactory, this.x, this.e, sc0.R(parent), sc0.j0(parent), this.f, sc0.i0(parent));
+        qz0 mediationLoader = new qz0(networkListenerFactory, mediationFactory, this.x, this.e, ParentComponent.R(parent), ParentComponent.j0(parent), this.f, ParentComponent.i0(parent));
         // Needs nearly everything built above, so it stays last in this chain; b() returns what
         // its get() yields.
         this.i0 = ScopedProviders.scoped(new cj0(this.i, this.e, this.x, allSetters, appOpenLoader, b0_3, emptyFactory, networkLoader, requestFactory, networkQueue, B, adapterSettingsSource, mediationLoader));
@@ -498,7 +498,7 @@ public final class vc0 extends dg0 {
     public final void d(ck0 requestModule) {
         // e comes first, since g_4, h, i, l's inputs and later providers read it.
         this.e = new hk0(requestModule);
-        sc0 parent = this.c;
+        ParentComponent parent = this.c;
         // f is read by i below and by the constructor, and it is returned by f().
         this.f = ScopedProviders.scoped(new dc0(parent.v, 10, null));
         this.g_4 = ScopedProviders.scoped(new ne0(this.e, 14, 0));

@@ -1,7 +1,8 @@
-// Stands in for the ads library's sc0.
+// Stands in for the ads library's parent component of the request components: the fields and
+// accessors they read.
 package app.ads2;
 
-public class sc0 {
+public class ParentComponent {
     public Object E;
     public Object F;
     public Object H;
