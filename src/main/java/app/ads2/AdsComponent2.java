@@ -1,5 +1,10 @@
 package app.ads2;
 
+import app.ads.LinkedProviderFactory;
+import app.ads.ModuleBoundFactory;
+import app.ads.ModuleFactory;
+import app.ads.ScopedFactory;
+import app.ads.SettingFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -140,7 +145,7 @@ public final class AdsComponent2 extends vt0 {
 
   public final zd0 dataHelper;
 
-  public final j5.x0_2 loaderPool;
+  public final LinkedProviderFactory loaderPool;
 
   public final ke0 dispatchHelper;
 
@@ -152,11 +157,11 @@ public final class AdsComponent2 extends vt0 {
 
   public final ek0 watcherHelper;
 
-  public final j5.w_2 wrapperHelper2;
+  public final SettingFactory wrapperHelper2;
 
   public final InstanceProvider keyFlow;
 
-  public final j5.w_2 storeHelper;
+  public final SettingFactory storeHelper;
 
   public final dn0 permissionHelper;
 
@@ -166,7 +171,7 @@ public final class AdsComponent2 extends vt0 {
 
   public final InstanceProvider signalsFlow2;
 
-  public final j5.x0_2 loaderHelper;
+  public final LinkedProviderFactory loaderHelper;
 
   public final bn0 cookieHelperB;
 
@@ -184,7 +189,7 @@ public final class AdsComponent2 extends vt0 {
 
   public InstanceProvider requestFlow;
 
-  public j5.q0_2 apiBridge;
+  public ModuleBoundFactory apiBridge;
 
   public bi0 bannerHelper;
 
@@ -202,7 +207,7 @@ public final class AdsComponent2 extends vt0 {
 
   public hn0 resultHelper;
 
-  public j5.v_2 adapterBridge;
+  public ModuleFactory adapterBridge;
 
   public cc0 rendererHelper;
 
@@ -243,7 +248,7 @@ public final class AdsComponent2 extends vt0 {
     xj1 ex = new xj1(list);
     // Needs measurementFlow, so it stays after it. viewabilityFlow is later shared by loaderFlow,
     // runner, the renderer inputs and rootFlow.
-    viewabilityFlow = ScopedProviders.scoped(new j5.y_2(adEvents, appContext.f, ex, 9));
+    viewabilityFlow = ScopedProviders.scoped(new ScopedFactory(adEvents, appContext.f, ex, 9));
     dc0 adsManagerBinder = new dc0(appContext.p0, 1, null);
     c5.v0_2 inspectorBinder = new c5.v0_2(appContext.F, 2);
     // The ProviderMap.builder sizes match the number of entries registered: 2 here, 9 and 4
@@ -258,7 +263,7 @@ public final class AdsComponent2 extends vt0 {
     bridgeFlow = ScopedProviders.scoped(new xg0(sdkConfig, appContext.i, 1));
     ne0 thisAdapter = new ne0(bridgeFlow, 1, 0);
     se0 renderInBrowser = new se0(appContext.k0, 0);
-    cookieFlow = ScopedProviders.scoped(new j5.w_2(appContext.f0, 3, null));
+    cookieFlow = ScopedProviders.scoped(new SettingFactory(appContext.f0, 3, null));
     ie0 cookieOptedOutSetting = new ie0(appContext.f0, 0);
     yb0 appMeasurementSetting = new yb0(appContext.i, 1, 0);
     ke0 inspectorGesture = new ke0(appContext.F, 0);
@@ -282,12 +287,12 @@ public final class AdsComponent2 extends vt0 {
     ProviderMap adsBridgeMethods = adapterMethodsBuilder.build();
     de0 methodsProvider = new de0(managerMethods, adsBridgeMethods);
     m51 sources = new m51(ParentComponent.Y(appContext), ParentComponent.D(appContext), ParentComponent.H(appContext));
-    attributionFlow = ScopedProviders.scoped(new j5.y_2(sdkConfig, consentFlow));
+    attributionFlow = ScopedProviders.scoped(new ScopedFactory(sdkConfig, consentFlow));
     sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, ParentComponent.h0(appContext), sources, attributionFlow, ParentComponent.W(appContext)));
     rb0 context = ParentComponent.i0(appContext);
     ec0 settings = ParentComponent.V(appContext);
     deviceFlow = ScopedProviders.scoped(new dh0(context, settings, 7));
-    j5.x0_2 dataAdapter = new j5.x0_2(deviceFlow, 15, null);
+    LinkedProviderFactory dataAdapter = new LinkedProviderFactory(deviceFlow, 15, null);
     // adIdInsertable is reused by tokenFlow and typeAdapter.
     InstanceHolder adIdInsertable = InstanceHolder.ofNullable(adapterModule);
     tokenFlow = ScopedProviders.scoped(new ff0(sessionFlow, adIdInsertable, 4));
@@ -301,10 +306,10 @@ public final class AdsComponent2 extends vt0 {
     // One interstitialInsertable instance feeds interstitialFlow, dataFactory and, through
     // interstitialFlow, runner.
     rx0 interstitialInsertable = new rx0(bridgeFlow);
-    interstitialFlow = ScopedProviders.scoped(new j5.q0_2(bridgeFlow, interstitialInsertable, 5));
+    interstitialFlow = ScopedProviders.scoped(new ModuleBoundFactory(bridgeFlow, interstitialInsertable, 5));
     loaderFlow = androidx.recyclerview.widget.b_2.c(viewabilityFlow, bridgeFlow, 5);
     x81 factoryInsertable = new x81(ParentComponent.B(appContext), sdkHolder, ParentComponent.i0(appContext), ParentComponent.f0(appContext));
-    j5.q0_2 signalsAdapter = new j5.q0_2(factoryInsertable, ParentComponent.N(appContext), 7);
+    ModuleBoundFactory signalsAdapter = new ModuleBoundFactory(factoryInsertable, ParentComponent.N(appContext), 7);
     ProviderSetBuilder nativeFactoryBuilder = ProviderSet.builder(1, 0);
     nativeFactoryBuilder.addElement(adsConfig);
     ProviderSet nativeFactories = nativeFactoryBuilder.build();
@@ -313,7 +318,7 @@ public final class AdsComponent2 extends vt0 {
     f91 builder = new f91(ParentComponent.X(appContext), ParentComponent.v(appContext), ParentComponent.w(appContext));
     ff0 jsonAdapter = new ff0(builder, ParentComponent.N(appContext), 5);
     za1 handlerInsertable = new za1(bridgeFlow);
-    j5.q0_2 handlerAdapter = new j5.q0_2(handlerInsertable, ParentComponent.N(appContext), 8);
+    ModuleBoundFactory handlerAdapter = new ModuleBoundFactory(handlerInsertable, ParentComponent.N(appContext), 8);
     va1 sessionInsertable = new va1(ParentComponent.i0(appContext));
     h50 sessionAdapter = new h50(sessionInsertable, ParentComponent.N(appContext), 3);
     z91 appAdapter = new z91(ParentComponent.i0(appContext));
@@ -323,11 +328,11 @@ public final class AdsComponent2 extends vt0 {
     ch0 runnerInsertable = new ch0(ParentComponent.B(appContext), ParentComponent.N(appContext), 7);
     ud1 macroInsertable = new ud1(ParentComponent.i0(appContext));
     dh0 macroFactory = new dh0(macroInsertable, ParentComponent.N(appContext), 5);
-    j5.y_2 unityAdapter = new j5.y_2(ParentComponent.z(appContext), ParentComponent.N(appContext), 7);
+    ScopedFactory unityAdapter = new ScopedFactory(ParentComponent.z(appContext), ParentComponent.N(appContext), 7);
     new qd0(6, 0);
     se0 globalAdapter = new se0(ParentComponent.N(appContext), 12, 0);
     yc1 unityInsertable = new yc1(ParentComponent.O(appContext), ParentComponent.i0(appContext));
-    j5.q0_2 unityFactory = new j5.q0_2(unityInsertable, ParentComponent.N(appContext), 9);
+    ModuleBoundFactory unityFactory = new ModuleBoundFactory(unityInsertable, ParentComponent.N(appContext), 9);
     new hc0(3, 0);
     c5.v0_2 reporterSetter = new c5.v0_2(ParentComponent.N(appContext), 18, 0);
     vb1 multiFactory = new vb1(ParentComponent.L(appContext));
@@ -343,7 +348,7 @@ public final class AdsComponent2 extends vt0 {
     new xb0(4, 0);
     ke0 thisSetter = new ke0(ParentComponent.N(appContext), 12, 0);
     rb1 widgetInsertable = new rb1(ParentComponent.o0(appContext));
-    j5.y_2 widgetAdapter = new j5.y_2(widgetInsertable, ParentComponent.N(appContext), 8);
+    ScopedFactory widgetAdapter = new ScopedFactory(widgetInsertable, ParentComponent.N(appContext), 8);
     ib1 requestScope = new ib1(sdkHolder);
     dh0 requestAdapter = new dh0(requestScope, ParentComponent.N(appContext), 4);
     q81 orderInsertable = new q81(sdkHolder, ParentComponent.G(appContext));
@@ -362,7 +367,7 @@ public final class AdsComponent2 extends vt0 {
     // several later fields: processorFactory, classInsertable, loaderPool, wrapperHelper2,
     // networkHelper and fallbackFlow.
     signalsHelper = ScopedProviders.scoped(new dj0(ParentComponent.h0(appContext), ParentComponent.V(appContext), sdkHolder, 0));
-    dispatchFlow = ScopedProviders.scoped(new j5.q0_2(ParentComponent.h0(appContext), signalsHelper, 3));
+    dispatchFlow = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(appContext), signalsHelper, 3));
     fk0 processor = new fk0(dispatchFlow);
     t91 apiInsertable = new t91(ParentComponent.i0(appContext), processor, ParentComponent.Q(appContext), dispatchFlow, deviceFlow, sdkHolder, clockFlow, ParentComponent.u(appContext), ParentComponent.S(appContext));
     ch0 apiAdapter = new ch0(ParentComponent.h0(appContext), sdkHolder, 4);
@@ -373,7 +378,7 @@ public final class AdsComponent2 extends vt0 {
     wd0 typeAdapter = new wd0(adIdInsertable, 14);
     ip javaAdapter = new ip(adEvents, sdkHolder, ParentComponent.R(appContext), ParentComponent.V(appContext), 3);
     eventSourceFlow = ScopedProviders.scoped(new tl0(ParentComponent.l0(appContext), ParentComponent.i0(appContext)));
-    j5.q0_2 eventManager = new j5.q0_2(eventSourceFlow, ParentComponent.N(appContext), 6, 0);
+    ModuleBoundFactory eventManager = new ModuleBoundFactory(eventSourceFlow, ParentComponent.N(appContext), 6, 0);
     eventFlow = ScopedProviders.scoped(new se0(ParentComponent.X(appContext), 11));
     w21 inspectorAdapter = new w21(adEvents, ParentComponent.N(appContext), adsConfig, ParentComponent.U(appContext), bridgeFlow, sdkHolder, eventFlow, ParentComponent.X(appContext), ParentComponent.Z(appContext), 1);
     dh0 networkAdapter = new dh0(networkState, consentFlow, 6);
@@ -433,7 +438,7 @@ public final class AdsComponent2 extends vt0 {
     ProviderSetBuilder methodsBuilder3 = ProviderSet.builder(0, 1);
     methodsBuilder3.addCollection(signalFlow);
     ProviderSet methodsFlow = methodsBuilder3.build();
-    methodsBridge = ScopedProviders.scoped(new j5.x0_2(methodsFlow, 7));
+    methodsBridge = ScopedProviders.scoped(new LinkedProviderFactory(methodsFlow, 7));
     // The same runner instance goes into renderInsertable here and into rootFlow at the end.
     yj0 runner = new yj0(viewabilityFlow, ParentComponent.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, ParentComponent.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
     b11 renderInsertable = new b11(ParentComponent.i0(appContext), runner, clockSource, clockAdapter, ParentComponent.s(appContext));
@@ -506,9 +511,9 @@ public final class AdsComponent2 extends vt0 {
     // A one-entry map, with statusProvider under "Network", passed to serverBuilder.
     SourceMap info = infoBuilder.build();
     ie0 classInsertable = new ie0(dispatchFlow, 1, 0);
-    valueFlow = ScopedProviders.scoped(new j5.w_2(tokenFlow, 12));
+    valueFlow = ScopedProviders.scoped(new SettingFactory(tokenFlow, 12));
     storageFlow = ScopedProviders.scoped(new df0(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext), ParentComponent.s(appContext), ParentComponent.v(appContext), ParentComponent.j0(appContext)));
-    traceProvider = ScopedProviders.scoped(new j5.w_2(storageFlow, 8, 0));
+    traceProvider = ScopedProviders.scoped(new SettingFactory(storageFlow, 8, 0));
     hookProvider = ScopedProviders.scoped(new wd0(ParentComponent.F(appContext), 5, 0));
     keyProvider = ScopedProviders.scoped(new ah0(bannerFlow, 5, 0));
     c5.v0_2 idProvider = new c5.v0_2(cacheFlow, 17, null);
@@ -547,30 +552,30 @@ public final class AdsComponent2 extends vt0 {
     // and viewHelper before resultsFlow.
     signalsHelper2 = new ne0(cacheFlow);
     dataHelper = new zd0();
-    loaderPool = new j5.x0_2(dispatchFlow, 3, null);
+    loaderPool = new LinkedProviderFactory(dispatchFlow, 3, null);
     dispatchHelper = new ke0(cacheFlow);
     pagerHelper = new en0(0, sdkComponent);
     keyStore = ScopedProviders.scoped(b0.a_2.W);
     emitterHelper = new ie0(keyStore, 9);
     watcherHelper = new ek0(sdkConfig);
-    wrapperHelper2 = new j5.w_2(dispatchFlow, 5, 0);
+    wrapperHelper2 = new SettingFactory(dispatchFlow, 5, 0);
     keyFlow = ScopedProviders.scoped(new c5.v0_2(tokenFlow, 15, (Object) null));
-    storeHelper = new j5.w_2(cacheFlow);
+    storeHelper = new SettingFactory(cacheFlow);
     permissionHelper = new dn0(0, sdkComponent);
     renderHelper = new zm0(1, sdkComponent);
     networkHelper = new wd0(dispatchFlow, 2, 0);
     signalsFlow2 = ScopedProviders.scoped(new ne0(tokenFlow, 0));
-    loaderHelper = new j5.x0_2(cacheFlow);
+    loaderHelper = new LinkedProviderFactory(cacheFlow);
     cookieHelperB = new bn0(sdkComponent, 0);
     sessionHelper = new qd0(2, 0);
     reporterHelper = new rd0(3, 0);
     statusHelper = new cn0(1, sdkComponent);
     fallbackFlow = ScopedProviders.scoped(new yb0(dispatchFlow, 3));
     configFlow = ScopedProviders.scoped(new dc0(rtbFlow, 2, null));
-    inboxFlow = ScopedProviders.scoped(new j5.x0_2(tokenFlow, 10, 0));
+    inboxFlow = ScopedProviders.scoped(new LinkedProviderFactory(tokenFlow, 10, 0));
     requestFlow = ScopedProviders.scoped(new wd0(bannerFlow, 12, null));
     // The only use of the externalApi constructor argument.
-    apiBridge = new j5.q0_2(externalApi, cacheFlow);
+    apiBridge = new ModuleBoundFactory(externalApi, cacheFlow);
     bannerHelper = new bi0(1, sdkComponent);
     logHelper = new ym0(0, sdkComponent);
     timerSource = ScopedProviders.scoped(new ie0(renderFlow, 12, null));
@@ -580,10 +585,10 @@ public final class AdsComponent2 extends vt0 {
     resultsBuilder.addCollection(timerHelper);
     resultsBuilder.addCollection(viewHelper);
     ProviderSet resultsFactory = resultsBuilder.build();
-    resultsFlow = ScopedProviders.scoped(new j5.w_2(resultsFactory, 9, null));
+    resultsFlow = ScopedProviders.scoped(new SettingFactory(resultsFactory, 9, null));
     bridgeHelper = new zm0(0, sdkComponent);
     resultHelper = new hn0();
-    adapterBridge = new j5.v_2(1, sdkComponent);
+    adapterBridge = new ModuleFactory(1, sdkComponent);
     rendererHelper = new cc0(1, sdkComponent);
     ProviderSetBuilder rendererBuilder = ProviderSet.builder(0, 1);
     rendererBuilder.addCollection(rendererHelper);
@@ -635,7 +640,7 @@ public final class AdsComponent2 extends vt0 {
     ip ex = new ip(clockFlow, directives, appContext.h, 2);
     topicsFlow = ScopedProviders.scoped(ex);
     // Built from topicsFlow, so it stays after it.
-    adIdFlow = ScopedProviders.scoped(new j5.w_2(topicsFlow, 13));
+    adIdFlow = ScopedProviders.scoped(new SettingFactory(topicsFlow, 13));
     cacheFlow = ScopedProviders.scoped(new tl0(appContext.e0, appContext.M, 2));
     cacheHelper = new ie0(cacheFlow);
     clockSource = ScopedProviders.scoped(c1.a_2.t);

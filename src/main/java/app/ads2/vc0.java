@@ -1,5 +1,10 @@
 package app.ads2;
 
+import app.ads.LinkedProviderFactory;
+import app.ads.ModuleBoundFactory;
+import app.ads.ModuleFactory;
+import app.ads.ScopedFactory;
+import app.ads.SettingFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -72,18 +77,18 @@ public final class vc0 extends dg0 {
     public final InstanceProvider i0;
     public final ne0 j0;
     public final zd0 k0;
-    public final j5.x0_2 l0;
+    public final LinkedProviderFactory l0;
     public final ke0 m0;
     public final en0 n0;
     public final ek0 o0;
-    public final j5.w_2 p0;
+    public final SettingFactory p0;
     public final InstanceProvider q0;
-    public final j5.w_2 r0;
+    public final SettingFactory r0;
     public final dn0 s0;
     public final zm0 t0;
     public final wd0 u0;
     public final InstanceProvider v0;
-    public final j5.x0_2 w0;
+    public final LinkedProviderFactory w0;
     public final bn0 x0;
     public final qd0 y0;
     public final rd0 z0;
@@ -92,14 +97,14 @@ public final class vc0 extends dg0 {
     public final InstanceProvider C0;
     public final InstanceProvider D0;
     public final InstanceProvider E0;
-    public final j5.q0_2 F0;
+    public final ModuleBoundFactory F0;
     public final bi0 G0;
     public final ym0 H0;
     public final InstanceProvider I0;
     public final InstanceProvider J0;
     public final zm0 K0;
     public final hn0 L0;
-    public final j5.v_2 M0;
+    public final ModuleFactory M0;
     public final InstanceProvider N0;
     public final ji O0;
     public final fc0 P0;
@@ -122,7 +127,7 @@ public final class vc0 extends dg0 {
         // The same baseFactory also feeds baseModuleSource, parsedConfigSource and
         // clockModuleSource.
         ae0 baseFactory = oo.A;
-        this.x = ScopedProviders.scoped(new j5.y_2(baseFactory, parent.f, listenerSetFactory, 9));
+        this.x = ScopedProviders.scoped(new ScopedFactory(baseFactory, parent.f, listenerSetFactory, 9));
 
         dc0 measurementNpaSetter = new dc0(parent.p0, 1, null);
         c5.v0_2 inspectorServerDataSetter = new c5.v0_2(parent.F, 2);
@@ -138,7 +143,7 @@ public final class vc0 extends dg0 {
         this.y = ScopedProviders.scoped(new xg0(requestModule, parent.i, 1));
         ne0 cookieSetter = new ne0(this.y, 1, 0);
         se0 renderInBrowserSetter = new se0(parent.k0, 0);
-        this.z = ScopedProviders.scoped(new j5.w_2(parent.f0, 3, null));
+        this.z = ScopedProviders.scoped(new SettingFactory(parent.f0, 3, null));
         ie0 contentVerticalSetter = new ie0(parent.f0, 0);
         yb0 consentConfigSetter = new yb0(parent.i, 1, 0);
         ke0 inspectorGestureSetter = new ke0(parent.F, 0);
@@ -166,10 +171,10 @@ public final class vc0 extends dg0 {
 
         m51 rendererArgsFactory = new m51(parent.q0, parent.j, parent.H);
         // Reads g_4, which d() set; C below depends on B, so B must be assigned first.
-        B = ScopedProviders.scoped(new j5.y_2(requestModule, this.g_4));
+        B = ScopedProviders.scoped(new ScopedFactory(requestModule, this.g_4));
         C = ScopedProviders.scoped(new wh0(rendererArgs, parent.h, rendererArgsFactory, B, parent.R));
         D = ScopedProviders.scoped(new dh0(parent.i, parent.d0, 7));
-        j5.x0_2 viewListener = new j5.x0_2(D, 15, null);
+        LinkedProviderFactory viewListener = new LinkedProviderFactory(D, 15, null);
         InstanceHolder listenerInstanceFactory = InstanceHolder.ofNullable(listenerInstance);
         // E is read by F, a0, c0, q0, v0 and D0, so it must stay above all of them.
         E = ScopedProviders.scoped(new ff0(this.l, listenerInstanceFactory, 4));
@@ -181,11 +186,11 @@ public final class vc0 extends dg0 {
         I = ScopedProviders.scoped(new xk0(parent.F, this.e, this.g_4, 2));
         dc0 cookieListener = new dc0(I, 6, 0);
         rx0 configReader = new rx0(this.y);
-        J = ScopedProviders.scoped(new j5.q0_2(this.y, configReader, 5));
+        J = ScopedProviders.scoped(new ModuleBoundFactory(this.y, configReader, 5));
         K = androidx.recyclerview.widget.b_2.c(this.x, this.y, 5);
 
         x81 adInfoFactory = new x81(parent.h0, this.e, parent.i, parent.c0);
-        j5.q0_2 adInfoSource = new j5.q0_2(adInfoFactory, parent.f, 7);
+        ModuleBoundFactory adInfoSource = new ModuleBoundFactory(adInfoFactory, parent.f, 7);
         // The first count is the number of addElement() calls and the second the number of
         // addCollection() calls that follow: here one addElement() and no addCollection().
         ProviderSetBuilder defaultSignalsBuilder = ProviderSet.builder(1, 0);
@@ -200,7 +205,7 @@ public final class vc0 extends dg0 {
         f91 parentStateFactory = new f91(parent.k, parent.w, parent.i0);
         ff0 parentStateSource = new ff0(parentStateFactory, executor, 5);
         za1 configStateFactory = new za1(this.y);
-        j5.q0_2 configStateSource = new j5.q0_2(configStateFactory, executor, 8);
+        ModuleBoundFactory configStateSource = new ModuleBoundFactory(configStateFactory, executor, 8);
         va1 contextInfoFactory = new va1(context);
         h50 contextInfoSource = new h50(contextInfoFactory, executor, 3);
         z91 contextStateFactory = new z91(context);
@@ -210,11 +215,11 @@ public final class vc0 extends dg0 {
         ch0 adStateSource = new ch0(parent.h0, executor, 7);
         ud1 contextDetailsFactory = new ud1(context);
         dh0 contextDetailsSource = new dh0(contextDetailsFactory, executor, 5);
-        j5.y_2 storeStateSource = new j5.y_2(parent.j0, executor, 7);
+        ScopedFactory storeStateSource = new ScopedFactory(parent.j0, executor, 7);
         new qd0(6, 0);
         se0 executorStateSource = new se0(executor, 12, 0);
         yc1 mixedStateFactory = new yc1(parent.x, context);
-        j5.q0_2 mixedStateSource = new j5.q0_2(mixedStateFactory, executor, 9);
+        ModuleBoundFactory mixedStateSource = new ModuleBoundFactory(mixedStateFactory, executor, 9);
         new hc0(3, 0);
         c5.v0_2 executorInfoSource = new c5.v0_2(executor, 18, 0);
         vb1 renderStateFactory = new vb1(parent.k0);
@@ -233,7 +238,7 @@ public final class vc0 extends dg0 {
         new xb0(4, 0);
         ke0 backgroundStateSource = new ke0(ParentComponent.N(parent), 12, 0);
         rb1 deviceStateFactory = new rb1(ParentComponent.o0(parent));
-        j5.y_2 deviceStateSource = new j5.y_2(deviceStateFactory, ParentComponent.N(parent), 8);
+        ScopedFactory deviceStateSource = new ScopedFactory(deviceStateFactory, ParentComponent.N(parent), 8);
         ib1 moduleStateFactory = new ib1(this.e);
         dh0 moduleStateSource = new dh0(moduleStateFactory, ParentComponent.N(parent), 4);
         q81 moduleInfoFactory = new q81(this.e, ParentComponent.G(parent));
@@ -250,7 +255,7 @@ public final class vc0 extends dg0 {
         qf0 contextDataSource = new qf0(contextDataFactory, ParentComponent.N(parent), 3);
         // L must precede M, and M must precede loaderFactory and compositeSource, which take it.
         L = ScopedProviders.scoped(new dj0(ParentComponent.h0(parent), ParentComponent.V(parent), this.e, 0));
-        M = ScopedProviders.scoped(new j5.q0_2(ParentComponent.h0(parent), L, 3));
+        M = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(parent), L, 3));
         fk0 loaderFactory = new fk0(M);
         // Also takes D and this.h, so both must already be set.
         t91 compositeSource = new t91(ParentComponent.i0(parent), loaderFactory, ParentComponent.Q(parent), M, D, this.e, this.h, ParentComponent.u(parent), ParentComponent.S(parent));
@@ -262,7 +267,7 @@ public final class vc0 extends dg0 {
         wd0 listenerInstanceSource = new wd0(listenerInstanceFactory, 14);
         ip baseModuleSource = new ip(baseFactory, this.e, ParentComponent.R(parent), ParentComponent.V(parent), 3);
         N = ScopedProviders.scoped(new tl0(ParentComponent.l0(parent), ParentComponent.i0(parent)));
-        j5.q0_2 clockLinkedSource = new j5.q0_2(N, ParentComponent.N(parent), 6, 0);
+        ModuleBoundFactory clockLinkedSource = new ModuleBoundFactory(N, ParentComponent.N(parent), 6, 0);
         O = ScopedProviders.scoped(new se0(ParentComponent.X(parent), 11));
         w21 parsedConfigSource = new w21(baseFactory, ParentComponent.N(parent), defaultSignal, ParentComponent.U(parent), this.y, this.e, O, ParentComponent.X(parent), ParentComponent.Z(parent), 1);
         dh0 sessionLinkedSource = new dh0(this.k, this.g_4, 6);
@@ -329,7 +334,7 @@ public final class vc0 extends dg0 {
         ProviderSetBuilder pageListenersBuilder = ProviderSet.builder(0, 1);
         pageListenersBuilder.addCollection(Q);
         ProviderSet pageListeners = pageListenersBuilder.build();
-        R = ScopedProviders.scoped(new j5.x0_2(pageListeners, 7));
+        R = ScopedProviders.scoped(new LinkedProviderFactory(pageListeners, 7));
         // Needs t and u from d() plus signalCollector, J, K and R, all assigned above.
         yj0 requestFactory = new yj0(this.x, ParentComponent.R(parent), configReader, this.j, J, K, ParentComponent.s(parent), this.k, signalCollector, this.e, R);
         b11 displayFactory = new b11(ParentComponent.i0(parent), requestFactory, this.t, this.u, ParentComponent.s(parent));
@@ -405,9 +410,9 @@ public final class vc0 extends dg0 {
         SourceMap networkMap = networkMapBuilder.build();
 
         ie0 measurementListener = new ie0(M, 1, 0);
-        this.c0 = ScopedProviders.scoped(new j5.w_2(E, 12));
+        this.c0 = ScopedProviders.scoped(new SettingFactory(E, 12));
         this.d0 = ScopedProviders.scoped(new df0(ParentComponent.i0(parent), this.e, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
-        e0 = ScopedProviders.scoped(new j5.w_2(this.d0, 8, 0));
+        e0 = ScopedProviders.scoped(new SettingFactory(this.d0, 8, 0));
         this.f0 = ScopedProviders.scoped(new wd0(ParentComponent.F(parent), 5, 0));
         g0 = ScopedProviders.scoped(new ah0(G, 5, 0));
         c5.v0_2 rendererStateListener = new c5.v0_2(this.r, 17, null);
@@ -448,28 +453,28 @@ public final class vc0 extends dg0 {
         // where one reads another, such as A0 after adModule.
         this.j0 = new ne0(this.r);
         this.k0 = new zd0();
-        l0 = new j5.x0_2(M, 3, null);
+        l0 = new LinkedProviderFactory(M, 3, null);
         m0 = new ke0(this.r);
         n0 = new en0(0, adModule);
         o0 = new ek0(requestModule);
-        this.p0 = new j5.w_2(M, 5, 0);
+        this.p0 = new SettingFactory(M, 5, 0);
         q0 = ScopedProviders.scoped(new c5.v0_2(E, 15, (Object) null));
-        r0 = new j5.w_2(this.r);
+        r0 = new SettingFactory(this.r);
         s0 = new dn0(0, adModule);
         t0 = new zm0(1, adModule);
         u0 = new wd0(M, 2, 0);
         v0 = ScopedProviders.scoped(new ne0(E, 0));
-        w0 = new j5.x0_2(this.r);
+        w0 = new LinkedProviderFactory(this.r);
         x0 = new bn0(adModule, 0);
         y0 = new qd0(2, 0);
         z0 = new rd0(3, 0);
         A0 = new cn0(1, adModule);
         B0 = ScopedProviders.scoped(new yb0(M, 3));
         C0 = ScopedProviders.scoped(new dc0(P, 2, null));
-        D0 = ScopedProviders.scoped(new j5.x0_2(E, 10, 0));
+        D0 = ScopedProviders.scoped(new LinkedProviderFactory(E, 10, 0));
         E0 = ScopedProviders.scoped(new wd0(G, 12, null));
         // The only place the owner parameter is used.
-        F0 = new j5.q0_2(owner, this.r);
+        F0 = new ModuleBoundFactory(owner, this.r);
         G0 = new bi0(1, adModule);
         H0 = new ym0(0, adModule);
         I0 = ScopedProviders.scoped(new ie0(S, 12, null));
@@ -480,10 +485,10 @@ public final class vc0 extends dg0 {
         stateListenersBuilder.addCollection(rendererStateFactory);
         stateListenersBuilder.addCollection(adModuleStateFactory);
         ProviderSet stateListeners = stateListenersBuilder.build();
-        J0 = ScopedProviders.scoped(new j5.w_2(stateListeners, 9, null));
+        J0 = ScopedProviders.scoped(new SettingFactory(stateListeners, 9, null));
         K0 = new zm0(0, adModule);
         L0 = new hn0();
-        M0 = new j5.v_2(1, adModule);
+        M0 = new ModuleFactory(1, adModule);
         cc0 adModuleInfoFactory = new cc0(1, adModule);
         // No addElement() entries and one addCollection() entry.
         ProviderSetBuilder infoListenersBuilder = ProviderSet.builder(0, 1);
@@ -530,7 +535,7 @@ public final class vc0 extends dg0 {
         ProviderSet defaultListeners = new ProviderSet(entries, collections);
         // p reads h; q below wraps p.
         p = ScopedProviders.scoped(new ip(this.h, defaultListeners, parent.h, 2));
-        this.q = ScopedProviders.scoped(new j5.w_2(p, 13));
+        this.q = ScopedProviders.scoped(new SettingFactory(p, 13));
         // r is read by s just below and by many providers in the constructor.
         this.r = ScopedProviders.scoped(new tl0(parent.e0, parent.M, 2));
         s = new ie0(this.r);
