@@ -1,6 +1,8 @@
 // Stands in for the ads library's vt0, the base class of AdsComponent2.
 package app.ads2;
 
+import app.client.AdConfiguration;
+
 public abstract class vt0 {
     public Object adapterSetSource;
     public Object contextFlow;
@@ -44,7 +46,7 @@ public abstract class vt0 {
 
     public abstract pk0 a();
     public abstract bj0 b();
-    public abstract kd0 d(c5.a0_2 savedStates, ut0 componentFactory);
+    public abstract kd0 d(AdConfiguration savedStates, ut0 componentFactory);
     public abstract ek1 f();
     public abstract th1 g();
     public abstract jg1 i();

@@ -5,6 +5,8 @@ import app.ads.ModuleBoundFactory;
 import app.ads.ModuleFactory;
 import app.ads.ScopedFactory;
 import app.ads.SettingFactory;
+import app.client.AdConfiguration;
+import app.client.ClientFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -250,7 +252,7 @@ public final class AdsComponent2 extends vt0 {
     // runner, the renderer inputs and rootFlow.
     viewabilityFlow = ScopedProviders.scoped(new ScopedFactory(adEvents, appContext.f, ex, 9));
     dc0 adsManagerBinder = new dc0(appContext.p0, 1, null);
-    c5.v0_2 inspectorBinder = new c5.v0_2(appContext.F, 2);
+    ClientFactory inspectorBinder = new ClientFactory(appContext.F, 2);
     // The ProviderMap.builder sizes match the number of entries registered: 2 here, 9 and 4
     // below. The strings are the keys each entry is registered under, so renaming one changes its
     // key.
@@ -267,7 +269,7 @@ public final class AdsComponent2 extends vt0 {
     ie0 cookieOptedOutSetting = new ie0(appContext.f0, 0);
     yb0 appMeasurementSetting = new yb0(appContext.i, 1, 0);
     ke0 inspectorGesture = new ke0(appContext.F, 0);
-    c5.v0_2 testMode = new c5.v0_2(appContext.F, 3);
+    ClientFactory testMode = new ClientFactory(appContext.F, 3);
     topicsApiFlow = OnceProviders.once(dc.a_2.r);
     // One topicState instance is shared by getTopics and leaderboardStatic.
     k21 topicState = new k21(appContext.i);
@@ -298,7 +300,7 @@ public final class AdsComponent2 extends vt0 {
     tokenFlow = ScopedProviders.scoped(new ff0(sessionFlow, adIdInsertable, 4));
     cookieHelper = ScopedProviders.scoped(new ah0(tokenFlow, 4, 0));
     bannerFlow = ScopedProviders.scoped(new wf0(clockFlow, ParentComponent.I(appContext), 2));
-    nativeFlow = ScopedProviders.scoped(new c5.v0_2(bannerFlow, 16, (Object) null));
+    nativeFlow = ScopedProviders.scoped(new ClientFactory(bannerFlow, 16, (Object) null));
     dc0 cacheAdapter = new dc0(cacheFlow);
     cn0 internalsAdapter = new cn0(0, sdkComponent);
     rewardedFlow = ScopedProviders.scoped(new xk0(ParentComponent.o0(appContext), sdkHolder, consentFlow, 2));
@@ -334,7 +336,7 @@ public final class AdsComponent2 extends vt0 {
     yc1 unityInsertable = new yc1(ParentComponent.O(appContext), ParentComponent.i0(appContext));
     ModuleBoundFactory unityFactory = new ModuleBoundFactory(unityInsertable, ParentComponent.N(appContext), 9);
     new hc0(3, 0);
-    c5.v0_2 reporterSetter = new c5.v0_2(ParentComponent.N(appContext), 18, 0);
+    ClientFactory reporterSetter = new ClientFactory(ParentComponent.N(appContext), 18, 0);
     vb1 multiFactory = new vb1(ParentComponent.L(appContext));
     hj0 multiAdapter = new hj0(multiFactory, ParentComponent.N(appContext), 7);
     n91 externalInsertable = new n91(ParentComponent.f0(appContext));
@@ -464,7 +466,7 @@ public final class AdsComponent2 extends vt0 {
     InstanceHolder adapterFactory = InstanceHolder.of(this);
     ip providersFactory = new ip(ParentComponent.i0(appContext), ParentComponent.N(appContext), ParentComponent.k0(appContext), settingsFlow, 0);
     queryFlow = ScopedProviders.scoped(providersFactory);
-    c5.v0_2 adapterSetter = new c5.v0_2(ParentComponent.M(appContext), 7);
+    ClientFactory adapterSetter = new ClientFactory(ParentComponent.M(appContext), 7);
     iu0 queryRunner = new iu0(bridgeFlow, ParentComponent.l0(appContext), queryFlow, ParentComponent.R(appContext), ParentComponent.e0(appContext), sessionFlow, adapterSetter, ParentComponent.d0(appContext), ParentComponent.t(appContext));
     auctionFlow = ScopedProviders.scoped(queryRunner);
     gt0 renderer = new gt0(bridgeFlow, ParentComponent.R(appContext), sdkHolder, ParentComponent.C(appContext), adapterFactory, auctionFlow, ParentComponent.d0(appContext), clockFlow);
@@ -495,7 +497,7 @@ public final class AdsComponent2 extends vt0 {
     helpersBuilder.addElement(processorFactory);
     helpersBuilder.addElement(tokenWrapperFlow);
     ProviderSet helpers = helpersBuilder.build();
-    adapterMapFlow = ScopedProviders.scoped(new c5.v0_2(helpers, 10));
+    adapterMapFlow = ScopedProviders.scoped(new ClientFactory(helpers, 10));
     InstanceHolder debugProvider = InstanceHolder.ofNullable(null);
     ly0 parserInsertable = new ly0(ParentComponent.i0(appContext));
     // One tempInsertable instance is shared by serverInsertable and reasonFactory2.
@@ -516,7 +518,7 @@ public final class AdsComponent2 extends vt0 {
     traceProvider = ScopedProviders.scoped(new SettingFactory(storageFlow, 8, 0));
     hookProvider = ScopedProviders.scoped(new wd0(ParentComponent.F(appContext), 5, 0));
     keyProvider = ScopedProviders.scoped(new ah0(bannerFlow, 5, 0));
-    c5.v0_2 idProvider = new c5.v0_2(cacheFlow, 17, null);
+    ClientFactory idProvider = new ClientFactory(cacheFlow, 17, null);
     ub0 scopeProvider = new ub0(1, sdkComponent);
     ke0 infoFactory = new ke0(rewardedFlow, 9, null);
     oy0 locationFactory = new oy0(ParentComponent.i0(appContext), ParentComponent.O(appContext));
@@ -559,7 +561,7 @@ public final class AdsComponent2 extends vt0 {
     emitterHelper = new ie0(keyStore, 9);
     watcherHelper = new ek0(sdkConfig);
     wrapperHelper2 = new SettingFactory(dispatchFlow, 5, 0);
-    keyFlow = ScopedProviders.scoped(new c5.v0_2(tokenFlow, 15, (Object) null));
+    keyFlow = ScopedProviders.scoped(new ClientFactory(tokenFlow, 15, (Object) null));
     storeHelper = new SettingFactory(cacheFlow);
     permissionHelper = new dn0(0, sdkComponent);
     renderHelper = new zm0(1, sdkComponent);
@@ -665,7 +667,7 @@ public final class AdsComponent2 extends vt0 {
   }
 
   @Override
-  public final kd0 d(c5.a0_2 savedStates, ut0 componentFactory) {
+  public final kd0 d(AdConfiguration savedStates, ut0 componentFactory) {
     // Creates a new kd0 on every call, sharing the same appContext and this component.
     return new kd0(appContext, self, savedStates, componentFactory);
   }

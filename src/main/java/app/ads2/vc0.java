@@ -5,6 +5,8 @@ import app.ads.ModuleBoundFactory;
 import app.ads.ModuleFactory;
 import app.ads.ScopedFactory;
 import app.ads.SettingFactory;
+import app.client.AdConfiguration;
+import app.client.ClientFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -130,7 +132,7 @@ public final class vc0 extends dg0 {
         this.x = ScopedProviders.scoped(new ScopedFactory(baseFactory, parent.f, listenerSetFactory, 9));
 
         dc0 measurementNpaSetter = new dc0(parent.p0, 1, null);
-        c5.v0_2 inspectorServerDataSetter = new c5.v0_2(parent.F, 2);
+        ClientFactory inspectorServerDataSetter = new ClientFactory(parent.F, 2);
         // The size passed matches the two entries added below; keep them in step when adding a
         // setter.
         ProviderMapBuilder measurementSetterBuilder = ProviderMap.builder(2);
@@ -147,7 +149,7 @@ public final class vc0 extends dg0 {
         ie0 contentVerticalSetter = new ie0(parent.f0, 0);
         yb0 consentConfigSetter = new yb0(parent.i, 1, 0);
         ke0 inspectorGestureSetter = new ke0(parent.F, 0);
-        c5.v0_2 testModeSetter = new c5.v0_2(parent.F, 3);
+        ClientFactory testModeSetter = new ClientFactory(parent.F, 3);
         A = OnceProviders.once(dc.a_2.r);
         k21 topicsFactory = new k21(parent.i);
         ne0 topicsInvoker = new ne0(topicsFactory, 0, 0);
@@ -180,7 +182,7 @@ public final class vc0 extends dg0 {
         E = ScopedProviders.scoped(new ff0(this.l, listenerInstanceFactory, 4));
         F = ScopedProviders.scoped(new ah0(E, 4, 0));
         G = ScopedProviders.scoped(new wf0(this.h, parent.r, 2));
-        H = ScopedProviders.scoped(new c5.v0_2(G, 16, (Object) null));
+        H = ScopedProviders.scoped(new ClientFactory(G, 16, (Object) null));
         dc0 rendererListener = new dc0(this.r);
         cn0 adModuleListener = new cn0(0, adModule);
         I = ScopedProviders.scoped(new xk0(parent.F, this.e, this.g_4, 2));
@@ -221,7 +223,7 @@ public final class vc0 extends dg0 {
         yc1 mixedStateFactory = new yc1(parent.x, context);
         ModuleBoundFactory mixedStateSource = new ModuleBoundFactory(mixedStateFactory, executor, 9);
         new hc0(3, 0);
-        c5.v0_2 executorInfoSource = new c5.v0_2(executor, 18, 0);
+        ClientFactory executorInfoSource = new ClientFactory(executor, 18, 0);
         vb1 renderStateFactory = new vb1(parent.k0);
         hj0 renderStateSource = new hj0(renderStateFactory, executor, 7);
         n91 trackingStateFactory = new n91(parent.c0);
@@ -362,7 +364,7 @@ public final class vc0 extends dg0 {
         // constructor are still null at this point.
         InstanceHolder selfFactory = InstanceHolder.of(this);
         X = ScopedProviders.scoped(new ip(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), this.f, 0));
-        c5.v0_2 registryFactory = new c5.v0_2(ParentComponent.M(parent), 7);
+        ClientFactory registryFactory = new ClientFactory(ParentComponent.M(parent), 7);
         Y = ScopedProviders.scoped(new iu0(this.y, ParentComponent.l0(parent), X, ParentComponent.R(parent), ParentComponent.e0(parent), this.l, registryFactory, ParentComponent.d0(parent), ParentComponent.t(parent)));
         w21 firstPartyRenderer = new w21(selfFactory, this.y, ParentComponent.C(parent), Y, this.e, ParentComponent.R(parent), b0.a_2.V, ParentComponent.d0(parent), this.h, 0);
         ik0 requestIdFactory = new ik0(requestModule);
@@ -393,7 +395,7 @@ public final class vc0 extends dg0 {
         loadListenersBuilder.addElement(loaderListener);
         loadListenersBuilder.addElement(a0);
         ProviderSet loadListeners = loadListenersBuilder.build();
-        b0_3 = ScopedProviders.scoped(new c5.v0_2(loadListeners, 10));
+        b0_3 = ScopedProviders.scoped(new ClientFactory(loadListeners, 10));
 
         // Wraps null; cj0 receives it in this argument position.
         InstanceHolder emptyFactory = InstanceHolder.ofNullable(null);
@@ -415,7 +417,7 @@ public final class vc0 extends dg0 {
         e0 = ScopedProviders.scoped(new SettingFactory(this.d0, 8, 0));
         this.f0 = ScopedProviders.scoped(new wd0(ParentComponent.F(parent), 5, 0));
         g0 = ScopedProviders.scoped(new ah0(G, 5, 0));
-        c5.v0_2 rendererStateListener = new c5.v0_2(this.r, 17, null);
+        ClientFactory rendererStateListener = new ClientFactory(this.r, 17, null);
         ub0 adModuleStateListener = new ub0(1, adModule);
         ke0 cookieStateListener = new ke0(I, 9, null);
         oy0 offlineFactory = new oy0(ParentComponent.i0(parent), ParentComponent.O(parent));
@@ -458,7 +460,7 @@ public final class vc0 extends dg0 {
         n0 = new en0(0, adModule);
         o0 = new ek0(requestModule);
         this.p0 = new SettingFactory(M, 5, 0);
-        q0 = ScopedProviders.scoped(new c5.v0_2(E, 15, (Object) null));
+        q0 = ScopedProviders.scoped(new ClientFactory(E, 15, (Object) null));
         r0 = new SettingFactory(this.r);
         s0 = new dn0(0, adModule);
         t0 = new zm0(1, adModule);
@@ -568,7 +570,7 @@ public final class vc0 extends dg0 {
     }
 
     @Override
-    public final tc0 a(c5.a0_2 adRequest, ko options, cg0 callback) {
+    public final tc0 a(AdConfiguration adRequest, ko options, cg0 callback) {
         // Passes c and d so the new tc0 sees both the parent and this subcomponent.
         return new tc0(c, d, adRequest, options, callback);
     }
