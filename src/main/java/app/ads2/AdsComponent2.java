@@ -27,7 +27,7 @@ public final class AdsComponent2 extends vt0 {
 
   public hk0 sdkHolder;
 
-  public se0 adsConfig;
+  public ChainedFactory adsConfig;
 
   public InstanceProvider settingsFlow;
 
@@ -57,7 +57,7 @@ public final class AdsComponent2 extends vt0 {
 
   public InstanceProvider cacheFlow;
 
-  public ie0 cacheHelper;
+  public BoundFactory cacheHelper;
 
   public InstanceProvider clockSource;
 
@@ -143,21 +143,21 @@ public final class AdsComponent2 extends vt0 {
 
   public final InstanceProvider rootFlow;
 
-  public final ne0 signalsHelper2;
+  public final LinkedFactory signalsHelper2;
 
-  public final zd0 dataHelper;
+  public final FixedFactory dataHelper;
 
   public final LinkedProviderFactory loaderPool;
 
-  public final ke0 dispatchHelper;
+  public final MappedFactory dispatchHelper;
 
-  public final en0 pagerHelper;
+  public final FramedFactory pagerHelper;
 
   public final InstanceProvider keyStore;
 
-  public final ie0 emitterHelper;
+  public final BoundFactory emitterHelper;
 
-  public final ek0 watcherHelper;
+  public final ConsentBindingFactory watcherHelper;
 
   public final SettingFactory wrapperHelper2;
 
@@ -165,23 +165,23 @@ public final class AdsComponent2 extends vt0 {
 
   public final SettingFactory storeHelper;
 
-  public final dn0 permissionHelper;
+  public final AnchoredFactory permissionHelper;
 
-  public final zm0 renderHelper;
+  public final PinnedFactory renderHelper;
 
-  public final wd0 networkHelper;
+  public final StagedFactory networkHelper;
 
   public final InstanceProvider signalsFlow2;
 
   public final LinkedProviderFactory loaderHelper;
 
-  public final bn0 cookieHelperB;
+  public final TaggedFactory cookieHelperB;
 
-  public final qd0 sessionHelper;
+  public final StackedFactory sessionHelper;
 
-  public final rd0 reporterHelper;
+  public final QueuedFactory reporterHelper;
 
-  public cn0 statusHelper;
+  public DispatchingFactory statusHelper;
 
   public InstanceProvider fallbackFlow;
 
@@ -193,29 +193,29 @@ public final class AdsComponent2 extends vt0 {
 
   public ModuleBoundFactory apiBridge;
 
-  public bi0 bannerHelper;
+  public BridgedFactory bannerHelper;
 
-  public ym0 logHelper;
+  public MergedFactory logHelper;
 
   public InstanceProvider timerSource;
 
-  public wd0 timerHelper;
+  public StagedFactory timerHelper;
 
-  public bn0 viewHelper;
+  public TaggedFactory viewHelper;
 
   public InstanceProvider resultsFlow;
 
-  public zm0 bridgeHelper;
+  public PinnedFactory bridgeHelper;
 
-  public hn0 resultHelper;
+  public SeededFactory resultHelper;
 
   public ModuleFactory adapterBridge;
 
-  public cc0 rendererHelper;
+  public CachedFactory rendererHelper;
 
   public InstanceProvider rendererSetFlow;
 
-  public ji authHelper;
+  public EagerFactory authHelper;
 
   public fc0 headerHelper;
 
@@ -236,7 +236,7 @@ public final class AdsComponent2 extends vt0 {
     // A single read reused by viewabilityFlow, javaAdapter, inspectorAdapter and
     // leaderboardStatic, so all four receive the same value.
     ae0 adEvents = oo.A;
-    measurementFlow = ScopedProviders.scoped(new se0(fetchEngine, 10, null));
+    measurementFlow = ScopedProviders.scoped(new ChainedFactory(fetchEngine, 10, null));
     // The two arguments equal the number of addElement and addCollection calls that follow: here
     // 2 via addElement and 2 via addCollection. Every other ProviderSet.builder call below keeps
     // the same pattern, such as 40 and 2 for the large list. Keep them in step when adding or
@@ -251,7 +251,7 @@ public final class AdsComponent2 extends vt0 {
     // Needs measurementFlow, so it stays after it. viewabilityFlow is later shared by loaderFlow,
     // runner, the renderer inputs and rootFlow.
     viewabilityFlow = ScopedProviders.scoped(new ScopedFactory(adEvents, appContext.f, ex, 9));
-    dc0 adsManagerBinder = new dc0(appContext.p0, 1, null);
+    DeferredFactory adsManagerBinder = new DeferredFactory(appContext.p0, 1, null);
     ClientFactory inspectorBinder = new ClientFactory(appContext.F, 2);
     // The ProviderMap.builder sizes match the number of entries registered: 2 here, 9 and 4
     // below. The strings are the keys each entry is registered under, so renaming one changes its
@@ -262,18 +262,18 @@ public final class AdsComponent2 extends vt0 {
     ProviderMap managerMethods = methodsBuilder.build();
     // bridgeFlow must exist before thisAdapter and the many later users that take it, from
     // interstitialFlow through reasonInsertable.
-    bridgeFlow = ScopedProviders.scoped(new xg0(sdkConfig, appContext.i, 1));
-    ne0 thisAdapter = new ne0(bridgeFlow, 1, 0);
-    se0 renderInBrowser = new se0(appContext.k0, 0);
+    bridgeFlow = ScopedProviders.scoped(new TieredFactory(sdkConfig, appContext.i, 1));
+    LinkedFactory thisAdapter = new LinkedFactory(bridgeFlow, 1, 0);
+    ChainedFactory renderInBrowser = new ChainedFactory(appContext.k0, 0);
     cookieFlow = ScopedProviders.scoped(new SettingFactory(appContext.f0, 3, null));
-    ie0 cookieOptedOutSetting = new ie0(appContext.f0, 0);
-    yb0 appMeasurementSetting = new yb0(appContext.i, 1, 0);
-    ke0 inspectorGesture = new ke0(appContext.F, 0);
+    BoundFactory cookieOptedOutSetting = new BoundFactory(appContext.f0, 0);
+    KeyedFactory appMeasurementSetting = new KeyedFactory(appContext.i, 1, 0);
+    MappedFactory inspectorGesture = new MappedFactory(appContext.F, 0);
     ClientFactory testMode = new ClientFactory(appContext.F, 3);
     topicsApiFlow = OnceProviders.once(dc.a_2.r);
     // One topicState instance is shared by getTopics and leaderboardStatic.
     k21 topicState = new k21(appContext.i);
-    ne0 getTopics = new ne0(topicState, 0, 0);
+    LinkedFactory getTopics = new LinkedFactory(topicState, 0, 0);
     ProviderMapBuilder adapterMethodsBuilder = ProviderMap.builder(9);
     adapterMethodsBuilder.put("setCookie", thisAdapter);
     adapterMethodsBuilder.put("setRenderInBrowser", renderInBrowser);
@@ -293,18 +293,18 @@ public final class AdsComponent2 extends vt0 {
     sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, ParentComponent.h0(appContext), sources, attributionFlow, ParentComponent.W(appContext)));
     rb0 context = ParentComponent.i0(appContext);
     ec0 settings = ParentComponent.V(appContext);
-    deviceFlow = ScopedProviders.scoped(new dh0(context, settings, 7));
+    deviceFlow = ScopedProviders.scoped(new LayeredFactory(context, settings, 7));
     LinkedProviderFactory dataAdapter = new LinkedProviderFactory(deviceFlow, 15, null);
     // adIdInsertable is reused by tokenFlow and typeAdapter.
     InstanceHolder adIdInsertable = InstanceHolder.ofNullable(adapterModule);
-    tokenFlow = ScopedProviders.scoped(new ff0(sessionFlow, adIdInsertable, 4));
-    cookieHelper = ScopedProviders.scoped(new ah0(tokenFlow, 4, 0));
-    bannerFlow = ScopedProviders.scoped(new wf0(clockFlow, ParentComponent.I(appContext), 2));
+    tokenFlow = ScopedProviders.scoped(new DelegatingFactory(sessionFlow, adIdInsertable, 4));
+    cookieHelper = ScopedProviders.scoped(new RoutedFactory(tokenFlow, 4, 0));
+    bannerFlow = ScopedProviders.scoped(new ForwardingFactory(clockFlow, ParentComponent.I(appContext), 2));
     nativeFlow = ScopedProviders.scoped(new ClientFactory(bannerFlow, 16, (Object) null));
-    dc0 cacheAdapter = new dc0(cacheFlow);
-    cn0 internalsAdapter = new cn0(0, sdkComponent);
-    rewardedFlow = ScopedProviders.scoped(new xk0(ParentComponent.o0(appContext), sdkHolder, consentFlow, 2));
-    dc0 rewardedAdapter = new dc0(rewardedFlow, 6, 0);
+    DeferredFactory cacheAdapter = new DeferredFactory(cacheFlow);
+    DispatchingFactory internalsAdapter = new DispatchingFactory(0, sdkComponent);
+    rewardedFlow = ScopedProviders.scoped(new GatedFactory(ParentComponent.o0(appContext), sdkHolder, consentFlow, 2));
+    DeferredFactory rewardedAdapter = new DeferredFactory(rewardedFlow, 6, 0);
     // One interstitialInsertable instance feeds interstitialFlow, dataFactory and, through
     // interstitialFlow, runner.
     rx0 interstitialInsertable = new rx0(bridgeFlow);
@@ -316,77 +316,77 @@ public final class AdsComponent2 extends vt0 {
     nativeFactoryBuilder.addElement(adsConfig);
     ProviderSet nativeFactories = nativeFactoryBuilder.build();
     ec1 placementSetFinisher = new ec1(ParentComponent.i0(appContext), nativeFactories);
-    wf0 placementFinisher = new wf0(placementSetFinisher, ParentComponent.N(appContext), 6);
+    ForwardingFactory placementFinisher = new ForwardingFactory(placementSetFinisher, ParentComponent.N(appContext), 6);
     f91 builder = new f91(ParentComponent.X(appContext), ParentComponent.v(appContext), ParentComponent.w(appContext));
-    ff0 jsonAdapter = new ff0(builder, ParentComponent.N(appContext), 5);
+    DelegatingFactory jsonAdapter = new DelegatingFactory(builder, ParentComponent.N(appContext), 5);
     za1 handlerInsertable = new za1(bridgeFlow);
     ModuleBoundFactory handlerAdapter = new ModuleBoundFactory(handlerInsertable, ParentComponent.N(appContext), 8);
     va1 sessionInsertable = new va1(ParentComponent.i0(appContext));
-    h50 sessionAdapter = new h50(sessionInsertable, ParentComponent.N(appContext), 3);
+    PooledFactory sessionAdapter = new PooledFactory(sessionInsertable, ParentComponent.N(appContext), 3);
     z91 appAdapter = new z91(ParentComponent.i0(appContext));
-    uf0 appFactory = new uf0(appAdapter, ParentComponent.N(appContext), 5);
+    NestedFactory appFactory = new NestedFactory(appAdapter, ParentComponent.N(appContext), 5);
     bd1 deviceFactory = new bd1(ParentComponent.i0(appContext), ParentComponent.R(appContext), ParentComponent.m0(appContext));
-    ff0 deviceAdapter = new ff0(deviceFactory, ParentComponent.N(appContext), 6);
-    ch0 runnerInsertable = new ch0(ParentComponent.B(appContext), ParentComponent.N(appContext), 7);
+    DelegatingFactory deviceAdapter = new DelegatingFactory(deviceFactory, ParentComponent.N(appContext), 6);
+    CompositeFactory runnerInsertable = new CompositeFactory(ParentComponent.B(appContext), ParentComponent.N(appContext), 7);
     ud1 macroInsertable = new ud1(ParentComponent.i0(appContext));
-    dh0 macroFactory = new dh0(macroInsertable, ParentComponent.N(appContext), 5);
+    LayeredFactory macroFactory = new LayeredFactory(macroInsertable, ParentComponent.N(appContext), 5);
     ScopedFactory unityAdapter = new ScopedFactory(ParentComponent.z(appContext), ParentComponent.N(appContext), 7);
-    new qd0(6, 0);
-    se0 globalAdapter = new se0(ParentComponent.N(appContext), 12, 0);
+    new StackedFactory(6, 0);
+    ChainedFactory globalAdapter = new ChainedFactory(ParentComponent.N(appContext), 12, 0);
     yc1 unityInsertable = new yc1(ParentComponent.O(appContext), ParentComponent.i0(appContext));
     ModuleBoundFactory unityFactory = new ModuleBoundFactory(unityInsertable, ParentComponent.N(appContext), 9);
-    new hc0(3, 0);
+    new DirectFactory(3, 0);
     ClientFactory reporterSetter = new ClientFactory(ParentComponent.N(appContext), 18, 0);
     vb1 multiFactory = new vb1(ParentComponent.L(appContext));
-    hj0 multiAdapter = new hj0(multiFactory, ParentComponent.N(appContext), 7);
+    WrappedFactory multiAdapter = new WrappedFactory(multiFactory, ParentComponent.N(appContext), 7);
     n91 externalInsertable = new n91(ParentComponent.f0(appContext));
-    ch0 externalAdapter = new ch0(externalInsertable, ParentComponent.N(appContext), 5);
+    CompositeFactory externalAdapter = new CompositeFactory(externalInsertable, ParentComponent.N(appContext), 5);
     fd1 reflectionInsertable = new fd1(ParentComponent.i0(appContext));
-    qf0 reflectionAdapter = new qf0(reflectionInsertable, ParentComponent.N(appContext), 4);
+    PairedFactory reflectionAdapter = new PairedFactory(reflectionInsertable, ParentComponent.N(appContext), 4);
     ia1 initInsertable = new ia1(InstanceHolder.ofNullable(rendererModule));
-    tl0 initAdapter = new tl0(initInsertable, ParentComponent.N(appContext), 5);
+    JoinedFactory initAdapter = new JoinedFactory(initInsertable, ParentComponent.N(appContext), 5);
     ra1 providerInsertable = new ra1(ParentComponent.E(appContext), sdkHolder, adsConfig);
-    wf0 providerAdapter = new wf0(providerInsertable, ParentComponent.N(appContext), 5);
-    new xb0(4, 0);
-    ke0 thisSetter = new ke0(ParentComponent.N(appContext), 12, 0);
+    ForwardingFactory providerAdapter = new ForwardingFactory(providerInsertable, ParentComponent.N(appContext), 5);
+    new RelayedFactory(4, 0);
+    MappedFactory thisSetter = new MappedFactory(ParentComponent.N(appContext), 12, 0);
     rb1 widgetInsertable = new rb1(ParentComponent.o0(appContext));
     ScopedFactory widgetAdapter = new ScopedFactory(widgetInsertable, ParentComponent.N(appContext), 8);
     ib1 requestScope = new ib1(sdkHolder);
-    dh0 requestAdapter = new dh0(requestScope, ParentComponent.N(appContext), 4);
+    LayeredFactory requestAdapter = new LayeredFactory(requestScope, ParentComponent.N(appContext), 4);
     q81 orderInsertable = new q81(sdkHolder, ParentComponent.G(appContext));
-    h50 orderAdapter = new h50(orderInsertable, ParentComponent.N(appContext), 2);
+    PooledFactory orderAdapter = new PooledFactory(orderInsertable, ParentComponent.N(appContext), 2);
     lc1 uisInsertable = new lc1(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext));
-    h50 uisAdapter = new h50(uisInsertable, ParentComponent.N(appContext), 4);
+    PooledFactory uisAdapter = new PooledFactory(uisInsertable, ParentComponent.N(appContext), 4);
     w91 dataInsertable = new w91(ParentComponent.R(appContext));
-    dh0 dataAdapter2 = new dh0(dataInsertable, ParentComponent.N(appContext), 3);
+    LayeredFactory dataAdapter2 = new LayeredFactory(dataInsertable, ParentComponent.N(appContext), 3);
     fb1 internalInsertable = new fb1(ParentComponent.i0(appContext));
-    ch0 internalAdapter = new ch0(internalInsertable, ParentComponent.i0(appContext), 6);
+    CompositeFactory internalAdapter = new CompositeFactory(internalInsertable, ParentComponent.i0(appContext), 6);
     ob1 factoryInsertable2 = new ob1(ParentComponent.i0(appContext), ParentComponent.n0(appContext));
-    uf0 factoryAdapter = new uf0(factoryInsertable2, ParentComponent.N(appContext), 6);
+    NestedFactory factoryAdapter = new NestedFactory(factoryInsertable2, ParentComponent.N(appContext), 6);
     i91 forceInsertable = new i91(ParentComponent.i0(appContext));
-    qf0 forceAdapter = new qf0(forceInsertable, ParentComponent.N(appContext), 3);
+    PairedFactory forceAdapter = new PairedFactory(forceInsertable, ParentComponent.N(appContext), 3);
     // signalsHelper precedes dispatchFlow, which in turn feeds processor, apiInsertable and
     // several later fields: processorFactory, classInsertable, loaderPool, wrapperHelper2,
     // networkHelper and fallbackFlow.
-    signalsHelper = ScopedProviders.scoped(new dj0(ParentComponent.h0(appContext), ParentComponent.V(appContext), sdkHolder, 0));
+    signalsHelper = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(appContext), ParentComponent.V(appContext), sdkHolder, 0));
     dispatchFlow = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(appContext), signalsHelper, 3));
     fk0 processor = new fk0(dispatchFlow);
     t91 apiInsertable = new t91(ParentComponent.i0(appContext), processor, ParentComponent.Q(appContext), dispatchFlow, deviceFlow, sdkHolder, clockFlow, ParentComponent.u(appContext), ParentComponent.S(appContext));
-    ch0 apiAdapter = new ch0(ParentComponent.h0(appContext), sdkHolder, 4);
-    yb0 processorSetter = new yb0(nativeFactories, 12, 0);
+    CompositeFactory apiAdapter = new CompositeFactory(ParentComponent.h0(appContext), sdkHolder, 4);
+    KeyedFactory processorSetter = new KeyedFactory(nativeFactories, 12, 0);
     dk0 schedulerInsertable = new dk0(sdkConfig);
-    ne0 schedulerAdapter = new ne0(schedulerInsertable, 15, 0);
+    LinkedFactory schedulerAdapter = new LinkedFactory(schedulerInsertable, 15, 0);
     hc1 dataFactory = new hc1(interstitialInsertable, interstitialFlow, ParentComponent.i0(appContext), clockFlow);
-    wd0 typeAdapter = new wd0(adIdInsertable, 14);
-    ip javaAdapter = new ip(adEvents, sdkHolder, ParentComponent.R(appContext), ParentComponent.V(appContext), 3);
-    eventSourceFlow = ScopedProviders.scoped(new tl0(ParentComponent.l0(appContext), ParentComponent.i0(appContext)));
+    StagedFactory typeAdapter = new StagedFactory(adIdInsertable, 14);
+    GuardedFactory javaAdapter = new GuardedFactory(adEvents, sdkHolder, ParentComponent.R(appContext), ParentComponent.V(appContext), 3);
+    eventSourceFlow = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(appContext), ParentComponent.i0(appContext)));
     ModuleBoundFactory eventManager = new ModuleBoundFactory(eventSourceFlow, ParentComponent.N(appContext), 6, 0);
-    eventFlow = ScopedProviders.scoped(new se0(ParentComponent.X(appContext), 11));
+    eventFlow = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(appContext), 11));
     w21 inspectorAdapter = new w21(adEvents, ParentComponent.N(appContext), adsConfig, ParentComponent.U(appContext), bridgeFlow, sdkHolder, eventFlow, ParentComponent.X(appContext), ParentComponent.Z(appContext), 1);
-    dh0 networkAdapter = new dh0(networkState, consentFlow, 6);
+    LayeredFactory networkAdapter = new LayeredFactory(networkState, consentFlow, 6);
     e01 verticalFactory = new e01(ParentComponent.N(appContext), adsConfig, bridgeFlow, sdkHolder, ParentComponent.x(appContext));
-    dj0 verticalAdapter = new dj0(ParentComponent.i0(appContext), ParentComponent.f0(appContext), ParentComponent.N(appContext));
-    ke0 contentAdapter = new ke0(ParentComponent.i0(appContext), 11);
+    SelectingFactory verticalAdapter = new SelectingFactory(ParentComponent.i0(appContext), ParentComponent.f0(appContext), ParentComponent.N(appContext));
+    MappedFactory contentAdapter = new MappedFactory(ParentComponent.i0(appContext), 11);
     hp0 leaderboardStatic = new hp0(ParentComponent.s(appContext), ParentComponent.i0(appContext), adEvents, ParentComponent.N(appContext), topicState, sdkHolder, ParentComponent.R(appContext), 1);
     // Forty entries go in via addElement and two via addCollection: thisSetter and internalAdapter.
     // The result is handed to initializer below.
@@ -436,7 +436,7 @@ public final class AdsComponent2 extends vt0 {
     ProviderSet factories = methodsBuilder2.build();
     ld1 initializer = new ld1(ParentComponent.i0(appContext), factories, settingsFlow, ParentComponent.H(appContext));
     rtbFlow = ScopedProviders.scoped(new jj0(ParentComponent.h0(appContext), ParentComponent.u(appContext), sdkHolder, consentFlow));
-    signalFlow = ScopedProviders.scoped(new ne0(rtbFlow, 5, 0));
+    signalFlow = ScopedProviders.scoped(new LinkedFactory(rtbFlow, 5, 0));
     ProviderSetBuilder methodsBuilder3 = ProviderSet.builder(0, 1);
     methodsBuilder3.addCollection(signalFlow);
     ProviderSet methodsFlow = methodsBuilder3.build();
@@ -444,8 +444,8 @@ public final class AdsComponent2 extends vt0 {
     // The same runner instance goes into renderInsertable here and into rootFlow at the end.
     yj0 runner = new yj0(viewabilityFlow, ParentComponent.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, ParentComponent.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
     b11 renderInsertable = new b11(ParentComponent.i0(appContext), runner, clockSource, clockAdapter, ParentComponent.s(appContext));
-    renderFlow = ScopedProviders.scoped(new wf0(renderInsertable, ParentComponent.s(appContext), 4));
-    renderOutputFlow = ScopedProviders.scoped(new yb0(renderFlow, 11, null));
+    renderFlow = ScopedProviders.scoped(new ForwardingFactory(renderInsertable, ParentComponent.s(appContext), 4));
+    renderOutputFlow = ScopedProviders.scoped(new KeyedFactory(renderFlow, 11, null));
     ProviderSetBuilder renderBuilder = ProviderSet.builder(5, 2);
     renderBuilder.addElement(dataAdapter);
     renderBuilder.addElement(cookieHelper);
@@ -455,7 +455,7 @@ public final class AdsComponent2 extends vt0 {
     renderBuilder.addElement(rewardedAdapter);
     renderBuilder.addElement(renderOutputFlow);
     ProviderSet renderSet = renderBuilder.build();
-    workerFlow = ScopedProviders.scoped(new xg0(sdkComponent, renderSet, 2));
+    workerFlow = ScopedProviders.scoped(new TieredFactory(sdkComponent, renderSet, 2));
     gk0 processorAdapter = new gk0(sdkConfig);
     // Must be set before bidInsertable, which takes it as an argument.
     jsonFlow = ScopedProviders.scoped(e9.x_2.v_3);
@@ -464,7 +464,7 @@ public final class AdsComponent2 extends vt0 {
     // Hands this out before the constructor finishes. Anything that reads the component during
     // construction sees every field assigned after this line, rootFlow included, as null.
     InstanceHolder adapterFactory = InstanceHolder.of(this);
-    ip providersFactory = new ip(ParentComponent.i0(appContext), ParentComponent.N(appContext), ParentComponent.k0(appContext), settingsFlow, 0);
+    GuardedFactory providersFactory = new GuardedFactory(ParentComponent.i0(appContext), ParentComponent.N(appContext), ParentComponent.k0(appContext), settingsFlow, 0);
     queryFlow = ScopedProviders.scoped(providersFactory);
     ClientFactory adapterSetter = new ClientFactory(ParentComponent.M(appContext), 7);
     iu0 queryRunner = new iu0(bridgeFlow, ParentComponent.l0(appContext), queryFlow, ParentComponent.R(appContext), ParentComponent.e0(appContext), sessionFlow, adapterSetter, ParentComponent.d0(appContext), ParentComponent.t(appContext));
@@ -488,11 +488,11 @@ public final class AdsComponent2 extends vt0 {
     methodsBuilder4.putEntry("ThirdPartyRenderer", recursiveAdapter);
     methodsBuilder4.putEntry("RtbRendererRewarded", externalInsertable2);
     ProviderMap methods = methodsBuilder4.build();
-    rendererMapFlow = ScopedProviders.scoped(new ne0(methods, 3, 0));
+    rendererMapFlow = ScopedProviders.scoped(new LinkedFactory(methods, 3, 0));
     v41 providerHelper = new v41(ParentComponent.N(appContext), rendererMapFlow, sdkFlow, adapterFlow);
     p51 processorBuilder = new p51(ParentComponent.i0(appContext), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, ParentComponent.W(appContext), rendererMapFlow, ParentComponent.N(appContext), attributionFlow, settingsFlow, providerHelper, clockFlow);
-    se0 processorFactory = new se0(dispatchFlow, 1, 0);
-    tokenWrapperFlow = ScopedProviders.scoped(new wd0(tokenFlow, 11, null));
+    ChainedFactory processorFactory = new ChainedFactory(dispatchFlow, 1, 0);
+    tokenWrapperFlow = ScopedProviders.scoped(new StagedFactory(tokenFlow, 11, null));
     ProviderSetBuilder helpersBuilder = ProviderSet.builder(2, 0);
     helpersBuilder.addElement(processorFactory);
     helpersBuilder.addElement(tokenWrapperFlow);
@@ -512,17 +512,17 @@ public final class AdsComponent2 extends vt0 {
     infoBuilder.put("Network", statusProvider);
     // A one-entry map, with statusProvider under "Network", passed to serverBuilder.
     SourceMap info = infoBuilder.build();
-    ie0 classInsertable = new ie0(dispatchFlow, 1, 0);
+    BoundFactory classInsertable = new BoundFactory(dispatchFlow, 1, 0);
     valueFlow = ScopedProviders.scoped(new SettingFactory(tokenFlow, 12));
     storageFlow = ScopedProviders.scoped(new df0(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext), ParentComponent.s(appContext), ParentComponent.v(appContext), ParentComponent.j0(appContext)));
     traceProvider = ScopedProviders.scoped(new SettingFactory(storageFlow, 8, 0));
-    hookProvider = ScopedProviders.scoped(new wd0(ParentComponent.F(appContext), 5, 0));
-    keyProvider = ScopedProviders.scoped(new ah0(bannerFlow, 5, 0));
+    hookProvider = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(appContext), 5, 0));
+    keyProvider = ScopedProviders.scoped(new RoutedFactory(bannerFlow, 5, 0));
     ClientFactory idProvider = new ClientFactory(cacheFlow, 17, null);
-    ub0 scopeProvider = new ub0(1, sdkComponent);
-    ke0 infoFactory = new ke0(rewardedFlow, 9, null);
+    MirroredFactory scopeProvider = new MirroredFactory(1, sdkComponent);
+    MappedFactory infoFactory = new MappedFactory(rewardedFlow, 9, null);
     oy0 locationFactory = new oy0(ParentComponent.i0(appContext), ParentComponent.O(appContext));
-    internalsBuilder = ScopedProviders.scoped(new dc0(locationFactory, 7, 0));
+    internalsBuilder = ScopedProviders.scoped(new DeferredFactory(locationFactory, 7, 0));
     ProviderSetBuilder providersBuilder = ProviderSet.builder(7, 2);
     providersBuilder.addElement(classInsertable);
     providersBuilder.addElement(valueFlow);
@@ -552,51 +552,51 @@ public final class AdsComponent2 extends vt0 {
     // tokenFlow, bannerFlow, rtbFlow, renderFlow and sdkComponent. They can be reordered among
     // themselves except where one reads another: keyStore before emitterHelper, and timerHelper
     // and viewHelper before resultsFlow.
-    signalsHelper2 = new ne0(cacheFlow);
-    dataHelper = new zd0();
+    signalsHelper2 = new LinkedFactory(cacheFlow);
+    dataHelper = new FixedFactory();
     loaderPool = new LinkedProviderFactory(dispatchFlow, 3, null);
-    dispatchHelper = new ke0(cacheFlow);
-    pagerHelper = new en0(0, sdkComponent);
+    dispatchHelper = new MappedFactory(cacheFlow);
+    pagerHelper = new FramedFactory(0, sdkComponent);
     keyStore = ScopedProviders.scoped(b0.a_2.W);
-    emitterHelper = new ie0(keyStore, 9);
-    watcherHelper = new ek0(sdkConfig);
+    emitterHelper = new BoundFactory(keyStore, 9);
+    watcherHelper = new ConsentBindingFactory(sdkConfig);
     wrapperHelper2 = new SettingFactory(dispatchFlow, 5, 0);
     keyFlow = ScopedProviders.scoped(new ClientFactory(tokenFlow, 15, (Object) null));
     storeHelper = new SettingFactory(cacheFlow);
-    permissionHelper = new dn0(0, sdkComponent);
-    renderHelper = new zm0(1, sdkComponent);
-    networkHelper = new wd0(dispatchFlow, 2, 0);
-    signalsFlow2 = ScopedProviders.scoped(new ne0(tokenFlow, 0));
+    permissionHelper = new AnchoredFactory(0, sdkComponent);
+    renderHelper = new PinnedFactory(1, sdkComponent);
+    networkHelper = new StagedFactory(dispatchFlow, 2, 0);
+    signalsFlow2 = ScopedProviders.scoped(new LinkedFactory(tokenFlow, 0));
     loaderHelper = new LinkedProviderFactory(cacheFlow);
-    cookieHelperB = new bn0(sdkComponent, 0);
-    sessionHelper = new qd0(2, 0);
-    reporterHelper = new rd0(3, 0);
-    statusHelper = new cn0(1, sdkComponent);
-    fallbackFlow = ScopedProviders.scoped(new yb0(dispatchFlow, 3));
-    configFlow = ScopedProviders.scoped(new dc0(rtbFlow, 2, null));
+    cookieHelperB = new TaggedFactory(sdkComponent, 0);
+    sessionHelper = new StackedFactory(2, 0);
+    reporterHelper = new QueuedFactory(3, 0);
+    statusHelper = new DispatchingFactory(1, sdkComponent);
+    fallbackFlow = ScopedProviders.scoped(new KeyedFactory(dispatchFlow, 3));
+    configFlow = ScopedProviders.scoped(new DeferredFactory(rtbFlow, 2, null));
     inboxFlow = ScopedProviders.scoped(new LinkedProviderFactory(tokenFlow, 10, 0));
-    requestFlow = ScopedProviders.scoped(new wd0(bannerFlow, 12, null));
+    requestFlow = ScopedProviders.scoped(new StagedFactory(bannerFlow, 12, null));
     // The only use of the externalApi constructor argument.
     apiBridge = new ModuleBoundFactory(externalApi, cacheFlow);
-    bannerHelper = new bi0(1, sdkComponent);
-    logHelper = new ym0(0, sdkComponent);
-    timerSource = ScopedProviders.scoped(new ie0(renderFlow, 12, null));
-    timerHelper = new wd0(cacheFlow);
-    viewHelper = new bn0(sdkComponent, 1);
+    bannerHelper = new BridgedFactory(1, sdkComponent);
+    logHelper = new MergedFactory(0, sdkComponent);
+    timerSource = ScopedProviders.scoped(new BoundFactory(renderFlow, 12, null));
+    timerHelper = new StagedFactory(cacheFlow);
+    viewHelper = new TaggedFactory(sdkComponent, 1);
     ProviderSetBuilder resultsBuilder = ProviderSet.builder(0, 2);
     resultsBuilder.addCollection(timerHelper);
     resultsBuilder.addCollection(viewHelper);
     ProviderSet resultsFactory = resultsBuilder.build();
     resultsFlow = ScopedProviders.scoped(new SettingFactory(resultsFactory, 9, null));
-    bridgeHelper = new zm0(0, sdkComponent);
-    resultHelper = new hn0();
+    bridgeHelper = new PinnedFactory(0, sdkComponent);
+    resultHelper = new SeededFactory();
     adapterBridge = new ModuleFactory(1, sdkComponent);
-    rendererHelper = new cc0(1, sdkComponent);
+    rendererHelper = new CachedFactory(1, sdkComponent);
     ProviderSetBuilder rendererBuilder = ProviderSet.builder(0, 1);
     rendererBuilder.addCollection(rendererHelper);
     ProviderSet rendererSet = rendererBuilder.build();
-    rendererSetFlow = ScopedProviders.scoped(new ie0(rendererSet, 5));
-    authHelper = new ji(2, 0);
+    rendererSetFlow = ScopedProviders.scoped(new BoundFactory(rendererSet, 5));
+    authHelper = new EagerFactory(2, 0);
     headerHelper = new fc0();
   }
 
@@ -610,11 +610,11 @@ public final class AdsComponent2 extends vt0 {
     // storageHelper are all built from it.
     hk0 sdkHolder = new hk0(sdkConfig);
     this.sdkHolder = sdkHolder;
-    this.adsConfig = new se0(sdkHolder, 7);
-    settingsFlow = ScopedProviders.scoped(new dc0(appContext.v, 10, null));
+    this.adsConfig = new ChainedFactory(sdkHolder, 7);
+    settingsFlow = ScopedProviders.scoped(new DeferredFactory(appContext.v, 10, null));
     // consentFlow and adsConfig must exist before clockFlow, which takes both. clockFlow in turn
     // must precede threadPool and topicsFlow.
-    this.consentFlow = ScopedProviders.scoped(new ne0(sdkHolder, 14, 0));
+    this.consentFlow = ScopedProviders.scoped(new LinkedFactory(sdkHolder, 14, 0));
     clockFlow = ScopedProviders.scoped(new dv0(appContext.i, appContext.r, appContext.d0, sdkHolder, consentFlow, adsConfig, appContext.N));
     threadPool = new ey0(appContext.M, appContext.i, appContext.l, sdkHolder, adsConfig, settingsFlow, clockFlow);
     lifecycleHelper = new sx0(appContext.i);
@@ -630,7 +630,7 @@ public final class AdsComponent2 extends vt0 {
     diMapBuilder.put(tj1.RENDERER, externalToken);
     ProviderMap dependencies = diMapBuilder.build();
     xu0 callFactory = new xu0(sessionFlow, dependencies);
-    signalsFlow = ScopedProviders.scoped(new se0(callFactory, 8, 0));
+    signalsFlow = ScopedProviders.scoped(new ChainedFactory(callFactory, 8, 0));
     // The capacity of 2 matches the two adds below. blockedList comes from
     // Collections.emptyList(), which is immutable, so adding to it throws
     // UnsupportedOperationException.
@@ -639,12 +639,12 @@ public final class AdsComponent2 extends vt0 {
     allowedList.add(oo.y);
     allowedList.add(g6.a_2.I);
     ProviderSet directives = new ProviderSet(allowedList, blockedList);
-    ip ex = new ip(clockFlow, directives, appContext.h, 2);
+    GuardedFactory ex = new GuardedFactory(clockFlow, directives, appContext.h, 2);
     topicsFlow = ScopedProviders.scoped(ex);
     // Built from topicsFlow, so it stays after it.
     adIdFlow = ScopedProviders.scoped(new SettingFactory(topicsFlow, 13));
-    cacheFlow = ScopedProviders.scoped(new tl0(appContext.e0, appContext.M, 2));
-    cacheHelper = new ie0(cacheFlow);
+    cacheFlow = ScopedProviders.scoped(new JoinedFactory(appContext.e0, appContext.M, 2));
+    cacheHelper = new BoundFactory(cacheFlow);
     clockSource = ScopedProviders.scoped(c1.a_2.t);
     q01 adapterBuilder = new q01(appContext.i);
     // Chain order is clockAdapter, then boostEngine, then fetchEngine. fetchEngine is the last

@@ -27,7 +27,7 @@ public final class vc0 extends dg0 {
     public InstanceProvider p;
     public InstanceProvider q;
     public InstanceProvider r;
-    public ie0 s;
+    public BoundFactory s;
     public InstanceProvider t;
     public t01 u;
     public InstanceProvider v;
@@ -77,38 +77,38 @@ public final class vc0 extends dg0 {
     public final InstanceProvider g0;
     public final InstanceProvider h0;
     public final InstanceProvider i0;
-    public final ne0 j0;
-    public final zd0 k0;
+    public final LinkedFactory j0;
+    public final FixedFactory k0;
     public final LinkedProviderFactory l0;
-    public final ke0 m0;
-    public final en0 n0;
-    public final ek0 o0;
+    public final MappedFactory m0;
+    public final FramedFactory n0;
+    public final ConsentBindingFactory o0;
     public final SettingFactory p0;
     public final InstanceProvider q0;
     public final SettingFactory r0;
-    public final dn0 s0;
-    public final zm0 t0;
-    public final wd0 u0;
+    public final AnchoredFactory s0;
+    public final PinnedFactory t0;
+    public final StagedFactory u0;
     public final InstanceProvider v0;
     public final LinkedProviderFactory w0;
-    public final bn0 x0;
-    public final qd0 y0;
-    public final rd0 z0;
-    public final cn0 A0;
+    public final TaggedFactory x0;
+    public final StackedFactory y0;
+    public final QueuedFactory z0;
+    public final DispatchingFactory A0;
     public final InstanceProvider B0;
     public final InstanceProvider C0;
     public final InstanceProvider D0;
     public final InstanceProvider E0;
     public final ModuleBoundFactory F0;
-    public final bi0 G0;
-    public final ym0 H0;
+    public final BridgedFactory G0;
+    public final MergedFactory H0;
     public final InstanceProvider I0;
     public final InstanceProvider J0;
-    public final zm0 K0;
-    public final hn0 L0;
+    public final PinnedFactory K0;
+    public final SeededFactory L0;
     public final ModuleFactory M0;
     public final InstanceProvider N0;
-    public final ji O0;
+    public final EagerFactory O0;
     public final fc0 P0;
 
     /**
@@ -131,7 +131,7 @@ public final class vc0 extends dg0 {
         ae0 baseFactory = oo.A;
         this.x = ScopedProviders.scoped(new ScopedFactory(baseFactory, parent.f, listenerSetFactory, 9));
 
-        dc0 measurementNpaSetter = new dc0(parent.p0, 1, null);
+        DeferredFactory measurementNpaSetter = new DeferredFactory(parent.p0, 1, null);
         ClientFactory inspectorServerDataSetter = new ClientFactory(parent.F, 2);
         // The size passed matches the two entries added below; keep them in step when adding a
         // setter.
@@ -142,17 +142,17 @@ public final class vc0 extends dg0 {
 
         // y is assigned before any consumer that takes this.y, such as cookieSetter, configReader,
         // J and K.
-        this.y = ScopedProviders.scoped(new xg0(requestModule, parent.i, 1));
-        ne0 cookieSetter = new ne0(this.y, 1, 0);
-        se0 renderInBrowserSetter = new se0(parent.k0, 0);
+        this.y = ScopedProviders.scoped(new TieredFactory(requestModule, parent.i, 1));
+        LinkedFactory cookieSetter = new LinkedFactory(this.y, 1, 0);
+        ChainedFactory renderInBrowserSetter = new ChainedFactory(parent.k0, 0);
         this.z = ScopedProviders.scoped(new SettingFactory(parent.f0, 3, null));
-        ie0 contentVerticalSetter = new ie0(parent.f0, 0);
-        yb0 consentConfigSetter = new yb0(parent.i, 1, 0);
-        ke0 inspectorGestureSetter = new ke0(parent.F, 0);
+        BoundFactory contentVerticalSetter = new BoundFactory(parent.f0, 0);
+        KeyedFactory consentConfigSetter = new KeyedFactory(parent.i, 1, 0);
+        MappedFactory inspectorGestureSetter = new MappedFactory(parent.F, 0);
         ClientFactory testModeSetter = new ClientFactory(parent.F, 3);
         A = OnceProviders.once(dc.a_2.r);
         k21 topicsFactory = new k21(parent.i);
-        ne0 topicsInvoker = new ne0(topicsFactory, 0, 0);
+        LinkedFactory topicsInvoker = new LinkedFactory(topicsFactory, 0, 0);
 
         // Sized for the nine entries added below; z is registered directly as the content URL
         // setter.
@@ -175,18 +175,18 @@ public final class vc0 extends dg0 {
         // Reads g_4, which d() set; C below depends on B, so B must be assigned first.
         B = ScopedProviders.scoped(new ScopedFactory(requestModule, this.g_4));
         C = ScopedProviders.scoped(new wh0(rendererArgs, parent.h, rendererArgsFactory, B, parent.R));
-        D = ScopedProviders.scoped(new dh0(parent.i, parent.d0, 7));
+        D = ScopedProviders.scoped(new LayeredFactory(parent.i, parent.d0, 7));
         LinkedProviderFactory viewListener = new LinkedProviderFactory(D, 15, null);
         InstanceHolder listenerInstanceFactory = InstanceHolder.ofNullable(listenerInstance);
         // E is read by F, a0, c0, q0, v0 and D0, so it must stay above all of them.
-        E = ScopedProviders.scoped(new ff0(this.l, listenerInstanceFactory, 4));
-        F = ScopedProviders.scoped(new ah0(E, 4, 0));
-        G = ScopedProviders.scoped(new wf0(this.h, parent.r, 2));
+        E = ScopedProviders.scoped(new DelegatingFactory(this.l, listenerInstanceFactory, 4));
+        F = ScopedProviders.scoped(new RoutedFactory(E, 4, 0));
+        G = ScopedProviders.scoped(new ForwardingFactory(this.h, parent.r, 2));
         H = ScopedProviders.scoped(new ClientFactory(G, 16, (Object) null));
-        dc0 rendererListener = new dc0(this.r);
-        cn0 adModuleListener = new cn0(0, adModule);
-        I = ScopedProviders.scoped(new xk0(parent.F, this.e, this.g_4, 2));
-        dc0 cookieListener = new dc0(I, 6, 0);
+        DeferredFactory rendererListener = new DeferredFactory(this.r);
+        DispatchingFactory adModuleListener = new DispatchingFactory(0, adModule);
+        I = ScopedProviders.scoped(new GatedFactory(parent.F, this.e, this.g_4, 2));
+        DeferredFactory cookieListener = new DeferredFactory(I, 6, 0);
         rx0 configReader = new rx0(this.y);
         J = ScopedProviders.scoped(new ModuleBoundFactory(this.y, configReader, 5));
         K = androidx.recyclerview.widget.b_2.c(this.x, this.y, 5);
@@ -203,79 +203,79 @@ public final class vc0 extends dg0 {
         rb0 context = parent.i;
         ec1 defaultSignalsFactory = new ec1(context, defaultSignals);
         InstanceProvider executor = parent.f;
-        wf0 defaultSignalsSource = new wf0(defaultSignalsFactory, executor, 6);
+        ForwardingFactory defaultSignalsSource = new ForwardingFactory(defaultSignalsFactory, executor, 6);
         f91 parentStateFactory = new f91(parent.k, parent.w, parent.i0);
-        ff0 parentStateSource = new ff0(parentStateFactory, executor, 5);
+        DelegatingFactory parentStateSource = new DelegatingFactory(parentStateFactory, executor, 5);
         za1 configStateFactory = new za1(this.y);
         ModuleBoundFactory configStateSource = new ModuleBoundFactory(configStateFactory, executor, 8);
         va1 contextInfoFactory = new va1(context);
-        h50 contextInfoSource = new h50(contextInfoFactory, executor, 3);
+        PooledFactory contextInfoSource = new PooledFactory(contextInfoFactory, executor, 3);
         z91 contextStateFactory = new z91(context);
-        uf0 contextStateSource = new uf0(contextStateFactory, executor, 5);
+        NestedFactory contextStateSource = new NestedFactory(contextStateFactory, executor, 5);
         bd1 contextSettingsFactory = new bd1(context, parent.l, parent.E);
-        ff0 contextSettingsSource = new ff0(contextSettingsFactory, executor, 6);
-        ch0 adStateSource = new ch0(parent.h0, executor, 7);
+        DelegatingFactory contextSettingsSource = new DelegatingFactory(contextSettingsFactory, executor, 6);
+        CompositeFactory adStateSource = new CompositeFactory(parent.h0, executor, 7);
         ud1 contextDetailsFactory = new ud1(context);
-        dh0 contextDetailsSource = new dh0(contextDetailsFactory, executor, 5);
+        LayeredFactory contextDetailsSource = new LayeredFactory(contextDetailsFactory, executor, 5);
         ScopedFactory storeStateSource = new ScopedFactory(parent.j0, executor, 7);
-        new qd0(6, 0);
-        se0 executorStateSource = new se0(executor, 12, 0);
+        new StackedFactory(6, 0);
+        ChainedFactory executorStateSource = new ChainedFactory(executor, 12, 0);
         yc1 mixedStateFactory = new yc1(parent.x, context);
         ModuleBoundFactory mixedStateSource = new ModuleBoundFactory(mixedStateFactory, executor, 9);
-        new hc0(3, 0);
+        new DirectFactory(3, 0);
         ClientFactory executorInfoSource = new ClientFactory(executor, 18, 0);
         vb1 renderStateFactory = new vb1(parent.k0);
-        hj0 renderStateSource = new hj0(renderStateFactory, executor, 7);
+        WrappedFactory renderStateSource = new WrappedFactory(renderStateFactory, executor, 7);
         n91 trackingStateFactory = new n91(parent.c0);
         // From here on the executor comes from ParentComponent.N(parent) rather than parent.f,
         // except contextFlagsSource, which passes ParentComponent.i0(parent) in that position.
-        ch0 trackingStateSource = new ch0(trackingStateFactory, ParentComponent.N(parent), 5);
+        CompositeFactory trackingStateSource = new CompositeFactory(trackingStateFactory, ParentComponent.N(parent), 5);
         fd1 appContextFactory = new fd1(ParentComponent.i0(parent));
-        qf0 appContextSource = new qf0(appContextFactory, ParentComponent.N(parent), 4);
+        PairedFactory appContextSource = new PairedFactory(appContextFactory, ParentComponent.N(parent), 4);
         InstanceHolder extraInstanceFactory = InstanceHolder.ofNullable(extraInstance);
         ia1 extraStateFactory = new ia1(extraInstanceFactory);
-        tl0 extraStateSource = new tl0(extraStateFactory, ParentComponent.N(parent), 5);
+        JoinedFactory extraStateSource = new JoinedFactory(extraStateFactory, ParentComponent.N(parent), 5);
         ra1 moduleDefaultsFactory = new ra1(ParentComponent.E(parent), this.e, defaultSignal);
-        wf0 moduleDefaultsSource = new wf0(moduleDefaultsFactory, ParentComponent.N(parent), 5);
-        new xb0(4, 0);
-        ke0 backgroundStateSource = new ke0(ParentComponent.N(parent), 12, 0);
+        ForwardingFactory moduleDefaultsSource = new ForwardingFactory(moduleDefaultsFactory, ParentComponent.N(parent), 5);
+        new RelayedFactory(4, 0);
+        MappedFactory backgroundStateSource = new MappedFactory(ParentComponent.N(parent), 12, 0);
         rb1 deviceStateFactory = new rb1(ParentComponent.o0(parent));
         ScopedFactory deviceStateSource = new ScopedFactory(deviceStateFactory, ParentComponent.N(parent), 8);
         ib1 moduleStateFactory = new ib1(this.e);
-        dh0 moduleStateSource = new dh0(moduleStateFactory, ParentComponent.N(parent), 4);
+        LayeredFactory moduleStateSource = new LayeredFactory(moduleStateFactory, ParentComponent.N(parent), 4);
         q81 moduleInfoFactory = new q81(this.e, ParentComponent.G(parent));
-        h50 moduleInfoSource = new h50(moduleInfoFactory, ParentComponent.N(parent), 2);
+        PooledFactory moduleInfoSource = new PooledFactory(moduleInfoFactory, ParentComponent.N(parent), 2);
         lc1 moduleSettingsFactory = new lc1(ParentComponent.i0(parent), this.e, ParentComponent.R(parent));
-        h50 moduleSettingsSource = new h50(moduleSettingsFactory, ParentComponent.N(parent), 4);
+        PooledFactory moduleSettingsSource = new PooledFactory(moduleSettingsFactory, ParentComponent.N(parent), 4);
         w91 settingsStateFactory = new w91(ParentComponent.R(parent));
-        dh0 settingsStateSource = new dh0(settingsStateFactory, ParentComponent.N(parent), 3);
+        LayeredFactory settingsStateSource = new LayeredFactory(settingsStateFactory, ParentComponent.N(parent), 3);
         fb1 contextFlagsFactory = new fb1(ParentComponent.i0(parent));
-        ch0 contextFlagsSource = new ch0(contextFlagsFactory, ParentComponent.i0(parent), 6);
+        CompositeFactory contextFlagsSource = new CompositeFactory(contextFlagsFactory, ParentComponent.i0(parent), 6);
         ob1 contextExtrasFactory = new ob1(ParentComponent.i0(parent), ParentComponent.n0(parent));
-        uf0 contextExtrasSource = new uf0(contextExtrasFactory, ParentComponent.N(parent), 6);
+        NestedFactory contextExtrasSource = new NestedFactory(contextExtrasFactory, ParentComponent.N(parent), 6);
         i91 contextDataFactory = new i91(ParentComponent.i0(parent));
-        qf0 contextDataSource = new qf0(contextDataFactory, ParentComponent.N(parent), 3);
+        PairedFactory contextDataSource = new PairedFactory(contextDataFactory, ParentComponent.N(parent), 3);
         // L must precede M, and M must precede loaderFactory and compositeSource, which take it.
-        L = ScopedProviders.scoped(new dj0(ParentComponent.h0(parent), ParentComponent.V(parent), this.e, 0));
+        L = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(parent), ParentComponent.V(parent), this.e, 0));
         M = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(parent), L, 3));
         fk0 loaderFactory = new fk0(M);
         // Also takes D and this.h, so both must already be set.
         t91 compositeSource = new t91(ParentComponent.i0(parent), loaderFactory, ParentComponent.Q(parent), M, D, this.e, this.h, ParentComponent.u(parent), ParentComponent.S(parent));
-        ch0 adModuleSource = new ch0(ParentComponent.h0(parent), this.e, 4);
-        yb0 defaultsListSource = new yb0(defaultSignals, 12, 0);
+        CompositeFactory adModuleSource = new CompositeFactory(ParentComponent.h0(parent), this.e, 4);
+        KeyedFactory defaultsListSource = new KeyedFactory(defaultSignals, 12, 0);
         dk0 requestModuleFactory = new dk0(requestModule);
-        ne0 requestModuleSource = new ne0(requestModuleFactory, 15, 0);
+        LinkedFactory requestModuleSource = new LinkedFactory(requestModuleFactory, 15, 0);
         hc1 configReaderSource = new hc1(configReader, J, ParentComponent.i0(parent), this.h);
-        wd0 listenerInstanceSource = new wd0(listenerInstanceFactory, 14);
-        ip baseModuleSource = new ip(baseFactory, this.e, ParentComponent.R(parent), ParentComponent.V(parent), 3);
-        N = ScopedProviders.scoped(new tl0(ParentComponent.l0(parent), ParentComponent.i0(parent)));
+        StagedFactory listenerInstanceSource = new StagedFactory(listenerInstanceFactory, 14);
+        GuardedFactory baseModuleSource = new GuardedFactory(baseFactory, this.e, ParentComponent.R(parent), ParentComponent.V(parent), 3);
+        N = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(parent), ParentComponent.i0(parent)));
         ModuleBoundFactory clockLinkedSource = new ModuleBoundFactory(N, ParentComponent.N(parent), 6, 0);
-        O = ScopedProviders.scoped(new se0(ParentComponent.X(parent), 11));
+        O = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(parent), 11));
         w21 parsedConfigSource = new w21(baseFactory, ParentComponent.N(parent), defaultSignal, ParentComponent.U(parent), this.y, this.e, O, ParentComponent.X(parent), ParentComponent.Z(parent), 1);
-        dh0 sessionLinkedSource = new dh0(this.k, this.g_4, 6);
+        LayeredFactory sessionLinkedSource = new LayeredFactory(this.k, this.g_4, 6);
         e01 configInstanceSource = new e01(ParentComponent.N(parent), defaultSignal, this.y, this.e, ParentComponent.x(parent));
-        dj0 fileStateSource = new dj0(ParentComponent.i0(parent), ParentComponent.f0(parent), ParentComponent.N(parent));
-        ke0 contextOptionsSource = new ke0(ParentComponent.i0(parent), 11);
+        SelectingFactory fileStateSource = new SelectingFactory(ParentComponent.i0(parent), ParentComponent.f0(parent), ParentComponent.N(parent));
+        MappedFactory contextOptionsSource = new MappedFactory(ParentComponent.i0(parent), 11);
         hp0 clockModuleSource = new hp0(ParentComponent.s(parent), ParentComponent.i0(parent), baseFactory, ParentComponent.N(parent), topicsFactory, this.e, ParentComponent.R(parent), 1);
 
         // Forty addElement() calls and two addCollection() calls follow; the addCollection() calls
@@ -331,7 +331,7 @@ public final class vc0 extends dg0 {
         ld1 signalCollector = new ld1(ParentComponent.i0(parent), signalSources, this.f, ParentComponent.H(parent));
 
         P = ScopedProviders.scoped(new jj0(ParentComponent.h0(parent), ParentComponent.u(parent), this.e, this.g_4));
-        Q = ScopedProviders.scoped(new ne0(P, 5, 0));
+        Q = ScopedProviders.scoped(new LinkedFactory(P, 5, 0));
         // No addElement() calls and one addCollection() call, matching the single Q entry below.
         ProviderSetBuilder pageListenersBuilder = ProviderSet.builder(0, 1);
         pageListenersBuilder.addCollection(Q);
@@ -340,8 +340,8 @@ public final class vc0 extends dg0 {
         // Needs t and u from d() plus signalCollector, J, K and R, all assigned above.
         yj0 requestFactory = new yj0(this.x, ParentComponent.R(parent), configReader, this.j, J, K, ParentComponent.s(parent), this.k, signalCollector, this.e, R);
         b11 displayFactory = new b11(ParentComponent.i0(parent), requestFactory, this.t, this.u, ParentComponent.s(parent));
-        S = ScopedProviders.scoped(new wf0(displayFactory, ParentComponent.s(parent), 4));
-        T = ScopedProviders.scoped(new yb0(S, 11, null));
+        S = ScopedProviders.scoped(new ForwardingFactory(displayFactory, ParentComponent.s(parent), 4));
+        T = ScopedProviders.scoped(new KeyedFactory(S, 11, null));
 
         // Five addElement() entries and two addCollection() entries, for rendererListener and
         // adModuleListener.
@@ -355,7 +355,7 @@ public final class vc0 extends dg0 {
         adListenersBuilder.addElement(T);
         ProviderSet adListeners = adListenersBuilder.build();
         // U is returned by c(), and appOpenLoader reads it, so it is built before the loader.
-        U = ScopedProviders.scoped(new xg0(adModule, adListeners, 2));
+        U = ScopedProviders.scoped(new TieredFactory(adModule, adListeners, 2));
 
         gk0 requestInfoFactory = new gk0(requestModule);
         V = ScopedProviders.scoped(e9.x_2.v_3);
@@ -363,14 +363,14 @@ public final class vc0 extends dg0 {
         // Wraps this while the constructor is still running, so fields assigned later in this
         // constructor are still null at this point.
         InstanceHolder selfFactory = InstanceHolder.of(this);
-        X = ScopedProviders.scoped(new ip(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), this.f, 0));
+        X = ScopedProviders.scoped(new GuardedFactory(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), this.f, 0));
         ClientFactory registryFactory = new ClientFactory(ParentComponent.M(parent), 7);
         Y = ScopedProviders.scoped(new iu0(this.y, ParentComponent.l0(parent), X, ParentComponent.R(parent), ParentComponent.e0(parent), this.l, registryFactory, ParentComponent.d0(parent), ParentComponent.t(parent)));
         w21 firstPartyRenderer = new w21(selfFactory, this.y, ParentComponent.C(parent), Y, this.e, ParentComponent.R(parent), b0.a_2.V, ParentComponent.d0(parent), this.h, 0);
         ik0 requestIdFactory = new ik0(requestModule);
         fn0 adIdFactory = new fn0(adModule);
         g21 recursiveRenderer = new g21(ParentComponent.x(parent), requestIdFactory, adIdFactory, C, B, 1);
-        hj0 thirdPartyAdapterFactory = new hj0(this.y, selfFactory);
+        WrappedFactory thirdPartyAdapterFactory = new WrappedFactory(this.y, selfFactory);
         p61 thirdPartyRenderer = new p61(this.x, ParentComponent.q0(parent), ParentComponent.J(parent), thirdPartyAdapterFactory);
         d31 rtbAdapterFactory = new d31(this.y, selfFactory);
         k61 rtbConfigFactory = new k61(O, ParentComponent.X(parent));
@@ -384,12 +384,12 @@ public final class vc0 extends dg0 {
         rendererBuilder.putEntry("RtbRendererAppOpenInterstitial", rtbRenderer);
         ProviderMap renderers = rendererBuilder.build();
         // Z wraps the renderer map and is shared by rendererSelector and appOpenLoader.
-        Z = ScopedProviders.scoped(new ne0(renderers, 3, 0));
+        Z = ScopedProviders.scoped(new LinkedFactory(renderers, 3, 0));
         v41 rendererSelector = new v41(ParentComponent.N(parent), Z, C, W);
         p51 appOpenLoader = new p51(ParentComponent.i0(parent), this.x, C, U, W, ParentComponent.W(parent), Z, ParentComponent.N(parent), B, this.f, rendererSelector, this.h);
 
-        se0 loaderListener = new se0(M, 1, 0);
-        a0 = ScopedProviders.scoped(new wd0(E, 11, null));
+        ChainedFactory loaderListener = new ChainedFactory(M, 1, 0);
+        a0 = ScopedProviders.scoped(new StagedFactory(E, 11, null));
         // Two addElement() entries, no addCollection() entries.
         ProviderSetBuilder loadListenersBuilder = ProviderSet.builder(2, 0);
         loadListenersBuilder.addElement(loaderListener);
@@ -411,17 +411,17 @@ public final class vc0 extends dg0 {
         networkMapBuilder.put("Network", networkRenderer);
         SourceMap networkMap = networkMapBuilder.build();
 
-        ie0 measurementListener = new ie0(M, 1, 0);
+        BoundFactory measurementListener = new BoundFactory(M, 1, 0);
         this.c0 = ScopedProviders.scoped(new SettingFactory(E, 12));
         this.d0 = ScopedProviders.scoped(new df0(ParentComponent.i0(parent), this.e, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
         e0 = ScopedProviders.scoped(new SettingFactory(this.d0, 8, 0));
-        this.f0 = ScopedProviders.scoped(new wd0(ParentComponent.F(parent), 5, 0));
-        g0 = ScopedProviders.scoped(new ah0(G, 5, 0));
+        this.f0 = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(parent), 5, 0));
+        g0 = ScopedProviders.scoped(new RoutedFactory(G, 5, 0));
         ClientFactory rendererStateListener = new ClientFactory(this.r, 17, null);
-        ub0 adModuleStateListener = new ub0(1, adModule);
-        ke0 cookieStateListener = new ke0(I, 9, null);
+        MirroredFactory adModuleStateListener = new MirroredFactory(1, adModule);
+        MappedFactory cookieStateListener = new MappedFactory(I, 9, null);
         oy0 offlineFactory = new oy0(ParentComponent.i0(parent), ParentComponent.O(parent));
-        this.h0 = ScopedProviders.scoped(new dc0(offlineFactory, 7, 0));
+        this.h0 = ScopedProviders.scoped(new DeferredFactory(offlineFactory, 7, 0));
 
         // Seven addElement() entries and two addCollection() entries; the addCollection() entries
         // are rendererStateListener and adModuleStateListener.
@@ -453,51 +453,51 @@ public final class vc0 extends dg0 {
 
         // None of j0 through P0 is read elsewhere in this constructor, so their order matters only
         // where one reads another, such as A0 after adModule.
-        this.j0 = new ne0(this.r);
-        this.k0 = new zd0();
+        this.j0 = new LinkedFactory(this.r);
+        this.k0 = new FixedFactory();
         l0 = new LinkedProviderFactory(M, 3, null);
-        m0 = new ke0(this.r);
-        n0 = new en0(0, adModule);
-        o0 = new ek0(requestModule);
+        m0 = new MappedFactory(this.r);
+        n0 = new FramedFactory(0, adModule);
+        o0 = new ConsentBindingFactory(requestModule);
         this.p0 = new SettingFactory(M, 5, 0);
         q0 = ScopedProviders.scoped(new ClientFactory(E, 15, (Object) null));
         r0 = new SettingFactory(this.r);
-        s0 = new dn0(0, adModule);
-        t0 = new zm0(1, adModule);
-        u0 = new wd0(M, 2, 0);
-        v0 = ScopedProviders.scoped(new ne0(E, 0));
+        s0 = new AnchoredFactory(0, adModule);
+        t0 = new PinnedFactory(1, adModule);
+        u0 = new StagedFactory(M, 2, 0);
+        v0 = ScopedProviders.scoped(new LinkedFactory(E, 0));
         w0 = new LinkedProviderFactory(this.r);
-        x0 = new bn0(adModule, 0);
-        y0 = new qd0(2, 0);
-        z0 = new rd0(3, 0);
-        A0 = new cn0(1, adModule);
-        B0 = ScopedProviders.scoped(new yb0(M, 3));
-        C0 = ScopedProviders.scoped(new dc0(P, 2, null));
+        x0 = new TaggedFactory(adModule, 0);
+        y0 = new StackedFactory(2, 0);
+        z0 = new QueuedFactory(3, 0);
+        A0 = new DispatchingFactory(1, adModule);
+        B0 = ScopedProviders.scoped(new KeyedFactory(M, 3));
+        C0 = ScopedProviders.scoped(new DeferredFactory(P, 2, null));
         D0 = ScopedProviders.scoped(new LinkedProviderFactory(E, 10, 0));
-        E0 = ScopedProviders.scoped(new wd0(G, 12, null));
+        E0 = ScopedProviders.scoped(new StagedFactory(G, 12, null));
         // The only place the owner parameter is used.
         F0 = new ModuleBoundFactory(owner, this.r);
-        G0 = new bi0(1, adModule);
-        H0 = new ym0(0, adModule);
-        I0 = ScopedProviders.scoped(new ie0(S, 12, null));
-        wd0 rendererStateFactory = new wd0(this.r);
-        bn0 adModuleStateFactory = new bn0(adModule, 1);
+        G0 = new BridgedFactory(1, adModule);
+        H0 = new MergedFactory(0, adModule);
+        I0 = ScopedProviders.scoped(new BoundFactory(S, 12, null));
+        StagedFactory rendererStateFactory = new StagedFactory(this.r);
+        TaggedFactory adModuleStateFactory = new TaggedFactory(adModule, 1);
         // No addElement() entries and two addCollection() entries.
         ProviderSetBuilder stateListenersBuilder = ProviderSet.builder(0, 2);
         stateListenersBuilder.addCollection(rendererStateFactory);
         stateListenersBuilder.addCollection(adModuleStateFactory);
         ProviderSet stateListeners = stateListenersBuilder.build();
         J0 = ScopedProviders.scoped(new SettingFactory(stateListeners, 9, null));
-        K0 = new zm0(0, adModule);
-        L0 = new hn0();
+        K0 = new PinnedFactory(0, adModule);
+        L0 = new SeededFactory();
         M0 = new ModuleFactory(1, adModule);
-        cc0 adModuleInfoFactory = new cc0(1, adModule);
+        CachedFactory adModuleInfoFactory = new CachedFactory(1, adModule);
         // No addElement() entries and one addCollection() entry.
         ProviderSetBuilder infoListenersBuilder = ProviderSet.builder(0, 1);
         infoListenersBuilder.addCollection(adModuleInfoFactory);
         ProviderSet infoListeners = infoListenersBuilder.build();
-        N0 = ScopedProviders.scoped(new ie0(infoListeners, 5));
-        O0 = new ji(2, 0);
+        N0 = ScopedProviders.scoped(new BoundFactory(infoListeners, 5));
+        O0 = new EagerFactory(2, 0);
         P0 = new fc0();
     }
 
@@ -507,8 +507,8 @@ public final class vc0 extends dg0 {
         this.e = new hk0(requestModule);
         ParentComponent parent = this.c;
         // f is read by i below and by the constructor, and it is returned by f().
-        this.f = ScopedProviders.scoped(new dc0(parent.v, 10, null));
-        this.g_4 = ScopedProviders.scoped(new ne0(this.e, 14, 0));
+        this.f = ScopedProviders.scoped(new DeferredFactory(parent.v, 10, null));
+        this.g_4 = ScopedProviders.scoped(new LinkedFactory(this.e, 14, 0));
         yd0 defaultSignal = g6.a_2.E;
         // Reads e and g_4, so both must already be set.
         this.h = ScopedProviders.scoped(new dv0(parent.i, parent.r, parent.d0, this.e, this.g_4, defaultSignal, parent.N));
@@ -527,7 +527,7 @@ public final class vc0 extends dg0 {
         rendererMapBuilder.put(tj1.RENDERER, n);
         ProviderMap rendererMap = rendererMapBuilder.build();
         xu0 storageRouter = new xu0(this.l, rendererMap);
-        o = ScopedProviders.scoped(new se0(storageRouter, 8, 0));
+        o = ScopedProviders.scoped(new ChainedFactory(storageRouter, 8, 0));
         int setMarker = ProviderSet.sizeHint;
         // Two entries and an empty second list make up defaultListeners.
         List entries = new ArrayList<>(2);
@@ -536,18 +536,18 @@ public final class vc0 extends dg0 {
         entries.add(g6.a_2.I);
         ProviderSet defaultListeners = new ProviderSet(entries, collections);
         // p reads h; q below wraps p.
-        p = ScopedProviders.scoped(new ip(this.h, defaultListeners, parent.h, 2));
+        p = ScopedProviders.scoped(new GuardedFactory(this.h, defaultListeners, parent.h, 2));
         this.q = ScopedProviders.scoped(new SettingFactory(p, 13));
         // r is read by s just below and by many providers in the constructor.
-        this.r = ScopedProviders.scoped(new tl0(parent.e0, parent.M, 2));
-        s = new ie0(this.r);
+        this.r = ScopedProviders.scoped(new JoinedFactory(parent.e0, parent.M, 2));
+        s = new BoundFactory(this.r);
         this.t = ScopedProviders.scoped(c1.a_2.t);
         q01 timeSourceFactory = new q01(parent.i);
         // u is built from the time source and parent.g_4; timeFactory below reads it.
         u = new t01(timeSourceFactory, parent.g_4);
         y01 timeFactory = new y01(u, parent.f0);
         e11 timedFactory = new e11(this.t, timeFactory);
-        v = ScopedProviders.scoped(new se0(timedFactory, 10, null));
+        v = ScopedProviders.scoped(new ChainedFactory(timedFactory, 10, null));
         // o and s go into the second list and q and v into the first; each list gets exactly two
         // entries.
         List individualListeners = new ArrayList<>(2);
@@ -584,7 +584,7 @@ public final class vc0 extends dg0 {
 
     @Override
     public final pk0 c() {
-        // The cast assumes U's provider, built from xg0, yields a pk0.
+        // The cast assumes U's provider, built from TieredFactory, yields a pk0.
         return (pk0) U.get();
     }
 

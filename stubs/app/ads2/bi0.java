@@ -1,7 +1,0 @@
-// Stands in for the ads library's bi0.
-package app.ads2;
-
-public final class bi0 {
-    public bi0(Object... args) {
-    }
-}

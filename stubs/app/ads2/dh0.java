@@ -1,7 +1,0 @@
-// Stands in for the ads library's dh0.
-package app.ads2;
-
-public final class dh0 {
-    public dh0(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's dn0.
-package app.ads2;
-
-public final class dn0 {
-    public dn0(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's ek0.
-package app.ads2;
-
-public final class ek0 {
-    public ek0(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's ke0.
-package app.ads2;
-
-public final class ke0 {
-    public ke0(Object... args) {
-    }
-}

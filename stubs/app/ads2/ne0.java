@@ -1,7 +1,0 @@
-// Stands in for the ads library's ne0.
-package app.ads2;
-
-public final class ne0 {
-    public ne0(Object... args) {
-    }
-}

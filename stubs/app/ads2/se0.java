@@ -1,7 +1,0 @@
-// Stands in for the ads library's se0.
-package app.ads2;
-
-public final class se0 {
-    public se0(Object... args) {
-    }
-}

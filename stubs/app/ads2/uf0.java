@@ -1,7 +1,0 @@
-// Stands in for the ads library's uf0.
-package app.ads2;
-
-public final class uf0 {
-    public uf0(Object... args) {
-    }
-}

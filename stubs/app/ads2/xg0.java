@@ -1,7 +1,0 @@
-// Stands in for the ads library's xg0.
-package app.ads2;
-
-public final class xg0 {
-    public xg0(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's ym0.
-package app.ads2;
-
-public final class ym0 {
-    public ym0(Object... args) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for the ads library's zd0.
-package app.ads2;
-
-public final class zd0 {
-}

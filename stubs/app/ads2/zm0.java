@@ -1,7 +1,0 @@
-// Stands in for the ads library's zm0.
-package app.ads2;
-
-public final class zm0 {
-    public zm0(Object... args) {
-    }
-}
