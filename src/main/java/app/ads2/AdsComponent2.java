@@ -310,73 +310,73 @@ public final class AdsComponent2 extends vt0 {
     rx0 interstitialInsertable = new rx0(bridgeFlow);
     interstitialFlow = ScopedProviders.scoped(new ModuleBoundFactory(bridgeFlow, interstitialInsertable, 5));
     loaderFlow = androidx.recyclerview.widget.b_2.c(viewabilityFlow, bridgeFlow, 5);
-    x81 factoryInsertable = new x81(ParentComponent.B(appContext), sdkHolder, ParentComponent.i0(appContext), ParentComponent.f0(appContext));
+    RequestSignalSource factoryInsertable = new RequestSignalSource(ParentComponent.B(appContext), sdkHolder, ParentComponent.i0(appContext), ParentComponent.f0(appContext));
     ModuleBoundFactory signalsAdapter = new ModuleBoundFactory(factoryInsertable, ParentComponent.N(appContext), 7);
     ProviderSetBuilder nativeFactoryBuilder = ProviderSet.builder(1, 0);
     nativeFactoryBuilder.addElement(adsConfig);
     ProviderSet nativeFactories = nativeFactoryBuilder.build();
-    ec1 placementSetFinisher = new ec1(ParentComponent.i0(appContext), nativeFactories);
+    ParameterSignalSource placementSetFinisher = new ParameterSignalSource(ParentComponent.i0(appContext), nativeFactories);
     ForwardingFactory placementFinisher = new ForwardingFactory(placementSetFinisher, ParentComponent.N(appContext), 6);
-    f91 builder = new f91(ParentComponent.X(appContext), ParentComponent.v(appContext), ParentComponent.w(appContext));
+    PackageSignalSource builder = new PackageSignalSource(ParentComponent.X(appContext), ParentComponent.v(appContext), ParentComponent.w(appContext));
     DelegatingFactory jsonAdapter = new DelegatingFactory(builder, ParentComponent.N(appContext), 5);
-    za1 handlerInsertable = new za1(bridgeFlow);
+    AppSettingsSignalSource handlerInsertable = new AppSettingsSignalSource(bridgeFlow);
     ModuleBoundFactory handlerAdapter = new ModuleBoundFactory(handlerInsertable, ParentComponent.N(appContext), 8);
-    va1 sessionInsertable = new va1(ParentComponent.i0(appContext));
+    DeviceSignalSource sessionInsertable = new DeviceSignalSource(ParentComponent.i0(appContext));
     PooledFactory sessionAdapter = new PooledFactory(sessionInsertable, ParentComponent.N(appContext), 3);
-    z91 appAdapter = new z91(ParentComponent.i0(appContext));
+    ScreenSignalSource appAdapter = new ScreenSignalSource(ParentComponent.i0(appContext));
     NestedFactory appFactory = new NestedFactory(appAdapter, ParentComponent.N(appContext), 5);
-    bd1 deviceFactory = new bd1(ParentComponent.i0(appContext), ParentComponent.R(appContext), ParentComponent.m0(appContext));
+    ServiceSignalSource deviceFactory = new ServiceSignalSource(ParentComponent.i0(appContext), ParentComponent.R(appContext), ParentComponent.m0(appContext));
     DelegatingFactory deviceAdapter = new DelegatingFactory(deviceFactory, ParentComponent.N(appContext), 6);
     CompositeFactory runnerInsertable = new CompositeFactory(ParentComponent.B(appContext), ParentComponent.N(appContext), 7);
-    ud1 macroInsertable = new ud1(ParentComponent.i0(appContext));
+    LocaleSignalSource macroInsertable = new LocaleSignalSource(ParentComponent.i0(appContext));
     LayeredFactory macroFactory = new LayeredFactory(macroInsertable, ParentComponent.N(appContext), 5);
     ScopedFactory unityAdapter = new ScopedFactory(ParentComponent.z(appContext), ParentComponent.N(appContext), 7);
     new StackedFactory(6, 0);
     ChainedFactory globalAdapter = new ChainedFactory(ParentComponent.N(appContext), 12, 0);
-    yc1 unityInsertable = new yc1(ParentComponent.O(appContext), ParentComponent.i0(appContext));
+    StorageSignalSource unityInsertable = new StorageSignalSource(ParentComponent.O(appContext), ParentComponent.i0(appContext));
     ModuleBoundFactory unityFactory = new ModuleBoundFactory(unityInsertable, ParentComponent.N(appContext), 9);
     new DirectFactory(3, 0);
     ClientFactory reporterSetter = new ClientFactory(ParentComponent.N(appContext), 18, 0);
-    vb1 multiFactory = new vb1(ParentComponent.L(appContext));
+    RenderSettingSignalSource multiFactory = new RenderSettingSignalSource(ParentComponent.L(appContext));
     WrappedFactory multiAdapter = new WrappedFactory(multiFactory, ParentComponent.N(appContext), 7);
-    n91 externalInsertable = new n91(ParentComponent.f0(appContext));
+    CacheSignalSource externalInsertable = new CacheSignalSource(ParentComponent.f0(appContext));
     CompositeFactory externalAdapter = new CompositeFactory(externalInsertable, ParentComponent.N(appContext), 5);
-    fd1 reflectionInsertable = new fd1(ParentComponent.i0(appContext));
+    MemorySignalSource reflectionInsertable = new MemorySignalSource(ParentComponent.i0(appContext));
     PairedFactory reflectionAdapter = new PairedFactory(reflectionInsertable, ParentComponent.N(appContext), 4);
-    ia1 initInsertable = new ia1(InstanceHolder.ofNullable(rendererModule));
+    InspectorSignalSource initInsertable = new InspectorSignalSource(InstanceHolder.ofNullable(rendererModule));
     JoinedFactory initAdapter = new JoinedFactory(initInsertable, ParentComponent.N(appContext), 5);
-    ra1 providerInsertable = new ra1(ParentComponent.E(appContext), sdkHolder, adsConfig);
+    ConsentStateSignalSource providerInsertable = new ConsentStateSignalSource(ParentComponent.E(appContext), sdkHolder, adsConfig);
     ForwardingFactory providerAdapter = new ForwardingFactory(providerInsertable, ParentComponent.N(appContext), 5);
     new RelayedFactory(4, 0);
     MappedFactory thisSetter = new MappedFactory(ParentComponent.N(appContext), 12, 0);
-    rb1 widgetInsertable = new rb1(ParentComponent.o0(appContext));
+    PreferenceSignalSource widgetInsertable = new PreferenceSignalSource(ParentComponent.o0(appContext));
     ScopedFactory widgetAdapter = new ScopedFactory(widgetInsertable, ParentComponent.N(appContext), 8);
-    ib1 requestScope = new ib1(sdkHolder);
+    ConsentFlagSignalSource requestScope = new ConsentFlagSignalSource(sdkHolder);
     LayeredFactory requestAdapter = new LayeredFactory(requestScope, ParentComponent.N(appContext), 4);
-    q81 orderInsertable = new q81(sdkHolder, ParentComponent.G(appContext));
+    ConsentConfigSignalSource orderInsertable = new ConsentConfigSignalSource(sdkHolder, ParentComponent.G(appContext));
     PooledFactory orderAdapter = new PooledFactory(orderInsertable, ParentComponent.N(appContext), 2);
-    lc1 uisInsertable = new lc1(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext));
+    ThreadSignalSource uisInsertable = new ThreadSignalSource(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext));
     PooledFactory uisAdapter = new PooledFactory(uisInsertable, ParentComponent.N(appContext), 4);
-    w91 dataInsertable = new w91(ParentComponent.R(appContext));
+    ExecutorStateSignalSource dataInsertable = new ExecutorStateSignalSource(ParentComponent.R(appContext));
     LayeredFactory dataAdapter2 = new LayeredFactory(dataInsertable, ParentComponent.N(appContext), 3);
-    fb1 internalInsertable = new fb1(ParentComponent.i0(appContext));
+    NetworkSignalSource internalInsertable = new NetworkSignalSource(ParentComponent.i0(appContext));
     CompositeFactory internalAdapter = new CompositeFactory(internalInsertable, ParentComponent.i0(appContext), 6);
-    ob1 factoryInsertable2 = new ob1(ParentComponent.i0(appContext), ParentComponent.n0(appContext));
+    ConnectivitySignalSource factoryInsertable2 = new ConnectivitySignalSource(ParentComponent.i0(appContext), ParentComponent.n0(appContext));
     NestedFactory factoryAdapter = new NestedFactory(factoryInsertable2, ParentComponent.N(appContext), 6);
-    i91 forceInsertable = new i91(ParentComponent.i0(appContext));
+    BatterySignalSource forceInsertable = new BatterySignalSource(ParentComponent.i0(appContext));
     PairedFactory forceAdapter = new PairedFactory(forceInsertable, ParentComponent.N(appContext), 3);
     // signalsHelper precedes dispatchFlow, which in turn feeds processor, apiInsertable and
     // several later fields: processorFactory, classInsertable, loaderPool, wrapperHelper2,
     // networkHelper and fallbackFlow.
     signalsHelper = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(appContext), ParentComponent.V(appContext), sdkHolder, 0));
     dispatchFlow = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(appContext), signalsHelper, 3));
-    fk0 processor = new fk0(dispatchFlow);
-    t91 apiInsertable = new t91(ParentComponent.i0(appContext), processor, ParentComponent.Q(appContext), dispatchFlow, deviceFlow, sdkHolder, clockFlow, ParentComponent.u(appContext), ParentComponent.S(appContext));
+    SessionReader processor = new SessionReader(dispatchFlow);
+    AggregateSignalSource apiInsertable = new AggregateSignalSource(ParentComponent.i0(appContext), processor, ParentComponent.Q(appContext), dispatchFlow, deviceFlow, sdkHolder, clockFlow, ParentComponent.u(appContext), ParentComponent.S(appContext));
     CompositeFactory apiAdapter = new CompositeFactory(ParentComponent.h0(appContext), sdkHolder, 4);
     KeyedFactory processorSetter = new KeyedFactory(nativeFactories, 12, 0);
-    dk0 schedulerInsertable = new dk0(sdkConfig);
+    ConsentModuleAccessor schedulerInsertable = new ConsentModuleAccessor(sdkConfig);
     LinkedFactory schedulerAdapter = new LinkedFactory(schedulerInsertable, 15, 0);
-    hc1 dataFactory = new hc1(interstitialInsertable, interstitialFlow, ParentComponent.i0(appContext), clockFlow);
+    AppStateSignalSource dataFactory = new AppStateSignalSource(interstitialInsertable, interstitialFlow, ParentComponent.i0(appContext), clockFlow);
     StagedFactory typeAdapter = new StagedFactory(adIdInsertable, 14);
     GuardedFactory javaAdapter = new GuardedFactory(adEvents, sdkHolder, ParentComponent.R(appContext), ParentComponent.V(appContext), 3);
     eventSourceFlow = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(appContext), ParentComponent.i0(appContext)));
@@ -384,10 +384,10 @@ public final class AdsComponent2 extends vt0 {
     eventFlow = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(appContext), 11));
     w21 inspectorAdapter = new w21(adEvents, ParentComponent.N(appContext), adsConfig, ParentComponent.U(appContext), bridgeFlow, sdkHolder, eventFlow, ParentComponent.X(appContext), ParentComponent.Z(appContext), 1);
     LayeredFactory networkAdapter = new LayeredFactory(networkState, consentFlow, 6);
-    e01 verticalFactory = new e01(ParentComponent.N(appContext), adsConfig, bridgeFlow, sdkHolder, ParentComponent.x(appContext));
+    EnvironmentSignalSource verticalFactory = new EnvironmentSignalSource(ParentComponent.N(appContext), adsConfig, bridgeFlow, sdkHolder, ParentComponent.x(appContext));
     SelectingFactory verticalAdapter = new SelectingFactory(ParentComponent.i0(appContext), ParentComponent.f0(appContext), ParentComponent.N(appContext));
     MappedFactory contentAdapter = new MappedFactory(ParentComponent.i0(appContext), 11);
-    hp0 leaderboardStatic = new hp0(ParentComponent.s(appContext), ParentComponent.i0(appContext), adEvents, ParentComponent.N(appContext), topicState, sdkHolder, ParentComponent.R(appContext), 1);
+    SwitchingFactory leaderboardStatic = new SwitchingFactory(ParentComponent.s(appContext), ParentComponent.i0(appContext), adEvents, ParentComponent.N(appContext), topicState, sdkHolder, ParentComponent.R(appContext), 1);
     // Forty entries go in via addElement and two via addCollection: thisSetter and internalAdapter.
     // The result is handed to initializer below.
     ProviderSetBuilder methodsBuilder2 = ProviderSet.builder(40, 2);
@@ -434,16 +434,16 @@ public final class AdsComponent2 extends vt0 {
     methodsBuilder2.addElement(contentAdapter);
     methodsBuilder2.addElement(leaderboardStatic);
     ProviderSet factories = methodsBuilder2.build();
-    ld1 initializer = new ld1(ParentComponent.i0(appContext), factories, settingsFlow, ParentComponent.H(appContext));
-    rtbFlow = ScopedProviders.scoped(new jj0(ParentComponent.h0(appContext), ParentComponent.u(appContext), sdkHolder, consentFlow));
+    SignalAggregator initializer = new SignalAggregator(ParentComponent.i0(appContext), factories, settingsFlow, ParentComponent.H(appContext));
+    rtbFlow = ScopedProviders.scoped(new SplitFactory(ParentComponent.h0(appContext), ParentComponent.u(appContext), sdkHolder, consentFlow));
     signalFlow = ScopedProviders.scoped(new LinkedFactory(rtbFlow, 5, 0));
     ProviderSetBuilder methodsBuilder3 = ProviderSet.builder(0, 1);
     methodsBuilder3.addCollection(signalFlow);
     ProviderSet methodsFlow = methodsBuilder3.build();
     methodsBridge = ScopedProviders.scoped(new LinkedProviderFactory(methodsFlow, 7));
     // The same runner instance goes into renderInsertable here and into rootFlow at the end.
-    yj0 runner = new yj0(viewabilityFlow, ParentComponent.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, ParentComponent.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
-    b11 renderInsertable = new b11(ParentComponent.i0(appContext), runner, clockSource, clockAdapter, ParentComponent.s(appContext));
+    RequestBuilder runner = new RequestBuilder(viewabilityFlow, ParentComponent.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, ParentComponent.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
+    RequestDispatcher renderInsertable = new RequestDispatcher(ParentComponent.i0(appContext), runner, clockSource, clockAdapter, ParentComponent.s(appContext));
     renderFlow = ScopedProviders.scoped(new ForwardingFactory(renderInsertable, ParentComponent.s(appContext), 4));
     renderOutputFlow = ScopedProviders.scoped(new KeyedFactory(renderFlow, 11, null));
     ProviderSetBuilder renderBuilder = ProviderSet.builder(5, 2);
@@ -456,10 +456,10 @@ public final class AdsComponent2 extends vt0 {
     renderBuilder.addElement(renderOutputFlow);
     ProviderSet renderSet = renderBuilder.build();
     workerFlow = ScopedProviders.scoped(new TieredFactory(sdkComponent, renderSet, 2));
-    gk0 processorAdapter = new gk0(sdkConfig);
+    ConsentSettingsAccessor processorAdapter = new ConsentSettingsAccessor(sdkConfig);
     // Must be set before bidInsertable, which takes it as an argument.
     jsonFlow = ScopedProviders.scoped(e9.x_2.v_3);
-    uk1 bidInsertable = new uk1(sdkFlow, ParentComponent.R(appContext), processor, ParentComponent.Q(appContext), bridgeFlow, processorAdapter, jsonFlow, ParentComponent.h0(appContext), ParentComponent.l0(appContext));
+    SessionManagerFactory bidInsertable = new SessionManagerFactory(sdkFlow, ParentComponent.R(appContext), processor, ParentComponent.Q(appContext), bridgeFlow, processorAdapter, jsonFlow, ParentComponent.h0(appContext), ParentComponent.l0(appContext));
     adapterFlow = ScopedProviders.scoped(bidInsertable);
     // Hands this out before the constructor finishes. Anything that reads the component during
     // construction sees every field assigned after this line, rootFlow included, as null.
@@ -467,19 +467,19 @@ public final class AdsComponent2 extends vt0 {
     GuardedFactory providersFactory = new GuardedFactory(ParentComponent.i0(appContext), ParentComponent.N(appContext), ParentComponent.k0(appContext), settingsFlow, 0);
     queryFlow = ScopedProviders.scoped(providersFactory);
     ClientFactory adapterSetter = new ClientFactory(ParentComponent.M(appContext), 7);
-    iu0 queryRunner = new iu0(bridgeFlow, ParentComponent.l0(appContext), queryFlow, ParentComponent.R(appContext), ParentComponent.e0(appContext), sessionFlow, adapterSetter, ParentComponent.d0(appContext), ParentComponent.t(appContext));
+    UnitFactory queryRunner = new UnitFactory(bridgeFlow, ParentComponent.l0(appContext), queryFlow, ParentComponent.R(appContext), ParentComponent.e0(appContext), sessionFlow, adapterSetter, ParentComponent.d0(appContext), ParentComponent.t(appContext));
     auctionFlow = ScopedProviders.scoped(queryRunner);
     gt0 renderer = new gt0(bridgeFlow, ParentComponent.R(appContext), sdkHolder, ParentComponent.C(appContext), adapterFactory, auctionFlow, ParentComponent.d0(appContext), clockFlow);
-    ik0 bannerSettings = new ik0(sdkConfig);
-    fn0 bannerInsertable = new fn0(sdkComponent);
+    ConsentStateAccessor bannerSettings = new ConsentStateAccessor(sdkConfig);
+    SdkModuleAccessor bannerInsertable = new SdkModuleAccessor(sdkComponent);
     g51 recursiveHelper = new g51(ParentComponent.x(appContext), bannerSettings, bannerInsertable, processorAdapter, sdkFlow, attributionFlow);
     lk0 interstitialParams = new lk0(bridgeFlow, ParentComponent.C(appContext), adapterFactory, 2);
-    p61 interstitialInsertable2 = new p61(viewabilityFlow, ParentComponent.q0(appContext), ParentComponent.K(appContext), interstitialParams);
+    DelegatedRenderer interstitialInsertable2 = new DelegatedRenderer(viewabilityFlow, ParentComponent.q0(appContext), ParentComponent.K(appContext), interstitialParams);
     ih0 recursiveFactory = new ih0(bridgeFlow, ParentComponent.C(appContext), adapterFactory, 3);
-    p61 recursiveInsertable = new p61(viewabilityFlow, ParentComponent.q0(appContext), ParentComponent.J(appContext), recursiveFactory);
+    DelegatedRenderer recursiveInsertable = new DelegatedRenderer(viewabilityFlow, ParentComponent.q0(appContext), ParentComponent.J(appContext), recursiveFactory);
     hh0 recursiveAdapter = new hh0(interstitialInsertable2, recursiveInsertable, sdkHolder, 1);
     v51 externalParams = new v51(bridgeFlow, adapterFactory);
-    k61 externalFactory = new k61(eventFlow, ParentComponent.X(appContext));
+    RtbAdapterSource externalFactory = new RtbAdapterSource(eventFlow, ParentComponent.X(appContext));
     fg0 externalInsertable2 = new fg0(viewabilityFlow, ParentComponent.q0(appContext), externalParams, externalFactory, 3);
     // Renderers keyed by name
     ProviderMapBuilder methodsBuilder4 = ProviderMap.builder(4);
@@ -489,8 +489,8 @@ public final class AdsComponent2 extends vt0 {
     methodsBuilder4.putEntry("RtbRendererRewarded", externalInsertable2);
     ProviderMap methods = methodsBuilder4.build();
     rendererMapFlow = ScopedProviders.scoped(new LinkedFactory(methods, 3, 0));
-    v41 providerHelper = new v41(ParentComponent.N(appContext), rendererMapFlow, sdkFlow, adapterFlow);
-    p51 processorBuilder = new p51(ParentComponent.i0(appContext), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, ParentComponent.W(appContext), rendererMapFlow, ParentComponent.N(appContext), attributionFlow, settingsFlow, providerHelper, clockFlow);
+    RendererSelector providerHelper = new RendererSelector(ParentComponent.N(appContext), rendererMapFlow, sdkFlow, adapterFlow);
+    RenderPipeline processorBuilder = new RenderPipeline(ParentComponent.i0(appContext), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, ParentComponent.W(appContext), rendererMapFlow, ParentComponent.N(appContext), attributionFlow, settingsFlow, providerHelper, clockFlow);
     ChainedFactory processorFactory = new ChainedFactory(dispatchFlow, 1, 0);
     tokenWrapperFlow = ScopedProviders.scoped(new StagedFactory(tokenFlow, 11, null));
     ProviderSetBuilder helpersBuilder = ProviderSet.builder(2, 0);
@@ -499,29 +499,29 @@ public final class AdsComponent2 extends vt0 {
     ProviderSet helpers = helpersBuilder.build();
     adapterMapFlow = ScopedProviders.scoped(new ClientFactory(helpers, 10));
     InstanceHolder debugProvider = InstanceHolder.ofNullable(null);
-    ly0 parserInsertable = new ly0(ParentComponent.i0(appContext));
+    LoaderFactory parserInsertable = new LoaderFactory(ParentComponent.i0(appContext));
     // One tempInsertable instance is shared by serverInsertable and reasonFactory2.
     // serverInsertable is likewise shared by parserFactory and reasonFactory.
-    o01 tempInsertable = new o01(ParentComponent.p0(appContext));
-    e01 serverInsertable = new e01(ParentComponent.i0(appContext), ParentComponent.P(appContext), tempInsertable, ParentComponent.g0(appContext), ParentComponent.j0(appContext));
-    yy0 parserFactory = new yy0(parserInsertable, serverInsertable, ParentComponent.j0(appContext), ParentComponent.i0(appContext), ParentComponent.R(appContext));
-    tx0 reasonInsertable = new tx0(bridgeFlow);
-    px0 reasonFactory = new px0(reasonInsertable, serverInsertable);
-    ay0 statusProvider = new ay0(ParentComponent.i0(appContext), sdkHolder, reasonFactory, ParentComponent.N(appContext), clockSource, settingsFlow);
+    RequestOptions tempInsertable = new RequestOptions(ParentComponent.p0(appContext));
+    EnvironmentSignalSource serverInsertable = new EnvironmentSignalSource(ParentComponent.i0(appContext), ParentComponent.P(appContext), tempInsertable, ParentComponent.g0(appContext), ParentComponent.j0(appContext));
+    LoadingPipeline parserFactory = new LoadingPipeline(parserInsertable, serverInsertable, ParentComponent.j0(appContext), ParentComponent.i0(appContext), ParentComponent.R(appContext));
+    TransportFactory reasonInsertable = new TransportFactory(bridgeFlow);
+    TransportPipeline reasonFactory = new TransportPipeline(reasonInsertable, serverInsertable);
+    NetworkAdapterSource statusProvider = new NetworkAdapterSource(ParentComponent.i0(appContext), sdkHolder, reasonFactory, ParentComponent.N(appContext), clockSource, settingsFlow);
     SourceMapBuilder infoBuilder = SourceMap.builder();
     infoBuilder.put("Network", statusProvider);
     // A one-entry map, with statusProvider under "Network", passed to serverBuilder.
     SourceMap info = infoBuilder.build();
     BoundFactory classInsertable = new BoundFactory(dispatchFlow, 1, 0);
     valueFlow = ScopedProviders.scoped(new SettingFactory(tokenFlow, 12));
-    storageFlow = ScopedProviders.scoped(new df0(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext), ParentComponent.s(appContext), ParentComponent.v(appContext), ParentComponent.j0(appContext)));
+    storageFlow = ScopedProviders.scoped(new ClockedFactory(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext), ParentComponent.s(appContext), ParentComponent.v(appContext), ParentComponent.j0(appContext)));
     traceProvider = ScopedProviders.scoped(new SettingFactory(storageFlow, 8, 0));
     hookProvider = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(appContext), 5, 0));
     keyProvider = ScopedProviders.scoped(new RoutedFactory(bannerFlow, 5, 0));
     ClientFactory idProvider = new ClientFactory(cacheFlow, 17, null);
     MirroredFactory scopeProvider = new MirroredFactory(1, sdkComponent);
     MappedFactory infoFactory = new MappedFactory(rewardedFlow, 9, null);
-    oy0 locationFactory = new oy0(ParentComponent.i0(appContext), ParentComponent.O(appContext));
+    ObservedLoaderSource locationFactory = new ObservedLoaderSource(ParentComponent.i0(appContext), ParentComponent.O(appContext));
     internalsBuilder = ScopedProviders.scoped(new DeferredFactory(locationFactory, 7, 0));
     ProviderSetBuilder providersBuilder = ProviderSet.builder(7, 2);
     providersBuilder.addElement(classInsertable);
@@ -536,18 +536,18 @@ public final class AdsComponent2 extends vt0 {
     ProviderSet providersCombined = providersBuilder.build();
     // Combines the nine providers built above: 7 via addElement and 2 via addCollection.
     // securityProvider is used by both serverBuilder and clusterProvider.
-    yl0 securityProvider = new yl0(providersCombined);
-    qy0 serverBuilder = new qy0(info, securityProvider);
-    uz0 converterInsertable = new uz0(ParentComponent.i0(appContext), ParentComponent.N(appContext));
-    iz0 factoryProvider = new iz0(converterInsertable);
-    lz0 configProvider = new lz0(factoryProvider, viewabilityFlow);
-    sz0 resultFactory = new sz0(ParentComponent.i0(appContext), ParentComponent.N(appContext));
-    mo0 reasonFactory2 = new mo0(ParentComponent.i0(appContext), ParentComponent.b0(appContext), ParentComponent.a0(appContext), tempInsertable);
-    cz0 loggerFactory = new cz0(resultFactory, reasonFactory2);
-    qz0 clusterProvider = new qz0(securityProvider, loggerFactory, viewabilityFlow, sdkHolder, ParentComponent.R(appContext), ParentComponent.j0(appContext), settingsFlow, ParentComponent.i0(appContext));
+    AdapterSetHolder securityProvider = new AdapterSetHolder(providersCombined);
+    AdapterRegistry serverBuilder = new AdapterRegistry(info, securityProvider);
+    UpdateSource converterInsertable = new UpdateSource(ParentComponent.i0(appContext), ParentComponent.N(appContext));
+    UpdateInterpreter factoryProvider = new UpdateInterpreter(converterInsertable);
+    UpdateLoader configProvider = new UpdateLoader(factoryProvider, viewabilityFlow);
+    SessionSource resultFactory = new SessionSource(ParentComponent.i0(appContext), ParentComponent.N(appContext));
+    ModuleOptions reasonFactory2 = new ModuleOptions(ParentComponent.i0(appContext), ParentComponent.b0(appContext), ParentComponent.a0(appContext), tempInsertable);
+    SessionComposer loggerFactory = new SessionComposer(resultFactory, reasonFactory2);
+    SessionLoader clusterProvider = new SessionLoader(securityProvider, loggerFactory, viewabilityFlow, sdkHolder, ParentComponent.R(appContext), ParentComponent.j0(appContext), settingsFlow, ParentComponent.i0(appContext));
     // Last node of the graph, taking thirteen inputs that are all built above. It must stay after
     // every one of them. b() returns what it yields.
-    rootFlow = ScopedProviders.scoped(new cj0(threadPool, sdkHolder, viewabilityFlow, methodsProvider, processorBuilder, adapterMapFlow, debugProvider, parserFactory, runner, serverBuilder, attributionFlow, configProvider, clusterProvider));
+    rootFlow = ScopedProviders.scoped(new SyncRendererFactory(threadPool, sdkHolder, viewabilityFlow, methodsProvider, processorBuilder, adapterMapFlow, debugProvider, parserFactory, runner, serverBuilder, attributionFlow, configProvider, clusterProvider));
     // The remaining fields are built only from fields already set: cacheFlow, dispatchFlow,
     // tokenFlow, bannerFlow, rtbFlow, renderFlow and sdkComponent. They can be reordered among
     // themselves except where one reads another: keyStore before emitterHelper, and timerHelper

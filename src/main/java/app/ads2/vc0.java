@@ -191,7 +191,7 @@ public final class vc0 extends dg0 {
         J = ScopedProviders.scoped(new ModuleBoundFactory(this.y, configReader, 5));
         K = androidx.recyclerview.widget.b_2.c(this.x, this.y, 5);
 
-        x81 adInfoFactory = new x81(parent.h0, this.e, parent.i, parent.c0);
+        RequestSignalSource adInfoFactory = new RequestSignalSource(parent.h0, this.e, parent.i, parent.c0);
         ModuleBoundFactory adInfoSource = new ModuleBoundFactory(adInfoFactory, parent.f, 7);
         // The first count is the number of addElement() calls and the second the number of
         // addCollection() calls that follow: here one addElement() and no addCollection().
@@ -201,71 +201,71 @@ public final class vc0 extends dg0 {
         defaultSignalsBuilder.addElement(defaultSignal);
         ProviderSet defaultSignals = defaultSignalsBuilder.build();
         rb0 context = parent.i;
-        ec1 defaultSignalsFactory = new ec1(context, defaultSignals);
+        ParameterSignalSource defaultSignalsFactory = new ParameterSignalSource(context, defaultSignals);
         InstanceProvider executor = parent.f;
         ForwardingFactory defaultSignalsSource = new ForwardingFactory(defaultSignalsFactory, executor, 6);
-        f91 parentStateFactory = new f91(parent.k, parent.w, parent.i0);
+        PackageSignalSource parentStateFactory = new PackageSignalSource(parent.k, parent.w, parent.i0);
         DelegatingFactory parentStateSource = new DelegatingFactory(parentStateFactory, executor, 5);
-        za1 configStateFactory = new za1(this.y);
+        AppSettingsSignalSource configStateFactory = new AppSettingsSignalSource(this.y);
         ModuleBoundFactory configStateSource = new ModuleBoundFactory(configStateFactory, executor, 8);
-        va1 contextInfoFactory = new va1(context);
+        DeviceSignalSource contextInfoFactory = new DeviceSignalSource(context);
         PooledFactory contextInfoSource = new PooledFactory(contextInfoFactory, executor, 3);
-        z91 contextStateFactory = new z91(context);
+        ScreenSignalSource contextStateFactory = new ScreenSignalSource(context);
         NestedFactory contextStateSource = new NestedFactory(contextStateFactory, executor, 5);
-        bd1 contextSettingsFactory = new bd1(context, parent.l, parent.E);
+        ServiceSignalSource contextSettingsFactory = new ServiceSignalSource(context, parent.l, parent.E);
         DelegatingFactory contextSettingsSource = new DelegatingFactory(contextSettingsFactory, executor, 6);
         CompositeFactory adStateSource = new CompositeFactory(parent.h0, executor, 7);
-        ud1 contextDetailsFactory = new ud1(context);
+        LocaleSignalSource contextDetailsFactory = new LocaleSignalSource(context);
         LayeredFactory contextDetailsSource = new LayeredFactory(contextDetailsFactory, executor, 5);
         ScopedFactory storeStateSource = new ScopedFactory(parent.j0, executor, 7);
         new StackedFactory(6, 0);
         ChainedFactory executorStateSource = new ChainedFactory(executor, 12, 0);
-        yc1 mixedStateFactory = new yc1(parent.x, context);
+        StorageSignalSource mixedStateFactory = new StorageSignalSource(parent.x, context);
         ModuleBoundFactory mixedStateSource = new ModuleBoundFactory(mixedStateFactory, executor, 9);
         new DirectFactory(3, 0);
         ClientFactory executorInfoSource = new ClientFactory(executor, 18, 0);
-        vb1 renderStateFactory = new vb1(parent.k0);
+        RenderSettingSignalSource renderStateFactory = new RenderSettingSignalSource(parent.k0);
         WrappedFactory renderStateSource = new WrappedFactory(renderStateFactory, executor, 7);
-        n91 trackingStateFactory = new n91(parent.c0);
+        CacheSignalSource trackingStateFactory = new CacheSignalSource(parent.c0);
         // From here on the executor comes from ParentComponent.N(parent) rather than parent.f,
         // except contextFlagsSource, which passes ParentComponent.i0(parent) in that position.
         CompositeFactory trackingStateSource = new CompositeFactory(trackingStateFactory, ParentComponent.N(parent), 5);
-        fd1 appContextFactory = new fd1(ParentComponent.i0(parent));
+        MemorySignalSource appContextFactory = new MemorySignalSource(ParentComponent.i0(parent));
         PairedFactory appContextSource = new PairedFactory(appContextFactory, ParentComponent.N(parent), 4);
         InstanceHolder extraInstanceFactory = InstanceHolder.ofNullable(extraInstance);
-        ia1 extraStateFactory = new ia1(extraInstanceFactory);
+        InspectorSignalSource extraStateFactory = new InspectorSignalSource(extraInstanceFactory);
         JoinedFactory extraStateSource = new JoinedFactory(extraStateFactory, ParentComponent.N(parent), 5);
-        ra1 moduleDefaultsFactory = new ra1(ParentComponent.E(parent), this.e, defaultSignal);
+        ConsentStateSignalSource moduleDefaultsFactory = new ConsentStateSignalSource(ParentComponent.E(parent), this.e, defaultSignal);
         ForwardingFactory moduleDefaultsSource = new ForwardingFactory(moduleDefaultsFactory, ParentComponent.N(parent), 5);
         new RelayedFactory(4, 0);
         MappedFactory backgroundStateSource = new MappedFactory(ParentComponent.N(parent), 12, 0);
-        rb1 deviceStateFactory = new rb1(ParentComponent.o0(parent));
+        PreferenceSignalSource deviceStateFactory = new PreferenceSignalSource(ParentComponent.o0(parent));
         ScopedFactory deviceStateSource = new ScopedFactory(deviceStateFactory, ParentComponent.N(parent), 8);
-        ib1 moduleStateFactory = new ib1(this.e);
+        ConsentFlagSignalSource moduleStateFactory = new ConsentFlagSignalSource(this.e);
         LayeredFactory moduleStateSource = new LayeredFactory(moduleStateFactory, ParentComponent.N(parent), 4);
-        q81 moduleInfoFactory = new q81(this.e, ParentComponent.G(parent));
+        ConsentConfigSignalSource moduleInfoFactory = new ConsentConfigSignalSource(this.e, ParentComponent.G(parent));
         PooledFactory moduleInfoSource = new PooledFactory(moduleInfoFactory, ParentComponent.N(parent), 2);
-        lc1 moduleSettingsFactory = new lc1(ParentComponent.i0(parent), this.e, ParentComponent.R(parent));
+        ThreadSignalSource moduleSettingsFactory = new ThreadSignalSource(ParentComponent.i0(parent), this.e, ParentComponent.R(parent));
         PooledFactory moduleSettingsSource = new PooledFactory(moduleSettingsFactory, ParentComponent.N(parent), 4);
-        w91 settingsStateFactory = new w91(ParentComponent.R(parent));
+        ExecutorStateSignalSource settingsStateFactory = new ExecutorStateSignalSource(ParentComponent.R(parent));
         LayeredFactory settingsStateSource = new LayeredFactory(settingsStateFactory, ParentComponent.N(parent), 3);
-        fb1 contextFlagsFactory = new fb1(ParentComponent.i0(parent));
+        NetworkSignalSource contextFlagsFactory = new NetworkSignalSource(ParentComponent.i0(parent));
         CompositeFactory contextFlagsSource = new CompositeFactory(contextFlagsFactory, ParentComponent.i0(parent), 6);
-        ob1 contextExtrasFactory = new ob1(ParentComponent.i0(parent), ParentComponent.n0(parent));
+        ConnectivitySignalSource contextExtrasFactory = new ConnectivitySignalSource(ParentComponent.i0(parent), ParentComponent.n0(parent));
         NestedFactory contextExtrasSource = new NestedFactory(contextExtrasFactory, ParentComponent.N(parent), 6);
-        i91 contextDataFactory = new i91(ParentComponent.i0(parent));
+        BatterySignalSource contextDataFactory = new BatterySignalSource(ParentComponent.i0(parent));
         PairedFactory contextDataSource = new PairedFactory(contextDataFactory, ParentComponent.N(parent), 3);
         // L must precede M, and M must precede loaderFactory and compositeSource, which take it.
         L = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(parent), ParentComponent.V(parent), this.e, 0));
         M = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(parent), L, 3));
-        fk0 loaderFactory = new fk0(M);
+        SessionReader loaderFactory = new SessionReader(M);
         // Also takes D and this.h, so both must already be set.
-        t91 compositeSource = new t91(ParentComponent.i0(parent), loaderFactory, ParentComponent.Q(parent), M, D, this.e, this.h, ParentComponent.u(parent), ParentComponent.S(parent));
+        AggregateSignalSource compositeSource = new AggregateSignalSource(ParentComponent.i0(parent), loaderFactory, ParentComponent.Q(parent), M, D, this.e, this.h, ParentComponent.u(parent), ParentComponent.S(parent));
         CompositeFactory adModuleSource = new CompositeFactory(ParentComponent.h0(parent), this.e, 4);
         KeyedFactory defaultsListSource = new KeyedFactory(defaultSignals, 12, 0);
-        dk0 requestModuleFactory = new dk0(requestModule);
+        ConsentModuleAccessor requestModuleFactory = new ConsentModuleAccessor(requestModule);
         LinkedFactory requestModuleSource = new LinkedFactory(requestModuleFactory, 15, 0);
-        hc1 configReaderSource = new hc1(configReader, J, ParentComponent.i0(parent), this.h);
+        AppStateSignalSource configReaderSource = new AppStateSignalSource(configReader, J, ParentComponent.i0(parent), this.h);
         StagedFactory listenerInstanceSource = new StagedFactory(listenerInstanceFactory, 14);
         GuardedFactory baseModuleSource = new GuardedFactory(baseFactory, this.e, ParentComponent.R(parent), ParentComponent.V(parent), 3);
         N = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(parent), ParentComponent.i0(parent)));
@@ -273,10 +273,10 @@ public final class vc0 extends dg0 {
         O = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(parent), 11));
         w21 parsedConfigSource = new w21(baseFactory, ParentComponent.N(parent), defaultSignal, ParentComponent.U(parent), this.y, this.e, O, ParentComponent.X(parent), ParentComponent.Z(parent), 1);
         LayeredFactory sessionLinkedSource = new LayeredFactory(this.k, this.g_4, 6);
-        e01 configInstanceSource = new e01(ParentComponent.N(parent), defaultSignal, this.y, this.e, ParentComponent.x(parent));
+        EnvironmentSignalSource configInstanceSource = new EnvironmentSignalSource(ParentComponent.N(parent), defaultSignal, this.y, this.e, ParentComponent.x(parent));
         SelectingFactory fileStateSource = new SelectingFactory(ParentComponent.i0(parent), ParentComponent.f0(parent), ParentComponent.N(parent));
         MappedFactory contextOptionsSource = new MappedFactory(ParentComponent.i0(parent), 11);
-        hp0 clockModuleSource = new hp0(ParentComponent.s(parent), ParentComponent.i0(parent), baseFactory, ParentComponent.N(parent), topicsFactory, this.e, ParentComponent.R(parent), 1);
+        SwitchingFactory clockModuleSource = new SwitchingFactory(ParentComponent.s(parent), ParentComponent.i0(parent), baseFactory, ParentComponent.N(parent), topicsFactory, this.e, ParentComponent.R(parent), 1);
 
         // Forty addElement() calls and two addCollection() calls follow; the addCollection() calls
         // are the backgroundStateSource and contextFlagsSource entries. Adding a source means
@@ -328,9 +328,9 @@ public final class vc0 extends dg0 {
         signalSourcesBuilder.addElement(clockModuleSource);
         ProviderSet signalSources = signalSourcesBuilder.build();
         // this.f comes from d(); the collector is passed only to requestFactory.
-        ld1 signalCollector = new ld1(ParentComponent.i0(parent), signalSources, this.f, ParentComponent.H(parent));
+        SignalAggregator signalCollector = new SignalAggregator(ParentComponent.i0(parent), signalSources, this.f, ParentComponent.H(parent));
 
-        P = ScopedProviders.scoped(new jj0(ParentComponent.h0(parent), ParentComponent.u(parent), this.e, this.g_4));
+        P = ScopedProviders.scoped(new SplitFactory(ParentComponent.h0(parent), ParentComponent.u(parent), this.e, this.g_4));
         Q = ScopedProviders.scoped(new LinkedFactory(P, 5, 0));
         // No addElement() calls and one addCollection() call, matching the single Q entry below.
         ProviderSetBuilder pageListenersBuilder = ProviderSet.builder(0, 1);
@@ -338,8 +338,8 @@ public final class vc0 extends dg0 {
         ProviderSet pageListeners = pageListenersBuilder.build();
         R = ScopedProviders.scoped(new LinkedProviderFactory(pageListeners, 7));
         // Needs t and u from d() plus signalCollector, J, K and R, all assigned above.
-        yj0 requestFactory = new yj0(this.x, ParentComponent.R(parent), configReader, this.j, J, K, ParentComponent.s(parent), this.k, signalCollector, this.e, R);
-        b11 displayFactory = new b11(ParentComponent.i0(parent), requestFactory, this.t, this.u, ParentComponent.s(parent));
+        RequestBuilder requestFactory = new RequestBuilder(this.x, ParentComponent.R(parent), configReader, this.j, J, K, ParentComponent.s(parent), this.k, signalCollector, this.e, R);
+        RequestDispatcher displayFactory = new RequestDispatcher(ParentComponent.i0(parent), requestFactory, this.t, this.u, ParentComponent.s(parent));
         S = ScopedProviders.scoped(new ForwardingFactory(displayFactory, ParentComponent.s(parent), 4));
         T = ScopedProviders.scoped(new KeyedFactory(S, 11, null));
 
@@ -357,23 +357,23 @@ public final class vc0 extends dg0 {
         // U is returned by c(), and appOpenLoader reads it, so it is built before the loader.
         U = ScopedProviders.scoped(new TieredFactory(adModule, adListeners, 2));
 
-        gk0 requestInfoFactory = new gk0(requestModule);
+        ConsentSettingsAccessor requestInfoFactory = new ConsentSettingsAccessor(requestModule);
         V = ScopedProviders.scoped(e9.x_2.v_3);
-        W = ScopedProviders.scoped(new uk1(C, ParentComponent.R(parent), loaderFactory, ParentComponent.Q(parent), this.y, requestInfoFactory, V, ParentComponent.h0(parent), ParentComponent.l0(parent)));
+        W = ScopedProviders.scoped(new SessionManagerFactory(C, ParentComponent.R(parent), loaderFactory, ParentComponent.Q(parent), this.y, requestInfoFactory, V, ParentComponent.h0(parent), ParentComponent.l0(parent)));
         // Wraps this while the constructor is still running, so fields assigned later in this
         // constructor are still null at this point.
         InstanceHolder selfFactory = InstanceHolder.of(this);
         X = ScopedProviders.scoped(new GuardedFactory(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), this.f, 0));
         ClientFactory registryFactory = new ClientFactory(ParentComponent.M(parent), 7);
-        Y = ScopedProviders.scoped(new iu0(this.y, ParentComponent.l0(parent), X, ParentComponent.R(parent), ParentComponent.e0(parent), this.l, registryFactory, ParentComponent.d0(parent), ParentComponent.t(parent)));
+        Y = ScopedProviders.scoped(new UnitFactory(this.y, ParentComponent.l0(parent), X, ParentComponent.R(parent), ParentComponent.e0(parent), this.l, registryFactory, ParentComponent.d0(parent), ParentComponent.t(parent)));
         w21 firstPartyRenderer = new w21(selfFactory, this.y, ParentComponent.C(parent), Y, this.e, ParentComponent.R(parent), b0.a_2.V, ParentComponent.d0(parent), this.h, 0);
-        ik0 requestIdFactory = new ik0(requestModule);
-        fn0 adIdFactory = new fn0(adModule);
+        ConsentStateAccessor requestIdFactory = new ConsentStateAccessor(requestModule);
+        SdkModuleAccessor adIdFactory = new SdkModuleAccessor(adModule);
         g21 recursiveRenderer = new g21(ParentComponent.x(parent), requestIdFactory, adIdFactory, C, B, 1);
         WrappedFactory thirdPartyAdapterFactory = new WrappedFactory(this.y, selfFactory);
-        p61 thirdPartyRenderer = new p61(this.x, ParentComponent.q0(parent), ParentComponent.J(parent), thirdPartyAdapterFactory);
+        DelegatedRenderer thirdPartyRenderer = new DelegatedRenderer(this.x, ParentComponent.q0(parent), ParentComponent.J(parent), thirdPartyAdapterFactory);
         d31 rtbAdapterFactory = new d31(this.y, selfFactory);
-        k61 rtbConfigFactory = new k61(O, ParentComponent.X(parent));
+        RtbAdapterSource rtbConfigFactory = new RtbAdapterSource(O, ParentComponent.X(parent));
         fg0 rtbRenderer = new fg0(this.x, ParentComponent.q0(parent), rtbAdapterFactory, rtbConfigFactory, 0);
 
         // Sized for the four renderers added below.
@@ -385,8 +385,8 @@ public final class vc0 extends dg0 {
         ProviderMap renderers = rendererBuilder.build();
         // Z wraps the renderer map and is shared by rendererSelector and appOpenLoader.
         Z = ScopedProviders.scoped(new LinkedFactory(renderers, 3, 0));
-        v41 rendererSelector = new v41(ParentComponent.N(parent), Z, C, W);
-        p51 appOpenLoader = new p51(ParentComponent.i0(parent), this.x, C, U, W, ParentComponent.W(parent), Z, ParentComponent.N(parent), B, this.f, rendererSelector, this.h);
+        RendererSelector rendererSelector = new RendererSelector(ParentComponent.N(parent), Z, C, W);
+        RenderPipeline appOpenLoader = new RenderPipeline(ParentComponent.i0(parent), this.x, C, U, W, ParentComponent.W(parent), Z, ParentComponent.N(parent), B, this.f, rendererSelector, this.h);
 
         ChainedFactory loaderListener = new ChainedFactory(M, 1, 0);
         a0 = ScopedProviders.scoped(new StagedFactory(E, 11, null));
@@ -397,15 +397,15 @@ public final class vc0 extends dg0 {
         ProviderSet loadListeners = loadListenersBuilder.build();
         b0_3 = ScopedProviders.scoped(new ClientFactory(loadListeners, 10));
 
-        // Wraps null; cj0 receives it in this argument position.
+        // Wraps null; SyncRendererFactory receives it in this argument position.
         InstanceHolder emptyFactory = InstanceHolder.ofNullable(null);
-        ly0 networkConfigFactory = new ly0(ParentComponent.i0(parent));
-        o01 adapterInfoFactory = new o01(ParentComponent.p0(parent));
-        e01 adapterFactory = new e01(ParentComponent.i0(parent), ParentComponent.P(parent), adapterInfoFactory, ParentComponent.g0(parent), ParentComponent.j0(parent));
-        yy0 networkLoader = new yy0(networkConfigFactory, adapterFactory, ParentComponent.j0(parent), ParentComponent.i0(parent), ParentComponent.R(parent));
-        tx0 networkSignalFactory = new tx0(this.y);
-        px0 networkRequestFactory = new px0(networkSignalFactory, adapterFactory);
-        ay0 networkRenderer = new ay0(ParentComponent.i0(parent), this.e, networkRequestFactory, ParentComponent.N(parent), this.t, this.f);
+        LoaderFactory networkConfigFactory = new LoaderFactory(ParentComponent.i0(parent));
+        RequestOptions adapterInfoFactory = new RequestOptions(ParentComponent.p0(parent));
+        EnvironmentSignalSource adapterFactory = new EnvironmentSignalSource(ParentComponent.i0(parent), ParentComponent.P(parent), adapterInfoFactory, ParentComponent.g0(parent), ParentComponent.j0(parent));
+        LoadingPipeline networkLoader = new LoadingPipeline(networkConfigFactory, adapterFactory, ParentComponent.j0(parent), ParentComponent.i0(parent), ParentComponent.R(parent));
+        TransportFactory networkSignalFactory = new TransportFactory(this.y);
+        TransportPipeline networkRequestFactory = new TransportPipeline(networkSignalFactory, adapterFactory);
+        NetworkAdapterSource networkRenderer = new NetworkAdapterSource(ParentComponent.i0(parent), this.e, networkRequestFactory, ParentComponent.N(parent), this.t, this.f);
         // A single entry keyed "Network" maps to networkRenderer.
         SourceMapBuilder networkMapBuilder = SourceMap.builder();
         networkMapBuilder.put("Network", networkRenderer);
@@ -413,14 +413,14 @@ public final class vc0 extends dg0 {
 
         BoundFactory measurementListener = new BoundFactory(M, 1, 0);
         this.c0 = ScopedProviders.scoped(new SettingFactory(E, 12));
-        this.d0 = ScopedProviders.scoped(new df0(ParentComponent.i0(parent), this.e, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
+        this.d0 = ScopedProviders.scoped(new ClockedFactory(ParentComponent.i0(parent), this.e, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
         e0 = ScopedProviders.scoped(new SettingFactory(this.d0, 8, 0));
         this.f0 = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(parent), 5, 0));
         g0 = ScopedProviders.scoped(new RoutedFactory(G, 5, 0));
         ClientFactory rendererStateListener = new ClientFactory(this.r, 17, null);
         MirroredFactory adModuleStateListener = new MirroredFactory(1, adModule);
         MappedFactory cookieStateListener = new MappedFactory(I, 9, null);
-        oy0 offlineFactory = new oy0(ParentComponent.i0(parent), ParentComponent.O(parent));
+        ObservedLoaderSource offlineFactory = new ObservedLoaderSource(ParentComponent.i0(parent), ParentComponent.O(parent));
         this.h0 = ScopedProviders.scoped(new DeferredFactory(offlineFactory, 7, 0));
 
         // Seven addElement() entries and two addCollection() entries; the addCollection() entries
@@ -437,19 +437,19 @@ public final class vc0 extends dg0 {
         networkListenersBuilder.addElement(this.h0);
         ProviderSet networkListeners = networkListenersBuilder.build();
         // The same networkListenerFactory feeds networkQueue and mediationLoader.
-        yl0 networkListenerFactory = new yl0(networkListeners);
-        qy0 networkQueue = new qy0(networkMap, networkListenerFactory);
+        AdapterSetHolder networkListenerFactory = new AdapterSetHolder(networkListeners);
+        AdapterRegistry networkQueue = new AdapterRegistry(networkMap, networkListenerFactory);
 
-        uz0 adapterSettingsFactory = new uz0(ParentComponent.i0(parent), ParentComponent.N(parent));
-        iz0 adapterSettingsLoader = new iz0(adapterSettingsFactory);
-        lz0 adapterSettingsSource = new lz0(adapterSettingsLoader, this.x);
-        sz0 mediationStateFactory = new sz0(ParentComponent.i0(parent), ParentComponent.N(parent));
-        mo0 mediationInfoFactory = new mo0(ParentComponent.i0(parent), ParentComponent.b0(parent), ParentComponent.a0(parent), adapterInfoFactory);
-        cz0 mediationFactory = new cz0(mediationStateFactory, mediationInfoFactory);
-        qz0 mediationLoader = new qz0(networkListenerFactory, mediationFactory, this.x, this.e, ParentComponent.R(parent), ParentComponent.j0(parent), this.f, ParentComponent.i0(parent));
+        UpdateSource adapterSettingsFactory = new UpdateSource(ParentComponent.i0(parent), ParentComponent.N(parent));
+        UpdateInterpreter adapterSettingsLoader = new UpdateInterpreter(adapterSettingsFactory);
+        UpdateLoader adapterSettingsSource = new UpdateLoader(adapterSettingsLoader, this.x);
+        SessionSource mediationStateFactory = new SessionSource(ParentComponent.i0(parent), ParentComponent.N(parent));
+        ModuleOptions mediationInfoFactory = new ModuleOptions(ParentComponent.i0(parent), ParentComponent.b0(parent), ParentComponent.a0(parent), adapterInfoFactory);
+        SessionComposer mediationFactory = new SessionComposer(mediationStateFactory, mediationInfoFactory);
+        SessionLoader mediationLoader = new SessionLoader(networkListenerFactory, mediationFactory, this.x, this.e, ParentComponent.R(parent), ParentComponent.j0(parent), this.f, ParentComponent.i0(parent));
         // Needs nearly everything built above, so it stays last in this chain; b() returns what
         // its get() yields.
-        this.i0 = ScopedProviders.scoped(new cj0(this.i, this.e, this.x, allSetters, appOpenLoader, b0_3, emptyFactory, networkLoader, requestFactory, networkQueue, B, adapterSettingsSource, mediationLoader));
+        this.i0 = ScopedProviders.scoped(new SyncRendererFactory(this.i, this.e, this.x, allSetters, appOpenLoader, b0_3, emptyFactory, networkLoader, requestFactory, networkQueue, B, adapterSettingsSource, mediationLoader));
 
         // None of j0 through P0 is read elsewhere in this constructor, so their order matters only
         // where one reads another, such as A0 after adModule.
@@ -577,8 +577,8 @@ public final class vc0 extends dg0 {
 
     @Override
     public final bj0 b() {
-        // The cast assumes the cj0-backed provider yields a bj0; anything else throws
-        // ClassCastException.
+        // The cast assumes the SyncRendererFactory-backed provider yields a bj0; anything else
+        // throws ClassCastException.
         return (bj0) i0.get();
     }
 

@@ -1,7 +1,0 @@
-// Stands in for the ads library's b11.
-package app.ads2;
-
-public final class b11 {
-    public b11(Object... args) {
-    }
-}

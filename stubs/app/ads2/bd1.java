@@ -1,7 +1,0 @@
-// Stands in for the ads library's bd1.
-package app.ads2;
-
-public final class bd1 {
-    public bd1(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's cj0.
-package app.ads2;
-
-public final class cj0 {
-    public cj0(Object... args) {
-    }
-}

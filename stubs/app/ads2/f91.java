@@ -1,7 +1,0 @@
-// Stands in for the ads library's f91.
-package app.ads2;
-
-public final class f91 {
-    public f91(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's ia1.
-package app.ads2;
-
-public final class ia1 {
-    public ia1(Object... args) {
-    }
-}

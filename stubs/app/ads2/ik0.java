@@ -1,7 +1,0 @@
-// Stands in for the ads library's ik0.
-package app.ads2;
-
-public final class ik0 {
-    public ik0(Object... args) {
-    }
-}

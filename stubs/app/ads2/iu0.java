@@ -1,7 +1,0 @@
-// Stands in for the ads library's iu0.
-package app.ads2;
-
-public final class iu0 {
-    public iu0(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's oy0.
-package app.ads2;
-
-public final class oy0 {
-    public oy0(Object... args) {
-    }
-}

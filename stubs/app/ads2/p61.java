@@ -1,7 +1,0 @@
-// Stands in for the ads library's p61.
-package app.ads2;
-
-public final class p61 {
-    public p61(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's rb1.
-package app.ads2;
-
-public final class rb1 {
-    public rb1(Object... args) {
-    }
-}

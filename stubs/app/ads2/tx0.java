@@ -1,7 +1,0 @@
-// Stands in for the ads library's tx0.
-package app.ads2;
-
-public final class tx0 {
-    public tx0(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's x81.
-package app.ads2;
-
-public final class x81 {
-    public x81(Object... args) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's yj0.
-package app.ads2;
-
-public final class yj0 {
-    public yj0(Object... args) {
-    }
-}
