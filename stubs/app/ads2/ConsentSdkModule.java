@@ -2,4 +2,5 @@
 package app.ads2;
 
 public final class ConsentSdkModule {
+    public th1 b;
 }

@@ -2,4 +2,7 @@
 package app.ads2;
 
 public final class SdkModule {
+    public jg1 o;
+    public SdkSettings settings;
+    public Object signalSources;
 }

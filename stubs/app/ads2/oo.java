@@ -2,7 +2,7 @@
 package app.ads2;
 
 public class oo {
-    public static ae0 A;
+    public static SharedBinding A;
     public static Object v;
     public static Object y;
 }

@@ -21,11 +21,11 @@ public final class AdsComponent2 extends vt0 {
 
   public final ParentComponent appContext;
 
-  public final xm0 sdkComponent;
+  public final SdkModule sdkComponent;
 
-  public final ck0 sdkConfig;
+  public final ConsentSdkModule sdkConfig;
 
-  public hk0 sdkHolder;
+  public ConsentModuleBinding sdkHolder;
 
   public ChainedFactory adsConfig;
 
@@ -35,9 +35,9 @@ public final class AdsComponent2 extends vt0 {
 
   public InstanceProvider clockFlow;
 
-  public ey0 threadPool;
+  public AdContext threadPool;
 
-  public sx0 lifecycleHelper;
+  public AdClock lifecycleHelper;
 
   public wt0 storageHelper;
 
@@ -61,9 +61,9 @@ public final class AdsComponent2 extends vt0 {
 
   public InstanceProvider clockSource;
 
-  public t01 clockAdapter;
+  public TaskRunner clockAdapter;
 
-  public e11 fetchEngine;
+  public ScheduledTaskSource fetchEngine;
 
   public final InstanceProvider measurementFlow;
 
@@ -225,7 +225,7 @@ public final class AdsComponent2 extends vt0 {
    * Moving a line above one of its inputs passes null for a field that is not yet set, or fails to
    * compile for a local.
    */
-  public AdsComponent2(ParentComponent appContext, no externalApi, xm0 sdkComponent, ck0 sdkConfig, q51 signalsModule, qg1 adapterModule, xf1 rendererModule) {
+  public AdsComponent2(ParentComponent appContext, FeatureSdkModule externalApi, SdkModule sdkComponent, ConsentSdkModule sdkConfig, q51 signalsModule, AppOpenModule adapterModule, InspectorModule rendererModule) {
     this.appContext = appContext;
     this.sdkConfig = sdkConfig;
     this.sdkComponent = sdkComponent;
@@ -235,7 +235,7 @@ public final class AdsComponent2 extends vt0 {
     initDependencies(sdkConfig);
     // A single read reused by viewabilityFlow, javaAdapter, inspectorAdapter and
     // leaderboardStatic, so all four receive the same value.
-    ae0 adEvents = oo.A;
+    SharedBinding adEvents = oo.A;
     measurementFlow = ScopedProviders.scoped(new ChainedFactory(fetchEngine, 10, null));
     // The two arguments equal the number of addElement and addCollection calls that follow: here
     // 2 via addElement and 2 via addCollection. Every other ProviderSet.builder call below keeps
@@ -247,7 +247,7 @@ public final class AdsComponent2 extends vt0 {
     listBuilder.addCollection(cacheHelper);
     listBuilder.addElement(measurementFlow);
     ProviderSet list = listBuilder.build();
-    xj1 ex = new xj1(list);
+    TaskGraphBinding ex = new TaskGraphBinding(list);
     // Needs measurementFlow, so it stays after it. viewabilityFlow is later shared by loaderFlow,
     // runner, the renderer inputs and rootFlow.
     viewabilityFlow = ScopedProviders.scoped(new ScopedFactory(adEvents, appContext.f, ex, 9));
@@ -272,7 +272,7 @@ public final class AdsComponent2 extends vt0 {
     ClientFactory testMode = new ClientFactory(appContext.F, 3);
     topicsApiFlow = OnceProviders.once(dc.a_2.r);
     // One topicState instance is shared by getTopics and leaderboardStatic.
-    k21 topicState = new k21(appContext.i);
+    TopicsApiInvoker topicState = new TopicsApiInvoker(appContext.i);
     LinkedFactory getTopics = new LinkedFactory(topicState, 0, 0);
     ProviderMapBuilder adapterMethodsBuilder = ProviderMap.builder(9);
     adapterMethodsBuilder.put("setCookie", thisAdapter);
@@ -287,7 +287,7 @@ public final class AdsComponent2 extends vt0 {
     // below is filled.
     adapterMethodsBuilder.putEntry("invokeGetTopicsApiWithRecordObservation", getTopics);
     ProviderMap adsBridgeMethods = adapterMethodsBuilder.build();
-    de0 methodsProvider = new de0(managerMethods, adsBridgeMethods);
+    MethodHandlerRegistry methodsProvider = new MethodHandlerRegistry(managerMethods, adsBridgeMethods);
     m51 sources = new m51(ParentComponent.Y(appContext), ParentComponent.D(appContext), ParentComponent.H(appContext));
     attributionFlow = ScopedProviders.scoped(new ScopedFactory(sdkConfig, consentFlow));
     sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, ParentComponent.h0(appContext), sources, attributionFlow, ParentComponent.W(appContext)));
@@ -307,7 +307,7 @@ public final class AdsComponent2 extends vt0 {
     DeferredFactory rewardedAdapter = new DeferredFactory(rewardedFlow, 6, 0);
     // One interstitialInsertable instance feeds interstitialFlow, dataFactory and, through
     // interstitialFlow, runner.
-    rx0 interstitialInsertable = new rx0(bridgeFlow);
+    RequestContextFactory interstitialInsertable = new RequestContextFactory(bridgeFlow);
     interstitialFlow = ScopedProviders.scoped(new ModuleBoundFactory(bridgeFlow, interstitialInsertable, 5));
     loaderFlow = androidx.recyclerview.widget.b_2.c(viewabilityFlow, bridgeFlow, 5);
     RequestSignalSource factoryInsertable = new RequestSignalSource(ParentComponent.B(appContext), sdkHolder, ParentComponent.i0(appContext), ParentComponent.f0(appContext));
@@ -605,31 +605,32 @@ public final class AdsComponent2 extends vt0 {
    * stay non-final. Calling it again replaces these fields, while objects already built in the
    * constructor keep references to the earlier instances.
    */
-  public final void initDependencies(ck0 sdkConfig) {
+  public final void initDependencies(ConsentSdkModule sdkConfig) {
     // sdkHolder comes first because adsConfig, consentFlow, clockFlow, threadPool and
     // storageHelper are all built from it.
-    hk0 sdkHolder = new hk0(sdkConfig);
+    ConsentModuleBinding sdkHolder = new ConsentModuleBinding(sdkConfig);
     this.sdkHolder = sdkHolder;
     this.adsConfig = new ChainedFactory(sdkHolder, 7);
     settingsFlow = ScopedProviders.scoped(new DeferredFactory(appContext.v, 10, null));
     // consentFlow and adsConfig must exist before clockFlow, which takes both. clockFlow in turn
     // must precede threadPool and topicsFlow.
     this.consentFlow = ScopedProviders.scoped(new LinkedFactory(sdkHolder, 14, 0));
-    clockFlow = ScopedProviders.scoped(new dv0(appContext.i, appContext.r, appContext.d0, sdkHolder, consentFlow, adsConfig, appContext.N));
-    threadPool = new ey0(appContext.M, appContext.i, appContext.l, sdkHolder, adsConfig, settingsFlow, clockFlow);
-    lifecycleHelper = new sx0(appContext.i);
+    clockFlow = ScopedProviders.scoped(new StorageFactory(appContext.i, appContext.r, appContext.d0, sdkHolder, consentFlow, adsConfig, appContext.N));
+    threadPool = new AdContext(appContext.M, appContext.i, appContext.l, sdkHolder, adsConfig, settingsFlow, clockFlow);
+    lifecycleHelper = new AdClock(appContext.i);
     storageHelper = new wt0(sdkHolder);
     networkState = ScopedProviders.scoped(g.a_2.G);
     // Needs lifecycleHelper, storageHelper and networkState, all set just above.
-    sessionFlow = ScopedProviders.scoped(new su0(appContext.i, lifecycleHelper, appContext.l, storageHelper, networkState));
+    sessionFlow = ScopedProviders.scoped(new CoreFactory(appContext.i, lifecycleHelper, appContext.l, storageHelper, networkState));
     externalNotice = ScopedProviders.scoped(ge.d_2.v_3);
     externalToken = ScopedProviders.scoped(e9.x_2.t);
-    // Two entries keyed by tj1.SIGNALS and tj1.RENDERER, passed with sessionFlow into callFactory.
+    // Two entries keyed by ComponentKind.SIGNALS and ComponentKind.RENDERER, passed with
+    // sessionFlow into callFactory.
     ProviderMapBuilder diMapBuilder = new ProviderMapBuilder(2);
-    diMapBuilder.put(tj1.SIGNALS, externalNotice);
-    diMapBuilder.put(tj1.RENDERER, externalToken);
+    diMapBuilder.put(ComponentKind.SIGNALS, externalNotice);
+    diMapBuilder.put(ComponentKind.RENDERER, externalToken);
     ProviderMap dependencies = diMapBuilder.build();
-    xu0 callFactory = new xu0(sessionFlow, dependencies);
+    RoutingTable callFactory = new RoutingTable(sessionFlow, dependencies);
     signalsFlow = ScopedProviders.scoped(new ChainedFactory(callFactory, 8, 0));
     // The capacity of 2 matches the two adds below. blockedList comes from
     // Collections.emptyList(), which is immutable, so adding to it throws
@@ -646,12 +647,12 @@ public final class AdsComponent2 extends vt0 {
     cacheFlow = ScopedProviders.scoped(new JoinedFactory(appContext.e0, appContext.M, 2));
     cacheHelper = new BoundFactory(cacheFlow);
     clockSource = ScopedProviders.scoped(c1.a_2.t);
-    q01 adapterBuilder = new q01(appContext.i);
+    TaskQueue adapterBuilder = new TaskQueue(appContext.i);
     // Chain order is clockAdapter, then boostEngine, then fetchEngine. fetchEngine is the last
     // assignment here and the first one the constructor reads back, in measurementFlow.
-    clockAdapter = new t01(adapterBuilder, appContext.g_4);
-    y01 boostEngine = new y01(clockAdapter, appContext.f0);
-    fetchEngine = new e11(clockSource, boostEngine);
+    clockAdapter = new TaskRunner(adapterBuilder, appContext.g_4);
+    TaskScheduler boostEngine = new TaskScheduler(clockAdapter, appContext.f0);
+    fetchEngine = new ScheduledTaskSource(clockSource, boostEngine);
   }
 
   @Override

@@ -13,12 +13,12 @@ import java.util.List;
 
 // Subcomponent that wires the providers of one request on top of the parent component.
 public final class vc0 extends dg0 {
-    public hk0 e;
+    public ConsentModuleBinding e;
     public InstanceProvider f;
     public InstanceProvider g_4;
     public InstanceProvider h;
-    public ey0 i;
-    public sx0 j;
+    public AdContext i;
+    public AdClock j;
     public InstanceProvider k;
     public InstanceProvider l;
     public InstanceProvider m;
@@ -29,7 +29,7 @@ public final class vc0 extends dg0 {
     public InstanceProvider r;
     public BoundFactory s;
     public InstanceProvider t;
-    public t01 u;
+    public TaskRunner u;
     public InstanceProvider v;
     public ProviderSet w;
     /**
@@ -37,8 +37,8 @@ public final class vc0 extends dg0 {
      */
     public final vc0 d = this;
     public final ParentComponent c;
-    public final ck0 a;
-    public final xm0 b;
+    public final ConsentSdkModule a;
+    public final SdkModule b;
     public final InstanceProvider x;
     public final InstanceProvider y;
     public final InstanceProvider z;
@@ -115,7 +115,7 @@ public final class vc0 extends dg0 {
      * The parameter owner is used only for F0. listenerInstance and extraInstance are each wrapped
      * once with InstanceHolder.ofNullable and shared by every consumer of that wrapper.
      */
-    public vc0(ParentComponent parent, no owner, xm0 adModule, ck0 requestModule, q51 rendererArgs, qg1 listenerInstance, xf1 extraInstance) {
+    public vc0(ParentComponent parent, FeatureSdkModule owner, SdkModule adModule, ConsentSdkModule requestModule, q51 rendererArgs, AppOpenModule listenerInstance, InspectorModule extraInstance) {
         // Must come before d(), because d() reads the parent through this.c.
         this.c = parent;
         this.a = requestModule;
@@ -125,10 +125,10 @@ public final class vc0 extends dg0 {
         d(requestModule);
         // w is the last thing d() builds; read before d() it would be null.
         ProviderSet listenerSet = w;
-        xj1 listenerSetFactory = new xj1(listenerSet);
+        TaskGraphBinding listenerSetFactory = new TaskGraphBinding(listenerSet);
         // The same baseFactory also feeds baseModuleSource, parsedConfigSource and
         // clockModuleSource.
-        ae0 baseFactory = oo.A;
+        SharedBinding baseFactory = oo.A;
         this.x = ScopedProviders.scoped(new ScopedFactory(baseFactory, parent.f, listenerSetFactory, 9));
 
         DeferredFactory measurementNpaSetter = new DeferredFactory(parent.p0, 1, null);
@@ -151,7 +151,7 @@ public final class vc0 extends dg0 {
         MappedFactory inspectorGestureSetter = new MappedFactory(parent.F, 0);
         ClientFactory testModeSetter = new ClientFactory(parent.F, 3);
         A = OnceProviders.once(dc.a_2.r);
-        k21 topicsFactory = new k21(parent.i);
+        TopicsApiInvoker topicsFactory = new TopicsApiInvoker(parent.i);
         LinkedFactory topicsInvoker = new LinkedFactory(topicsFactory, 0, 0);
 
         // Sized for the nine entries added below; z is registered directly as the content URL
@@ -169,7 +169,7 @@ public final class vc0 extends dg0 {
         ProviderMap setters = setterBuilder.build();
 
         // Joins the two setter maps into the single group handed to i0.
-        de0 allSetters = new de0(measurementSetters, setters);
+        MethodHandlerRegistry allSetters = new MethodHandlerRegistry(measurementSetters, setters);
 
         m51 rendererArgsFactory = new m51(parent.q0, parent.j, parent.H);
         // Reads g_4, which d() set; C below depends on B, so B must be assigned first.
@@ -187,7 +187,7 @@ public final class vc0 extends dg0 {
         DispatchingFactory adModuleListener = new DispatchingFactory(0, adModule);
         I = ScopedProviders.scoped(new GatedFactory(parent.F, this.e, this.g_4, 2));
         DeferredFactory cookieListener = new DeferredFactory(I, 6, 0);
-        rx0 configReader = new rx0(this.y);
+        RequestContextFactory configReader = new RequestContextFactory(this.y);
         J = ScopedProviders.scoped(new ModuleBoundFactory(this.y, configReader, 5));
         K = androidx.recyclerview.widget.b_2.c(this.x, this.y, 5);
 
@@ -502,31 +502,31 @@ public final class vc0 extends dg0 {
     }
 
     // Builds the providers the constructor depends on.
-    public final void d(ck0 requestModule) {
+    public final void d(ConsentSdkModule requestModule) {
         // e comes first, since g_4, h, i, l's inputs and later providers read it.
-        this.e = new hk0(requestModule);
+        this.e = new ConsentModuleBinding(requestModule);
         ParentComponent parent = this.c;
         // f is read by i below and by the constructor, and it is returned by f().
         this.f = ScopedProviders.scoped(new DeferredFactory(parent.v, 10, null));
         this.g_4 = ScopedProviders.scoped(new LinkedFactory(this.e, 14, 0));
         yd0 defaultSignal = g6.a_2.E;
         // Reads e and g_4, so both must already be set.
-        this.h = ScopedProviders.scoped(new dv0(parent.i, parent.r, parent.d0, this.e, this.g_4, defaultSignal, parent.N));
+        this.h = ScopedProviders.scoped(new StorageFactory(parent.i, parent.r, parent.d0, this.e, this.g_4, defaultSignal, parent.N));
         // Reads f and h, so it must follow both.
-        this.i = new ey0(parent.M, parent.i, parent.l, this.e, defaultSignal, this.f, this.h);
-        this.j = new sx0(parent.i);
+        this.i = new AdContext(parent.M, parent.i, parent.l, this.e, defaultSignal, this.f, this.h);
+        this.j = new AdClock(parent.i);
         this.k = ScopedProviders.scoped(g.a_2.G);
         // Reads j and k, so it follows both.
-        this.l = ScopedProviders.scoped(new su0(parent.i, this.j, parent.l, oo.v, this.k));
+        this.l = ScopedProviders.scoped(new CoreFactory(parent.i, this.j, parent.l, oo.v, this.k));
         m = ScopedProviders.scoped(ge.d_2.v_3);
         n = ScopedProviders.scoped(e9.x_2.t);
         int mapMarker = ProviderMap.sizeHint;
-        // Two entries, keyed by the SIGNALS and RENDERER values of tj1.
+        // Two entries, keyed by the SIGNALS and RENDERER values of ComponentKind.
         ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(2);
-        rendererMapBuilder.put(tj1.SIGNALS, m);
-        rendererMapBuilder.put(tj1.RENDERER, n);
+        rendererMapBuilder.put(ComponentKind.SIGNALS, m);
+        rendererMapBuilder.put(ComponentKind.RENDERER, n);
         ProviderMap rendererMap = rendererMapBuilder.build();
-        xu0 storageRouter = new xu0(this.l, rendererMap);
+        RoutingTable storageRouter = new RoutingTable(this.l, rendererMap);
         o = ScopedProviders.scoped(new ChainedFactory(storageRouter, 8, 0));
         int setMarker = ProviderSet.sizeHint;
         // Two entries and an empty second list make up defaultListeners.
@@ -542,11 +542,11 @@ public final class vc0 extends dg0 {
         this.r = ScopedProviders.scoped(new JoinedFactory(parent.e0, parent.M, 2));
         s = new BoundFactory(this.r);
         this.t = ScopedProviders.scoped(c1.a_2.t);
-        q01 timeSourceFactory = new q01(parent.i);
+        TaskQueue timeSourceFactory = new TaskQueue(parent.i);
         // u is built from the time source and parent.g_4; timeFactory below reads it.
-        u = new t01(timeSourceFactory, parent.g_4);
-        y01 timeFactory = new y01(u, parent.f0);
-        e11 timedFactory = new e11(this.t, timeFactory);
+        u = new TaskRunner(timeSourceFactory, parent.g_4);
+        TaskScheduler timeFactory = new TaskScheduler(u, parent.f0);
+        ScheduledTaskSource timedFactory = new ScheduledTaskSource(this.t, timeFactory);
         v = ScopedProviders.scoped(new ChainedFactory(timedFactory, 10, null));
         // o and s go into the second list and q and v into the first; each list gets exactly two
         // entries.

@@ -1,7 +1,0 @@
-// Stands in for the ads library's k21.
-package app.ads2;
-
-public final class k21 {
-    public k21(Object... args) {
-    }
-}

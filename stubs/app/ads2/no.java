@@ -1,5 +1,0 @@
-// Stands in for the ads library's no.
-package app.ads2;
-
-public final class no {
-}

@@ -1,7 +1,0 @@
-// Stands in for the ads library's sx0.
-package app.ads2;
-
-public final class sx0 {
-    public sx0(Object... args) {
-    }
-}

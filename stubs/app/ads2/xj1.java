@@ -1,7 +1,0 @@
-// Stands in for the ads library's xj1.
-package app.ads2;
-
-public final class xj1 {
-    public xj1(Object... args) {
-    }
-}

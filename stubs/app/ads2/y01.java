@@ -1,7 +1,0 @@
-// Stands in for the ads library's y01.
-package app.ads2;
-
-public final class y01 {
-    public y01(Object... args) {
-    }
-}
