@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class AppComponent2 extends RequestComponent {
     public final AppComponent4 config;
-    public final AdsComponent2 appModule;
+    public final RewardedAdsComponent appModule;
 
     public final common.AdContext appContext;
     public final RequestScope requestScope;
@@ -92,7 +92,7 @@ public final class AppComponent2 extends RequestComponent {
      * follow it. The constructor itself calls get() on none of them; values are only fetched by
      * the methods below.
      */
-    public AppComponent2(final AppComponent4 config, AdsComponent2 appModule, final common.AdContext appContext, final RequestScope requestScope) {
+    public AppComponent2(final AppComponent4 config, RewardedAdsComponent appModule, final common.AdContext appContext, final RequestScope requestScope) {
         this.config = config;
         this.appModule = appModule;
         new tasks.TaskFactory(4);

@@ -1,9 +1,9 @@
-// Stands in for the ads library's dg0, the base class of vc0.
+// Stands in for the ads library's AppOpenAdsComponentBase, the base class of AppOpenAdsComponent.
 package app.ads2;
 
 import app.client.AdConfiguration;
 
-public abstract class dg0 {
+public abstract class AppOpenAdsComponentBase {
     public abstract th1 g();
     public abstract tc0 a(AdConfiguration adRequest, ko options, cg0 callback);
     public abstract bj0 b();

@@ -1,9 +1,9 @@
-// Stands in for the ads library's vt0, the base class of AdsComponent2.
+// Stands in for the ads library's RewardedAdsComponentBase, the base class of RewardedAdsComponent.
 package app.ads2;
 
 import app.client.AdConfiguration;
 
-public abstract class vt0 {
+public abstract class RewardedAdsComponentBase {
     public Object adapterSetSource;
     public Object contextFlow;
     public ValueSource contextSource;

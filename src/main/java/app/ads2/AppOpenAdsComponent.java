@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Subcomponent that wires the providers of one request on top of the parent component.
-public final class vc0 extends dg0 {
+public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
     public ConsentModuleBinding e;
     public InstanceProvider f;
     public InstanceProvider g_4;
@@ -35,7 +35,7 @@ public final class vc0 extends dg0 {
     /**
      * Passed to every tc0 built in a(), so each one gets this subcomponent alongside the parent.
      */
-    public final vc0 d = this;
+    public final AppOpenAdsComponent d = this;
     public final ParentComponent c;
     public final ConsentSdkModule a;
     public final SdkModule b;
@@ -115,7 +115,7 @@ public final class vc0 extends dg0 {
      * The parameter owner is used only for F0. listenerInstance and extraInstance are each wrapped
      * once with InstanceHolder.ofNullable and shared by every consumer of that wrapper.
      */
-    public vc0(ParentComponent parent, FeatureSdkModule owner, SdkModule adModule, ConsentSdkModule requestModule, q51 rendererArgs, AppOpenModule listenerInstance, InspectorModule extraInstance) {
+    public AppOpenAdsComponent(ParentComponent parent, FeatureSdkModule owner, SdkModule adModule, ConsentSdkModule requestModule, q51 rendererArgs, AppOpenModule listenerInstance, InspectorModule extraInstance) {
         // Must come before d(), because d() reads the parent through this.c.
         this.c = parent;
         this.a = requestModule;

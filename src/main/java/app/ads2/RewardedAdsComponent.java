@@ -12,12 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import app.ads2.*;
 
-public final class AdsComponent2 extends vt0 {
+public final class RewardedAdsComponent extends RewardedAdsComponentBase {
   /**
    * Field initializers run before the constructor body, so this is already set when
    * initDependencies runs; d() passes it to each new kd0.
    */
-  public final AdsComponent2 self = this;
+  public final RewardedAdsComponent self = this;
 
   public final ParentComponent appContext;
 
@@ -225,7 +225,7 @@ public final class AdsComponent2 extends vt0 {
    * Moving a line above one of its inputs passes null for a field that is not yet set, or fails to
    * compile for a local.
    */
-  public AdsComponent2(ParentComponent appContext, FeatureSdkModule externalApi, SdkModule sdkComponent, ConsentSdkModule sdkConfig, q51 signalsModule, AppOpenModule adapterModule, InspectorModule rendererModule) {
+  public RewardedAdsComponent(ParentComponent appContext, FeatureSdkModule externalApi, SdkModule sdkComponent, ConsentSdkModule sdkConfig, q51 signalsModule, AppOpenModule adapterModule, InspectorModule rendererModule) {
     this.appContext = appContext;
     this.sdkConfig = sdkConfig;
     this.sdkComponent = sdkComponent;
