@@ -19,7 +19,7 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
    */
   public final RewardedAdsComponent self = this;
 
-  public final ParentComponent appContext;
+  public final ParentComponent parent;
 
   public final SdkModule sdkComponent;
 
@@ -225,8 +225,8 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
    * Moving a line above one of its inputs passes null for a field that is not yet set, or fails to
    * compile for a local.
    */
-  public RewardedAdsComponent(ParentComponent appContext, FeatureSdkModule externalApi, SdkModule sdkComponent, ConsentSdkModule sdkConfig, q51 signalsModule, AppOpenModule adapterModule, InspectorModule rendererModule) {
-    this.appContext = appContext;
+  public RewardedAdsComponent(ParentComponent parent, FeatureSdkModule externalApi, SdkModule sdkComponent, ConsentSdkModule sdkConfig, q51 signalsModule, AppOpenModule adapterModule, InspectorModule rendererModule) {
+    this.parent = parent;
     this.sdkConfig = sdkConfig;
     this.sdkComponent = sdkComponent;
     // Must stay first. fetchEngine, signalsFlow, adIdFlow, cacheHelper, sdkHolder, consentFlow,
@@ -250,9 +250,9 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     TaskGraphBinding ex = new TaskGraphBinding(list);
     // Needs measurementFlow, so it stays after it. viewabilityFlow is later shared by loaderFlow,
     // runner, the renderer inputs and rootFlow.
-    viewabilityFlow = ScopedProviders.scoped(new ScopedFactory(adEvents, appContext.f, ex, 9));
-    DeferredFactory adsManagerBinder = new DeferredFactory(appContext.p0, 1, null);
-    ClientFactory inspectorBinder = new ClientFactory(appContext.F, 2);
+    viewabilityFlow = ScopedProviders.scoped(new ScopedFactory(adEvents, parent.f, ex, 9));
+    DeferredFactory adsManagerBinder = new DeferredFactory(parent.p0, 1, null);
+    ClientFactory inspectorBinder = new ClientFactory(parent.F, 2);
     // The ProviderMap.builder sizes match the number of entries registered: 2 here, 9 and 4
     // below. The strings are the keys each entry is registered under, so renaming one changes its
     // key.
@@ -262,17 +262,17 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     ProviderMap managerMethods = methodsBuilder.build();
     // bridgeFlow must exist before thisAdapter and the many later users that take it, from
     // interstitialFlow through reasonInsertable.
-    bridgeFlow = ScopedProviders.scoped(new TieredFactory(sdkConfig, appContext.i, 1));
+    bridgeFlow = ScopedProviders.scoped(new TieredFactory(sdkConfig, parent.i, 1));
     LinkedFactory thisAdapter = new LinkedFactory(bridgeFlow, 1, 0);
-    ChainedFactory renderInBrowser = new ChainedFactory(appContext.k0, 0);
-    cookieFlow = ScopedProviders.scoped(new SettingFactory(appContext.f0, 3, null));
-    BoundFactory cookieOptedOutSetting = new BoundFactory(appContext.f0, 0);
-    KeyedFactory appMeasurementSetting = new KeyedFactory(appContext.i, 1, 0);
-    MappedFactory inspectorGesture = new MappedFactory(appContext.F, 0);
-    ClientFactory testMode = new ClientFactory(appContext.F, 3);
+    ChainedFactory renderInBrowser = new ChainedFactory(parent.k0, 0);
+    cookieFlow = ScopedProviders.scoped(new SettingFactory(parent.f0, 3, null));
+    BoundFactory cookieOptedOutSetting = new BoundFactory(parent.f0, 0);
+    KeyedFactory appMeasurementSetting = new KeyedFactory(parent.i, 1, 0);
+    MappedFactory inspectorGesture = new MappedFactory(parent.F, 0);
+    ClientFactory testMode = new ClientFactory(parent.F, 3);
     topicsApiFlow = OnceProviders.once(dc.a_2.r);
     // One topicState instance is shared by getTopics and leaderboardStatic.
-    TopicsApiInvoker topicState = new TopicsApiInvoker(appContext.i);
+    TopicsApiInvoker topicState = new TopicsApiInvoker(parent.i);
     LinkedFactory getTopics = new LinkedFactory(topicState, 0, 0);
     ProviderMapBuilder adapterMethodsBuilder = ProviderMap.builder(9);
     adapterMethodsBuilder.put("setCookie", thisAdapter);
@@ -288,106 +288,106 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     adapterMethodsBuilder.putEntry("invokeGetTopicsApiWithRecordObservation", getTopics);
     ProviderMap adsBridgeMethods = adapterMethodsBuilder.build();
     MethodHandlerRegistry methodsProvider = new MethodHandlerRegistry(managerMethods, adsBridgeMethods);
-    m51 sources = new m51(ParentComponent.Y(appContext), ParentComponent.D(appContext), ParentComponent.H(appContext));
+    m51 sources = new m51(ParentComponent.Y(parent), ParentComponent.D(parent), ParentComponent.H(parent));
     attributionFlow = ScopedProviders.scoped(new ScopedFactory(sdkConfig, consentFlow));
-    sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, ParentComponent.h0(appContext), sources, attributionFlow, ParentComponent.W(appContext)));
-    rb0 context = ParentComponent.i0(appContext);
-    ec0 settings = ParentComponent.V(appContext);
+    sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, ParentComponent.h0(parent), sources, attributionFlow, ParentComponent.W(parent)));
+    rb0 context = ParentComponent.i0(parent);
+    ec0 settings = ParentComponent.V(parent);
     deviceFlow = ScopedProviders.scoped(new LayeredFactory(context, settings, 7));
     LinkedProviderFactory dataAdapter = new LinkedProviderFactory(deviceFlow, 15, null);
     // adIdInsertable is reused by tokenFlow and typeAdapter.
     InstanceHolder adIdInsertable = InstanceHolder.ofNullable(adapterModule);
     tokenFlow = ScopedProviders.scoped(new DelegatingFactory(sessionFlow, adIdInsertable, 4));
     cookieHelper = ScopedProviders.scoped(new RoutedFactory(tokenFlow, 4, 0));
-    bannerFlow = ScopedProviders.scoped(new ForwardingFactory(clockFlow, ParentComponent.I(appContext), 2));
+    bannerFlow = ScopedProviders.scoped(new ForwardingFactory(clockFlow, ParentComponent.I(parent), 2));
     nativeFlow = ScopedProviders.scoped(new ClientFactory(bannerFlow, 16, (Object) null));
     DeferredFactory cacheAdapter = new DeferredFactory(cacheFlow);
     DispatchingFactory internalsAdapter = new DispatchingFactory(0, sdkComponent);
-    rewardedFlow = ScopedProviders.scoped(new GatedFactory(ParentComponent.o0(appContext), sdkHolder, consentFlow, 2));
+    rewardedFlow = ScopedProviders.scoped(new GatedFactory(ParentComponent.o0(parent), sdkHolder, consentFlow, 2));
     DeferredFactory rewardedAdapter = new DeferredFactory(rewardedFlow, 6, 0);
     // One interstitialInsertable instance feeds interstitialFlow, dataFactory and, through
     // interstitialFlow, runner.
     RequestContextFactory interstitialInsertable = new RequestContextFactory(bridgeFlow);
     interstitialFlow = ScopedProviders.scoped(new ModuleBoundFactory(bridgeFlow, interstitialInsertable, 5));
     loaderFlow = androidx.recyclerview.widget.b_2.c(viewabilityFlow, bridgeFlow, 5);
-    RequestSignalSource factoryInsertable = new RequestSignalSource(ParentComponent.B(appContext), sdkHolder, ParentComponent.i0(appContext), ParentComponent.f0(appContext));
-    ModuleBoundFactory signalsAdapter = new ModuleBoundFactory(factoryInsertable, ParentComponent.N(appContext), 7);
+    RequestSignalSource factoryInsertable = new RequestSignalSource(ParentComponent.B(parent), sdkHolder, ParentComponent.i0(parent), ParentComponent.f0(parent));
+    ModuleBoundFactory signalsAdapter = new ModuleBoundFactory(factoryInsertable, ParentComponent.N(parent), 7);
     ProviderSetBuilder nativeFactoryBuilder = ProviderSet.builder(1, 0);
     nativeFactoryBuilder.addElement(adsConfig);
     ProviderSet nativeFactories = nativeFactoryBuilder.build();
-    ParameterSignalSource placementSetFinisher = new ParameterSignalSource(ParentComponent.i0(appContext), nativeFactories);
-    ForwardingFactory placementFinisher = new ForwardingFactory(placementSetFinisher, ParentComponent.N(appContext), 6);
-    PackageSignalSource builder = new PackageSignalSource(ParentComponent.X(appContext), ParentComponent.v(appContext), ParentComponent.w(appContext));
-    DelegatingFactory jsonAdapter = new DelegatingFactory(builder, ParentComponent.N(appContext), 5);
+    ParameterSignalSource placementSetFinisher = new ParameterSignalSource(ParentComponent.i0(parent), nativeFactories);
+    ForwardingFactory placementFinisher = new ForwardingFactory(placementSetFinisher, ParentComponent.N(parent), 6);
+    PackageSignalSource builder = new PackageSignalSource(ParentComponent.X(parent), ParentComponent.v(parent), ParentComponent.w(parent));
+    DelegatingFactory jsonAdapter = new DelegatingFactory(builder, ParentComponent.N(parent), 5);
     AppSettingsSignalSource handlerInsertable = new AppSettingsSignalSource(bridgeFlow);
-    ModuleBoundFactory handlerAdapter = new ModuleBoundFactory(handlerInsertable, ParentComponent.N(appContext), 8);
-    DeviceSignalSource sessionInsertable = new DeviceSignalSource(ParentComponent.i0(appContext));
-    PooledFactory sessionAdapter = new PooledFactory(sessionInsertable, ParentComponent.N(appContext), 3);
-    ScreenSignalSource appAdapter = new ScreenSignalSource(ParentComponent.i0(appContext));
-    NestedFactory appFactory = new NestedFactory(appAdapter, ParentComponent.N(appContext), 5);
-    ServiceSignalSource deviceFactory = new ServiceSignalSource(ParentComponent.i0(appContext), ParentComponent.R(appContext), ParentComponent.m0(appContext));
-    DelegatingFactory deviceAdapter = new DelegatingFactory(deviceFactory, ParentComponent.N(appContext), 6);
-    CompositeFactory runnerInsertable = new CompositeFactory(ParentComponent.B(appContext), ParentComponent.N(appContext), 7);
-    LocaleSignalSource macroInsertable = new LocaleSignalSource(ParentComponent.i0(appContext));
-    LayeredFactory macroFactory = new LayeredFactory(macroInsertable, ParentComponent.N(appContext), 5);
-    ScopedFactory unityAdapter = new ScopedFactory(ParentComponent.z(appContext), ParentComponent.N(appContext), 7);
+    ModuleBoundFactory handlerAdapter = new ModuleBoundFactory(handlerInsertable, ParentComponent.N(parent), 8);
+    DeviceSignalSource sessionInsertable = new DeviceSignalSource(ParentComponent.i0(parent));
+    PooledFactory sessionAdapter = new PooledFactory(sessionInsertable, ParentComponent.N(parent), 3);
+    ScreenSignalSource appAdapter = new ScreenSignalSource(ParentComponent.i0(parent));
+    NestedFactory appFactory = new NestedFactory(appAdapter, ParentComponent.N(parent), 5);
+    ServiceSignalSource deviceFactory = new ServiceSignalSource(ParentComponent.i0(parent), ParentComponent.R(parent), ParentComponent.m0(parent));
+    DelegatingFactory deviceAdapter = new DelegatingFactory(deviceFactory, ParentComponent.N(parent), 6);
+    CompositeFactory runnerInsertable = new CompositeFactory(ParentComponent.B(parent), ParentComponent.N(parent), 7);
+    LocaleSignalSource macroInsertable = new LocaleSignalSource(ParentComponent.i0(parent));
+    LayeredFactory macroFactory = new LayeredFactory(macroInsertable, ParentComponent.N(parent), 5);
+    ScopedFactory unityAdapter = new ScopedFactory(ParentComponent.z(parent), ParentComponent.N(parent), 7);
     new StackedFactory(6, 0);
-    ChainedFactory globalAdapter = new ChainedFactory(ParentComponent.N(appContext), 12, 0);
-    StorageSignalSource unityInsertable = new StorageSignalSource(ParentComponent.O(appContext), ParentComponent.i0(appContext));
-    ModuleBoundFactory unityFactory = new ModuleBoundFactory(unityInsertable, ParentComponent.N(appContext), 9);
+    ChainedFactory globalAdapter = new ChainedFactory(ParentComponent.N(parent), 12, 0);
+    StorageSignalSource unityInsertable = new StorageSignalSource(ParentComponent.O(parent), ParentComponent.i0(parent));
+    ModuleBoundFactory unityFactory = new ModuleBoundFactory(unityInsertable, ParentComponent.N(parent), 9);
     new DirectFactory(3, 0);
-    ClientFactory reporterSetter = new ClientFactory(ParentComponent.N(appContext), 18, 0);
-    RenderSettingSignalSource multiFactory = new RenderSettingSignalSource(ParentComponent.L(appContext));
-    WrappedFactory multiAdapter = new WrappedFactory(multiFactory, ParentComponent.N(appContext), 7);
-    CacheSignalSource externalInsertable = new CacheSignalSource(ParentComponent.f0(appContext));
-    CompositeFactory externalAdapter = new CompositeFactory(externalInsertable, ParentComponent.N(appContext), 5);
-    MemorySignalSource reflectionInsertable = new MemorySignalSource(ParentComponent.i0(appContext));
-    PairedFactory reflectionAdapter = new PairedFactory(reflectionInsertable, ParentComponent.N(appContext), 4);
+    ClientFactory reporterSetter = new ClientFactory(ParentComponent.N(parent), 18, 0);
+    RenderSettingSignalSource multiFactory = new RenderSettingSignalSource(ParentComponent.L(parent));
+    WrappedFactory multiAdapter = new WrappedFactory(multiFactory, ParentComponent.N(parent), 7);
+    CacheSignalSource externalInsertable = new CacheSignalSource(ParentComponent.f0(parent));
+    CompositeFactory externalAdapter = new CompositeFactory(externalInsertable, ParentComponent.N(parent), 5);
+    MemorySignalSource reflectionInsertable = new MemorySignalSource(ParentComponent.i0(parent));
+    PairedFactory reflectionAdapter = new PairedFactory(reflectionInsertable, ParentComponent.N(parent), 4);
     InspectorSignalSource initInsertable = new InspectorSignalSource(InstanceHolder.ofNullable(rendererModule));
-    JoinedFactory initAdapter = new JoinedFactory(initInsertable, ParentComponent.N(appContext), 5);
-    ConsentStateSignalSource providerInsertable = new ConsentStateSignalSource(ParentComponent.E(appContext), sdkHolder, adsConfig);
-    ForwardingFactory providerAdapter = new ForwardingFactory(providerInsertable, ParentComponent.N(appContext), 5);
+    JoinedFactory initAdapter = new JoinedFactory(initInsertable, ParentComponent.N(parent), 5);
+    ConsentStateSignalSource providerInsertable = new ConsentStateSignalSource(ParentComponent.E(parent), sdkHolder, adsConfig);
+    ForwardingFactory providerAdapter = new ForwardingFactory(providerInsertable, ParentComponent.N(parent), 5);
     new RelayedFactory(4, 0);
-    MappedFactory thisSetter = new MappedFactory(ParentComponent.N(appContext), 12, 0);
-    PreferenceSignalSource widgetInsertable = new PreferenceSignalSource(ParentComponent.o0(appContext));
-    ScopedFactory widgetAdapter = new ScopedFactory(widgetInsertable, ParentComponent.N(appContext), 8);
+    MappedFactory thisSetter = new MappedFactory(ParentComponent.N(parent), 12, 0);
+    PreferenceSignalSource widgetInsertable = new PreferenceSignalSource(ParentComponent.o0(parent));
+    ScopedFactory widgetAdapter = new ScopedFactory(widgetInsertable, ParentComponent.N(parent), 8);
     ConsentFlagSignalSource requestScope = new ConsentFlagSignalSource(sdkHolder);
-    LayeredFactory requestAdapter = new LayeredFactory(requestScope, ParentComponent.N(appContext), 4);
-    ConsentConfigSignalSource orderInsertable = new ConsentConfigSignalSource(sdkHolder, ParentComponent.G(appContext));
-    PooledFactory orderAdapter = new PooledFactory(orderInsertable, ParentComponent.N(appContext), 2);
-    ThreadSignalSource uisInsertable = new ThreadSignalSource(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext));
-    PooledFactory uisAdapter = new PooledFactory(uisInsertable, ParentComponent.N(appContext), 4);
-    ExecutorStateSignalSource dataInsertable = new ExecutorStateSignalSource(ParentComponent.R(appContext));
-    LayeredFactory dataAdapter2 = new LayeredFactory(dataInsertable, ParentComponent.N(appContext), 3);
-    NetworkSignalSource internalInsertable = new NetworkSignalSource(ParentComponent.i0(appContext));
-    CompositeFactory internalAdapter = new CompositeFactory(internalInsertable, ParentComponent.i0(appContext), 6);
-    ConnectivitySignalSource factoryInsertable2 = new ConnectivitySignalSource(ParentComponent.i0(appContext), ParentComponent.n0(appContext));
-    NestedFactory factoryAdapter = new NestedFactory(factoryInsertable2, ParentComponent.N(appContext), 6);
-    BatterySignalSource forceInsertable = new BatterySignalSource(ParentComponent.i0(appContext));
-    PairedFactory forceAdapter = new PairedFactory(forceInsertable, ParentComponent.N(appContext), 3);
+    LayeredFactory requestAdapter = new LayeredFactory(requestScope, ParentComponent.N(parent), 4);
+    ConsentConfigSignalSource orderInsertable = new ConsentConfigSignalSource(sdkHolder, ParentComponent.G(parent));
+    PooledFactory orderAdapter = new PooledFactory(orderInsertable, ParentComponent.N(parent), 2);
+    ThreadSignalSource uisInsertable = new ThreadSignalSource(ParentComponent.i0(parent), sdkHolder, ParentComponent.R(parent));
+    PooledFactory uisAdapter = new PooledFactory(uisInsertable, ParentComponent.N(parent), 4);
+    ExecutorStateSignalSource dataInsertable = new ExecutorStateSignalSource(ParentComponent.R(parent));
+    LayeredFactory dataAdapter2 = new LayeredFactory(dataInsertable, ParentComponent.N(parent), 3);
+    NetworkSignalSource internalInsertable = new NetworkSignalSource(ParentComponent.i0(parent));
+    CompositeFactory internalAdapter = new CompositeFactory(internalInsertable, ParentComponent.i0(parent), 6);
+    ConnectivitySignalSource factoryInsertable2 = new ConnectivitySignalSource(ParentComponent.i0(parent), ParentComponent.n0(parent));
+    NestedFactory factoryAdapter = new NestedFactory(factoryInsertable2, ParentComponent.N(parent), 6);
+    BatterySignalSource forceInsertable = new BatterySignalSource(ParentComponent.i0(parent));
+    PairedFactory forceAdapter = new PairedFactory(forceInsertable, ParentComponent.N(parent), 3);
     // signalsHelper precedes dispatchFlow, which in turn feeds processor, apiInsertable and
     // several later fields: processorFactory, classInsertable, loaderPool, wrapperHelper2,
     // networkHelper and fallbackFlow.
-    signalsHelper = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(appContext), ParentComponent.V(appContext), sdkHolder, 0));
-    dispatchFlow = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(appContext), signalsHelper, 3));
+    signalsHelper = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(parent), ParentComponent.V(parent), sdkHolder, 0));
+    dispatchFlow = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(parent), signalsHelper, 3));
     SessionReader processor = new SessionReader(dispatchFlow);
-    AggregateSignalSource apiInsertable = new AggregateSignalSource(ParentComponent.i0(appContext), processor, ParentComponent.Q(appContext), dispatchFlow, deviceFlow, sdkHolder, clockFlow, ParentComponent.u(appContext), ParentComponent.S(appContext));
-    CompositeFactory apiAdapter = new CompositeFactory(ParentComponent.h0(appContext), sdkHolder, 4);
+    AggregateSignalSource apiInsertable = new AggregateSignalSource(ParentComponent.i0(parent), processor, ParentComponent.Q(parent), dispatchFlow, deviceFlow, sdkHolder, clockFlow, ParentComponent.u(parent), ParentComponent.S(parent));
+    CompositeFactory apiAdapter = new CompositeFactory(ParentComponent.h0(parent), sdkHolder, 4);
     KeyedFactory processorSetter = new KeyedFactory(nativeFactories, 12, 0);
     ConsentModuleAccessor schedulerInsertable = new ConsentModuleAccessor(sdkConfig);
     LinkedFactory schedulerAdapter = new LinkedFactory(schedulerInsertable, 15, 0);
-    AppStateSignalSource dataFactory = new AppStateSignalSource(interstitialInsertable, interstitialFlow, ParentComponent.i0(appContext), clockFlow);
+    AppStateSignalSource dataFactory = new AppStateSignalSource(interstitialInsertable, interstitialFlow, ParentComponent.i0(parent), clockFlow);
     StagedFactory typeAdapter = new StagedFactory(adIdInsertable, 14);
-    GuardedFactory javaAdapter = new GuardedFactory(adEvents, sdkHolder, ParentComponent.R(appContext), ParentComponent.V(appContext), 3);
-    eventSourceFlow = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(appContext), ParentComponent.i0(appContext)));
-    ModuleBoundFactory eventManager = new ModuleBoundFactory(eventSourceFlow, ParentComponent.N(appContext), 6, 0);
-    eventFlow = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(appContext), 11));
-    w21 inspectorAdapter = new w21(adEvents, ParentComponent.N(appContext), adsConfig, ParentComponent.U(appContext), bridgeFlow, sdkHolder, eventFlow, ParentComponent.X(appContext), ParentComponent.Z(appContext), 1);
+    GuardedFactory javaAdapter = new GuardedFactory(adEvents, sdkHolder, ParentComponent.R(parent), ParentComponent.V(parent), 3);
+    eventSourceFlow = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(parent), ParentComponent.i0(parent)));
+    ModuleBoundFactory eventManager = new ModuleBoundFactory(eventSourceFlow, ParentComponent.N(parent), 6, 0);
+    eventFlow = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(parent), 11));
+    w21 inspectorAdapter = new w21(adEvents, ParentComponent.N(parent), adsConfig, ParentComponent.U(parent), bridgeFlow, sdkHolder, eventFlow, ParentComponent.X(parent), ParentComponent.Z(parent), 1);
     LayeredFactory networkAdapter = new LayeredFactory(networkState, consentFlow, 6);
-    EnvironmentSignalSource verticalFactory = new EnvironmentSignalSource(ParentComponent.N(appContext), adsConfig, bridgeFlow, sdkHolder, ParentComponent.x(appContext));
-    SelectingFactory verticalAdapter = new SelectingFactory(ParentComponent.i0(appContext), ParentComponent.f0(appContext), ParentComponent.N(appContext));
-    MappedFactory contentAdapter = new MappedFactory(ParentComponent.i0(appContext), 11);
-    SwitchingFactory leaderboardStatic = new SwitchingFactory(ParentComponent.s(appContext), ParentComponent.i0(appContext), adEvents, ParentComponent.N(appContext), topicState, sdkHolder, ParentComponent.R(appContext), 1);
+    EnvironmentSignalSource verticalFactory = new EnvironmentSignalSource(ParentComponent.N(parent), adsConfig, bridgeFlow, sdkHolder, ParentComponent.x(parent));
+    SelectingFactory verticalAdapter = new SelectingFactory(ParentComponent.i0(parent), ParentComponent.f0(parent), ParentComponent.N(parent));
+    MappedFactory contentAdapter = new MappedFactory(ParentComponent.i0(parent), 11);
+    SwitchingFactory leaderboardStatic = new SwitchingFactory(ParentComponent.s(parent), ParentComponent.i0(parent), adEvents, ParentComponent.N(parent), topicState, sdkHolder, ParentComponent.R(parent), 1);
     // Forty entries go in via addElement and two via addCollection: thisSetter and internalAdapter.
     // The result is handed to initializer below.
     ProviderSetBuilder methodsBuilder2 = ProviderSet.builder(40, 2);
@@ -426,7 +426,7 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     methodsBuilder2.addElement(typeAdapter);
     methodsBuilder2.addElement(javaAdapter);
     methodsBuilder2.addElement(eventManager);
-    methodsBuilder2.addElement(ParentComponent.A(appContext));
+    methodsBuilder2.addElement(ParentComponent.A(parent));
     methodsBuilder2.addElement(inspectorAdapter);
     methodsBuilder2.addElement(networkAdapter);
     methodsBuilder2.addElement(verticalFactory);
@@ -434,17 +434,17 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     methodsBuilder2.addElement(contentAdapter);
     methodsBuilder2.addElement(leaderboardStatic);
     ProviderSet factories = methodsBuilder2.build();
-    SignalAggregator initializer = new SignalAggregator(ParentComponent.i0(appContext), factories, settingsFlow, ParentComponent.H(appContext));
-    rtbFlow = ScopedProviders.scoped(new SplitFactory(ParentComponent.h0(appContext), ParentComponent.u(appContext), sdkHolder, consentFlow));
+    SignalAggregator initializer = new SignalAggregator(ParentComponent.i0(parent), factories, settingsFlow, ParentComponent.H(parent));
+    rtbFlow = ScopedProviders.scoped(new SplitFactory(ParentComponent.h0(parent), ParentComponent.u(parent), sdkHolder, consentFlow));
     signalFlow = ScopedProviders.scoped(new LinkedFactory(rtbFlow, 5, 0));
     ProviderSetBuilder methodsBuilder3 = ProviderSet.builder(0, 1);
     methodsBuilder3.addCollection(signalFlow);
     ProviderSet methodsFlow = methodsBuilder3.build();
     methodsBridge = ScopedProviders.scoped(new LinkedProviderFactory(methodsFlow, 7));
     // The same runner instance goes into renderInsertable here and into rootFlow at the end.
-    RequestBuilder runner = new RequestBuilder(viewabilityFlow, ParentComponent.R(appContext), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, ParentComponent.s(appContext), networkState, initializer, sdkHolder, methodsBridge);
-    RequestDispatcher renderInsertable = new RequestDispatcher(ParentComponent.i0(appContext), runner, clockSource, clockAdapter, ParentComponent.s(appContext));
-    renderFlow = ScopedProviders.scoped(new ForwardingFactory(renderInsertable, ParentComponent.s(appContext), 4));
+    RequestBuilder runner = new RequestBuilder(viewabilityFlow, ParentComponent.R(parent), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, ParentComponent.s(parent), networkState, initializer, sdkHolder, methodsBridge);
+    RequestDispatcher renderInsertable = new RequestDispatcher(ParentComponent.i0(parent), runner, clockSource, clockAdapter, ParentComponent.s(parent));
+    renderFlow = ScopedProviders.scoped(new ForwardingFactory(renderInsertable, ParentComponent.s(parent), 4));
     renderOutputFlow = ScopedProviders.scoped(new KeyedFactory(renderFlow, 11, null));
     ProviderSetBuilder renderBuilder = ProviderSet.builder(5, 2);
     renderBuilder.addElement(dataAdapter);
@@ -459,28 +459,28 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     ConsentSettingsAccessor processorAdapter = new ConsentSettingsAccessor(sdkConfig);
     // Must be set before bidInsertable, which takes it as an argument.
     jsonFlow = ScopedProviders.scoped(e9.x_2.v_3);
-    SessionManagerFactory bidInsertable = new SessionManagerFactory(sdkFlow, ParentComponent.R(appContext), processor, ParentComponent.Q(appContext), bridgeFlow, processorAdapter, jsonFlow, ParentComponent.h0(appContext), ParentComponent.l0(appContext));
+    SessionManagerFactory bidInsertable = new SessionManagerFactory(sdkFlow, ParentComponent.R(parent), processor, ParentComponent.Q(parent), bridgeFlow, processorAdapter, jsonFlow, ParentComponent.h0(parent), ParentComponent.l0(parent));
     adapterFlow = ScopedProviders.scoped(bidInsertable);
     // Hands this out before the constructor finishes. Anything that reads the component during
     // construction sees every field assigned after this line, rootFlow included, as null.
     InstanceHolder adapterFactory = InstanceHolder.of(this);
-    GuardedFactory providersFactory = new GuardedFactory(ParentComponent.i0(appContext), ParentComponent.N(appContext), ParentComponent.k0(appContext), settingsFlow, 0);
+    GuardedFactory providersFactory = new GuardedFactory(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), settingsFlow, 0);
     queryFlow = ScopedProviders.scoped(providersFactory);
-    ClientFactory adapterSetter = new ClientFactory(ParentComponent.M(appContext), 7);
-    UnitFactory queryRunner = new UnitFactory(bridgeFlow, ParentComponent.l0(appContext), queryFlow, ParentComponent.R(appContext), ParentComponent.e0(appContext), sessionFlow, adapterSetter, ParentComponent.d0(appContext), ParentComponent.t(appContext));
+    ClientFactory adapterSetter = new ClientFactory(ParentComponent.M(parent), 7);
+    UnitFactory queryRunner = new UnitFactory(bridgeFlow, ParentComponent.l0(parent), queryFlow, ParentComponent.R(parent), ParentComponent.e0(parent), sessionFlow, adapterSetter, ParentComponent.d0(parent), ParentComponent.t(parent));
     auctionFlow = ScopedProviders.scoped(queryRunner);
-    gt0 renderer = new gt0(bridgeFlow, ParentComponent.R(appContext), sdkHolder, ParentComponent.C(appContext), adapterFactory, auctionFlow, ParentComponent.d0(appContext), clockFlow);
+    gt0 renderer = new gt0(bridgeFlow, ParentComponent.R(parent), sdkHolder, ParentComponent.C(parent), adapterFactory, auctionFlow, ParentComponent.d0(parent), clockFlow);
     ConsentStateAccessor bannerSettings = new ConsentStateAccessor(sdkConfig);
     SdkModuleAccessor bannerInsertable = new SdkModuleAccessor(sdkComponent);
-    g51 recursiveHelper = new g51(ParentComponent.x(appContext), bannerSettings, bannerInsertable, processorAdapter, sdkFlow, attributionFlow);
-    lk0 interstitialParams = new lk0(bridgeFlow, ParentComponent.C(appContext), adapterFactory, 2);
-    DelegatedRenderer interstitialInsertable2 = new DelegatedRenderer(viewabilityFlow, ParentComponent.q0(appContext), ParentComponent.K(appContext), interstitialParams);
-    ih0 recursiveFactory = new ih0(bridgeFlow, ParentComponent.C(appContext), adapterFactory, 3);
-    DelegatedRenderer recursiveInsertable = new DelegatedRenderer(viewabilityFlow, ParentComponent.q0(appContext), ParentComponent.J(appContext), recursiveFactory);
+    g51 recursiveHelper = new g51(ParentComponent.x(parent), bannerSettings, bannerInsertable, processorAdapter, sdkFlow, attributionFlow);
+    lk0 interstitialParams = new lk0(bridgeFlow, ParentComponent.C(parent), adapterFactory, 2);
+    DelegatedRenderer interstitialInsertable2 = new DelegatedRenderer(viewabilityFlow, ParentComponent.q0(parent), ParentComponent.K(parent), interstitialParams);
+    ih0 recursiveFactory = new ih0(bridgeFlow, ParentComponent.C(parent), adapterFactory, 3);
+    DelegatedRenderer recursiveInsertable = new DelegatedRenderer(viewabilityFlow, ParentComponent.q0(parent), ParentComponent.J(parent), recursiveFactory);
     hh0 recursiveAdapter = new hh0(interstitialInsertable2, recursiveInsertable, sdkHolder, 1);
     v51 externalParams = new v51(bridgeFlow, adapterFactory);
-    RtbAdapterSource externalFactory = new RtbAdapterSource(eventFlow, ParentComponent.X(appContext));
-    fg0 externalInsertable2 = new fg0(viewabilityFlow, ParentComponent.q0(appContext), externalParams, externalFactory, 3);
+    RtbAdapterSource externalFactory = new RtbAdapterSource(eventFlow, ParentComponent.X(parent));
+    fg0 externalInsertable2 = new fg0(viewabilityFlow, ParentComponent.q0(parent), externalParams, externalFactory, 3);
     // Renderers keyed by name
     ProviderMapBuilder methodsBuilder4 = ProviderMap.builder(4);
     methodsBuilder4.putEntry("FirstPartyRenderer", renderer);
@@ -489,8 +489,8 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     methodsBuilder4.putEntry("RtbRendererRewarded", externalInsertable2);
     ProviderMap methods = methodsBuilder4.build();
     rendererMapFlow = ScopedProviders.scoped(new LinkedFactory(methods, 3, 0));
-    RendererSelector providerHelper = new RendererSelector(ParentComponent.N(appContext), rendererMapFlow, sdkFlow, adapterFlow);
-    RenderPipeline processorBuilder = new RenderPipeline(ParentComponent.i0(appContext), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, ParentComponent.W(appContext), rendererMapFlow, ParentComponent.N(appContext), attributionFlow, settingsFlow, providerHelper, clockFlow);
+    RendererSelector providerHelper = new RendererSelector(ParentComponent.N(parent), rendererMapFlow, sdkFlow, adapterFlow);
+    RenderPipeline processorBuilder = new RenderPipeline(ParentComponent.i0(parent), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, ParentComponent.W(parent), rendererMapFlow, ParentComponent.N(parent), attributionFlow, settingsFlow, providerHelper, clockFlow);
     ChainedFactory processorFactory = new ChainedFactory(dispatchFlow, 1, 0);
     tokenWrapperFlow = ScopedProviders.scoped(new StagedFactory(tokenFlow, 11, null));
     ProviderSetBuilder helpersBuilder = ProviderSet.builder(2, 0);
@@ -499,29 +499,29 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     ProviderSet helpers = helpersBuilder.build();
     adapterMapFlow = ScopedProviders.scoped(new ClientFactory(helpers, 10));
     InstanceHolder debugProvider = InstanceHolder.ofNullable(null);
-    LoaderFactory parserInsertable = new LoaderFactory(ParentComponent.i0(appContext));
+    LoaderFactory parserInsertable = new LoaderFactory(ParentComponent.i0(parent));
     // One tempInsertable instance is shared by serverInsertable and reasonFactory2.
     // serverInsertable is likewise shared by parserFactory and reasonFactory.
-    RequestOptions tempInsertable = new RequestOptions(ParentComponent.p0(appContext));
-    EnvironmentSignalSource serverInsertable = new EnvironmentSignalSource(ParentComponent.i0(appContext), ParentComponent.P(appContext), tempInsertable, ParentComponent.g0(appContext), ParentComponent.j0(appContext));
-    LoadingPipeline parserFactory = new LoadingPipeline(parserInsertable, serverInsertable, ParentComponent.j0(appContext), ParentComponent.i0(appContext), ParentComponent.R(appContext));
+    RequestOptions tempInsertable = new RequestOptions(ParentComponent.p0(parent));
+    EnvironmentSignalSource serverInsertable = new EnvironmentSignalSource(ParentComponent.i0(parent), ParentComponent.P(parent), tempInsertable, ParentComponent.g0(parent), ParentComponent.j0(parent));
+    LoadingPipeline parserFactory = new LoadingPipeline(parserInsertable, serverInsertable, ParentComponent.j0(parent), ParentComponent.i0(parent), ParentComponent.R(parent));
     TransportFactory reasonInsertable = new TransportFactory(bridgeFlow);
     TransportPipeline reasonFactory = new TransportPipeline(reasonInsertable, serverInsertable);
-    NetworkAdapterSource statusProvider = new NetworkAdapterSource(ParentComponent.i0(appContext), sdkHolder, reasonFactory, ParentComponent.N(appContext), clockSource, settingsFlow);
+    NetworkAdapterSource statusProvider = new NetworkAdapterSource(ParentComponent.i0(parent), sdkHolder, reasonFactory, ParentComponent.N(parent), clockSource, settingsFlow);
     SourceMapBuilder infoBuilder = SourceMap.builder();
     infoBuilder.put("Network", statusProvider);
     // A one-entry map, with statusProvider under "Network", passed to serverBuilder.
     SourceMap info = infoBuilder.build();
     BoundFactory classInsertable = new BoundFactory(dispatchFlow, 1, 0);
     valueFlow = ScopedProviders.scoped(new SettingFactory(tokenFlow, 12));
-    storageFlow = ScopedProviders.scoped(new ClockedFactory(ParentComponent.i0(appContext), sdkHolder, ParentComponent.R(appContext), ParentComponent.s(appContext), ParentComponent.v(appContext), ParentComponent.j0(appContext)));
+    storageFlow = ScopedProviders.scoped(new ClockedFactory(ParentComponent.i0(parent), sdkHolder, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
     traceProvider = ScopedProviders.scoped(new SettingFactory(storageFlow, 8, 0));
-    hookProvider = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(appContext), 5, 0));
+    hookProvider = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(parent), 5, 0));
     keyProvider = ScopedProviders.scoped(new RoutedFactory(bannerFlow, 5, 0));
     ClientFactory idProvider = new ClientFactory(cacheFlow, 17, null);
     MirroredFactory scopeProvider = new MirroredFactory(1, sdkComponent);
     MappedFactory infoFactory = new MappedFactory(rewardedFlow, 9, null);
-    ObservedLoaderSource locationFactory = new ObservedLoaderSource(ParentComponent.i0(appContext), ParentComponent.O(appContext));
+    ObservedLoaderSource locationFactory = new ObservedLoaderSource(ParentComponent.i0(parent), ParentComponent.O(parent));
     internalsBuilder = ScopedProviders.scoped(new DeferredFactory(locationFactory, 7, 0));
     ProviderSetBuilder providersBuilder = ProviderSet.builder(7, 2);
     providersBuilder.addElement(classInsertable);
@@ -538,13 +538,13 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     // securityProvider is used by both serverBuilder and clusterProvider.
     AdapterSetHolder securityProvider = new AdapterSetHolder(providersCombined);
     AdapterRegistry serverBuilder = new AdapterRegistry(info, securityProvider);
-    UpdateSource converterInsertable = new UpdateSource(ParentComponent.i0(appContext), ParentComponent.N(appContext));
+    UpdateSource converterInsertable = new UpdateSource(ParentComponent.i0(parent), ParentComponent.N(parent));
     UpdateInterpreter factoryProvider = new UpdateInterpreter(converterInsertable);
     UpdateLoader configProvider = new UpdateLoader(factoryProvider, viewabilityFlow);
-    SessionSource resultFactory = new SessionSource(ParentComponent.i0(appContext), ParentComponent.N(appContext));
-    ModuleOptions reasonFactory2 = new ModuleOptions(ParentComponent.i0(appContext), ParentComponent.b0(appContext), ParentComponent.a0(appContext), tempInsertable);
+    SessionSource resultFactory = new SessionSource(ParentComponent.i0(parent), ParentComponent.N(parent));
+    ModuleOptions reasonFactory2 = new ModuleOptions(ParentComponent.i0(parent), ParentComponent.b0(parent), ParentComponent.a0(parent), tempInsertable);
     SessionComposer loggerFactory = new SessionComposer(resultFactory, reasonFactory2);
-    SessionLoader clusterProvider = new SessionLoader(securityProvider, loggerFactory, viewabilityFlow, sdkHolder, ParentComponent.R(appContext), ParentComponent.j0(appContext), settingsFlow, ParentComponent.i0(appContext));
+    SessionLoader clusterProvider = new SessionLoader(securityProvider, loggerFactory, viewabilityFlow, sdkHolder, ParentComponent.R(parent), ParentComponent.j0(parent), settingsFlow, ParentComponent.i0(parent));
     // Last node of the graph, taking thirteen inputs that are all built above. It must stay after
     // every one of them. b() returns what it yields.
     rootFlow = ScopedProviders.scoped(new SyncRendererFactory(threadPool, sdkHolder, viewabilityFlow, methodsProvider, processorBuilder, adapterMapFlow, debugProvider, parserFactory, runner, serverBuilder, attributionFlow, configProvider, clusterProvider));
@@ -611,17 +611,17 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     ConsentModuleBinding sdkHolder = new ConsentModuleBinding(sdkConfig);
     this.sdkHolder = sdkHolder;
     this.adsConfig = new ChainedFactory(sdkHolder, 7);
-    settingsFlow = ScopedProviders.scoped(new DeferredFactory(appContext.v, 10, null));
+    settingsFlow = ScopedProviders.scoped(new DeferredFactory(parent.v, 10, null));
     // consentFlow and adsConfig must exist before clockFlow, which takes both. clockFlow in turn
     // must precede threadPool and topicsFlow.
     this.consentFlow = ScopedProviders.scoped(new LinkedFactory(sdkHolder, 14, 0));
-    clockFlow = ScopedProviders.scoped(new StorageFactory(appContext.i, appContext.r, appContext.d0, sdkHolder, consentFlow, adsConfig, appContext.N));
-    threadPool = new AdContext(appContext.M, appContext.i, appContext.l, sdkHolder, adsConfig, settingsFlow, clockFlow);
-    lifecycleHelper = new AdClock(appContext.i);
+    clockFlow = ScopedProviders.scoped(new StorageFactory(parent.i, parent.r, parent.d0, sdkHolder, consentFlow, adsConfig, parent.N));
+    threadPool = new AdContext(parent.M, parent.i, parent.l, sdkHolder, adsConfig, settingsFlow, clockFlow);
+    lifecycleHelper = new AdClock(parent.i);
     storageHelper = new wt0(sdkHolder);
     networkState = ScopedProviders.scoped(g.a_2.G);
     // Needs lifecycleHelper, storageHelper and networkState, all set just above.
-    sessionFlow = ScopedProviders.scoped(new CoreFactory(appContext.i, lifecycleHelper, appContext.l, storageHelper, networkState));
+    sessionFlow = ScopedProviders.scoped(new CoreFactory(parent.i, lifecycleHelper, parent.l, storageHelper, networkState));
     externalNotice = ScopedProviders.scoped(ge.d_2.v_3);
     externalToken = ScopedProviders.scoped(e9.x_2.t);
     // Two entries keyed by ComponentKind.SIGNALS and ComponentKind.RENDERER, passed with
@@ -640,18 +640,18 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     allowedList.add(oo.y);
     allowedList.add(g6.a_2.I);
     ProviderSet directives = new ProviderSet(allowedList, blockedList);
-    GuardedFactory ex = new GuardedFactory(clockFlow, directives, appContext.h, 2);
+    GuardedFactory ex = new GuardedFactory(clockFlow, directives, parent.h, 2);
     topicsFlow = ScopedProviders.scoped(ex);
     // Built from topicsFlow, so it stays after it.
     adIdFlow = ScopedProviders.scoped(new SettingFactory(topicsFlow, 13));
-    cacheFlow = ScopedProviders.scoped(new JoinedFactory(appContext.e0, appContext.M, 2));
+    cacheFlow = ScopedProviders.scoped(new JoinedFactory(parent.e0, parent.M, 2));
     cacheHelper = new BoundFactory(cacheFlow);
     clockSource = ScopedProviders.scoped(c1.a_2.t);
-    TaskQueue adapterBuilder = new TaskQueue(appContext.i);
+    TaskQueue adapterBuilder = new TaskQueue(parent.i);
     // Chain order is clockAdapter, then boostEngine, then fetchEngine. fetchEngine is the last
     // assignment here and the first one the constructor reads back, in measurementFlow.
-    clockAdapter = new TaskRunner(adapterBuilder, appContext.g_4);
-    TaskScheduler boostEngine = new TaskScheduler(clockAdapter, appContext.f0);
+    clockAdapter = new TaskRunner(adapterBuilder, parent.g_4);
+    TaskScheduler boostEngine = new TaskScheduler(clockAdapter, parent.f0);
     fetchEngine = new ScheduledTaskSource(clockSource, boostEngine);
   }
 
@@ -669,8 +669,8 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
 
   @Override
   public final kd0 d(AdConfiguration savedStates, ut0 componentFactory) {
-    // Creates a new kd0 on every call, sharing the same appContext and this component.
-    return new kd0(appContext, self, savedStates, componentFactory);
+    // Creates a new kd0 on every call, sharing the same parent and this component.
+    return new kd0(parent, self, savedStates, componentFactory);
   }
 
   @Override
