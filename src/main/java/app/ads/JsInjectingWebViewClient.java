@@ -39,14 +39,14 @@ public final class JsInjectingWebViewClient extends BaseWebViewClient {
     }
 
     @Override // app.ads2.BaseWebViewClient, android.webkit.WebViewClient
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         injectBridgeScript();
-        super.onPageFinished(webView, str);
+        super.onPageFinished(webView, url);
     }
 
     @Override // app.ads2.BaseWebViewClient, android.webkit.WebViewClient
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         injectBridgeScript();
-        super.onPageStarted(webView, str, bitmap);
+        super.onPageStarted(webView, url, bitmap);
     }
 }

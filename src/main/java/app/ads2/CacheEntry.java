@@ -54,10 +54,10 @@ public final class CacheEntry {
         return new CacheEntry(key, etag, serverDate, lastModified, ttlMillis, softTtlMillis, allHeaders);
     }
 
-    public CacheEntry(String str, CachedResponse response) {
+    public CacheEntry(String key, CachedResponse response) {
         // Prefers allHeaders when present. Otherwise the headers map is converted, one Header per
         // map entry.
-        this(str, response.etag, response.serverDate, response.lastModified, response.ttl, response.softTtl, response.allHeaders != null ? response.allHeaders : toHeaderList(response.headers));
+        this(key, response.etag, response.serverDate, response.lastModified, response.ttl, response.softTtl, response.allHeaders != null ? response.allHeaders : toHeaderList(response.headers));
     }
 
     private static List toHeaderList(Map headers) {
@@ -68,14 +68,14 @@ public final class CacheEntry {
         return list;
     }
 
-    public CacheEntry(String str, String str2, long j, long j2, long j3, long j4, List responseHeaders) {
-        this.key = str;
+    public CacheEntry(String key, String etag, long serverDate, long lastModified, long ttlMillis, long softTtlMillis, List responseHeaders) {
+        this.key = key;
         // An empty etag is stored as null, so an empty etag and a missing etag look the same.
-        this.etag = "".equals(str2) ? null : str2;
-        this.serverDate = j;
-        this.lastModified = j2;
-        this.ttlMillis = j3;
-        this.softTtlMillis = j4;
+        this.etag = "".equals(etag) ? null : etag;
+        this.serverDate = serverDate;
+        this.lastModified = lastModified;
+        this.ttlMillis = ttlMillis;
+        this.softTtlMillis = softTtlMillis;
         this.responseHeaders = responseHeaders;
     }
 }

@@ -129,14 +129,14 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     }
 
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         checkMutable();
         Charset charset = CharsetHolder.CHARSET;
         // Calling getClass() throws NullPointerException on a null key or value, so nulls never
         // enter the map.
-        obj.getClass();
-        obj2.getClass();
-        return super.put(obj, obj2);
+        key.getClass();
+        value.getClass();
+        return super.put(key, value);
     }
 
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map

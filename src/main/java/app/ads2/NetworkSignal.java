@@ -33,12 +33,12 @@ public final class NetworkSignal implements BundleWriter {
         networkBundle.putBoolean("active_network_metered", this.metered);
     }
 
-    public NetworkSignal(String str, int i, int i2, int i3, boolean z, int i4) {
-        this.carrier = str;
-        this.cellularNetworkType = i;
-        this.generation = i2;
-        this.phoneType = i3;
-        this.metered = z;
-        this.activeNetworkState = i4;
+    public NetworkSignal(String carrier, int cellularNetworkType, int generation, int phoneType, boolean metered, int activeNetworkState) {
+        this.carrier = carrier;
+        this.cellularNetworkType = cellularNetworkType;
+        this.generation = generation;
+        this.phoneType = phoneType;
+        this.metered = metered;
+        this.activeNetworkState = activeNetworkState;
     }
 }

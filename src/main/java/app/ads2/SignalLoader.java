@@ -53,10 +53,10 @@ public final class SignalLoader implements SignalSource {
         return FutureUtils.submit(new AdTask(1, this), this.ticketStore);
     }
 
-    public SignalLoader(SignalExecutor executor, ScheduledExecutorService scheduledExecutorService, String str, SignalAdapterRegistry adapterRegistry, Context context, SignalConfig signalConfig, AdapterLoader adapterLoader, SettingsStore settingsStore, RequestFactory requestFactory) {
+    public SignalLoader(SignalExecutor executor, ScheduledExecutorService scheduledExecutorService, String adUnitId, SignalAdapterRegistry adapterRegistry, Context context, SignalConfig signalConfig, AdapterLoader adapterLoader, SettingsStore settingsStore, RequestFactory requestFactory) {
         this.ticketStore = executor;
         this.scheduler = scheduledExecutorService;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
         this.signalSource = adapterRegistry;
         this.context = context;
         this.config = signalConfig;
@@ -84,8 +84,8 @@ public final class SignalLoader implements SignalSource {
         }
     }
 
-    public final ChainedFuture requestSignals(String str, List list, Bundle bundle, boolean z, boolean z2) {
-        ChainedFuture future = ChainedFuture.from(FutureUtils.submit(new SignalRequestTask(this, str, list, bundle, z, z2), this.ticketStore));
+    public final ChainedFuture requestSignals(String signalName, List list, Bundle bundle, boolean enabled, boolean cacheable) {
+        ChainedFuture future = ChainedFuture.from(FutureUtils.submit(new SignalRequestTask(this, signalName, list, bundle, enabled, cacheable), this.ticketStore));
         // The timeout applies unless TIMEOUT_DISABLED is true. TIMEOUT_MILLIS is read as
         // milliseconds each time a request is made.
         if (!((Boolean) SettingsRegistry.INSTANCE.flags.get(SignalFlags.TIMEOUT_DISABLED)).booleanValue()) {
@@ -93,6 +93,6 @@ public final class SignalLoader implements SignalSource {
         }
         // Every Throwable, including the timeout, is passed to SignalFallback for this signal
         // name. Each returned future goes through that fallback rather than failing straight out.
-        return FutureUtils.catching(future, Throwable.class, new SignalFallback(1, str), this.ticketStore);
+        return FutureUtils.catching(future, Throwable.class, new SignalFallback(1, signalName), this.ticketStore);
     }
 }
