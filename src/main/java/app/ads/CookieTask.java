@@ -36,7 +36,7 @@ public final class CookieTask implements Runnable {
         this.second = appInfo;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ public final class DeferredRunnable implements Runnable {
         this.enabled = enabled;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.cache.reload(this.enabled, false);
     }

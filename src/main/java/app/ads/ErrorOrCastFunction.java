@@ -17,7 +17,7 @@ public final class ErrorOrCastFunction implements SyncTransform {
         this.kind = kind;
     }
 
-    @Override // app.ads2.SyncTransform
+    @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:

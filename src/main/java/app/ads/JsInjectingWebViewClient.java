@@ -38,13 +38,13 @@ public final class JsInjectingWebViewClient extends BaseWebViewClient {
         this.webView.evaluateJavascript(format, null);
     }
 
-    @Override // app.ads2.BaseWebViewClient, android.webkit.WebViewClient
+    @Override
     public final void onPageFinished(WebView webView, String url) {
         injectBridgeScript();
         super.onPageFinished(webView, url);
     }
 
-    @Override // app.ads2.BaseWebViewClient, android.webkit.WebViewClient
+    @Override
     public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         injectBridgeScript();
         super.onPageStarted(webView, url, bitmap);

@@ -19,7 +19,7 @@ public final class MappingFunction implements SyncTransform {
         this.kind = kind;
     }
 
-    @Override // app.ads2.SyncTransform
+    @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ public final class PublisherClickSignalFetcher implements AsyncTransform {
         this.generator = generator;
     }
 
-    @Override // app.ads2.AsyncTransform
+    @Override
     public final PendingResult transformAsync(Object obj) {
         SignalGenerator signalGenerator = this.generator;
         Uri uri = (Uri) obj;

@@ -21,7 +21,7 @@ public final class SignalCallable implements Callable {
         this.extras = extras;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         SignalGenerator signalGenerator = this.generator;
         SignalParams signalParams = this.params;

@@ -63,7 +63,7 @@ public final class TaskRunnable implements Runnable {
         this.first = first;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             // Kind 0: first is a ScriptEvaluator and second is the script text. The script's

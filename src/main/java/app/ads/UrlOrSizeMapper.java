@@ -33,7 +33,7 @@ public final class UrlOrSizeMapper implements SyncTransform {
         this.source = source;
     }
 
-    @Override // app.ads2.SyncTransform
+    @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:

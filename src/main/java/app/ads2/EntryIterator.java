@@ -21,12 +21,12 @@ public final class EntryIterator implements Iterator {
         return this.entryIterator;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         return this.index + 1 < this.owner.entryCount || (!this.owner.overflowEntries.isEmpty() && getEntryIterator().hasNext());
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         Object obj;
         this.lastWasNext = true;
@@ -40,7 +40,7 @@ public final class EntryIterator implements Iterator {
         return obj;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         // remove() is allowed only once after each next(). A second call throws.
         if (!this.lastWasNext) {

@@ -45,7 +45,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         this.mutable = false;
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    @Override
     public final void clear() {
         checkMutable();
         super.clear();
@@ -57,7 +57,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         }
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    @Override
     public final Set entrySet() {
         return isEmpty() ? Collections.emptySet() : super.entrySet();
     }
@@ -128,7 +128,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         }
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    @Override
     public final Object put(Object key, Object value) {
         checkMutable();
         Charset charset = CharsetHolder.CHARSET;
@@ -139,7 +139,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         return super.put(key, value);
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    @Override
     public final void putAll(Map map) {
         checkMutable();
         // Every key and value is checked before super.putAll runs. A single null therefore leaves
@@ -152,7 +152,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         super.putAll(map);
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    @Override
     public final Object remove(Object obj) {
         checkMutable();
         return super.remove(obj);
