@@ -20,8 +20,6 @@ public final class AppComponent extends BaseComponent {
     public final SettingsModule settings;
     public final FactoryModule factory;
 
-    /* ---- items ---- */
-
     public final MemoizedSource repository;
     public final MemoizedSource cacheProvider;
     public final MemoizedSource networkClient;
@@ -84,8 +82,6 @@ public final class AppComponent extends BaseComponent {
     public final MemoizedSource galleryProvider;
     public final MemoizedSource widgetProvider;
     public final MemoizedSource bundleProvider;
-
-    /* ---- constructor ---- */
 
     public AppComponent(RootComponent cfg, ModuleComponent root, common.HostConfig host, SettingsModule settings) {
         this.config = cfg;
