@@ -393,7 +393,7 @@ public final class ServiceGraph extends BaseGraph {
                 CachedProviders.cached(
                         new UserFactory(
                                 this.appConfig.gatewayProvider,
-                                this.coreModule.httpClient,
+                                this.coreModule.consentModule,
                                 0
                         )
                 );
@@ -831,7 +831,7 @@ public final class ServiceGraph extends BaseGraph {
                                 this.tabProvider,
                                 this.clockSource,
                                 this.appConfig.loaderFactory,
-                                this.coreModule.httpClient,
+                                this.coreModule.consentModule,
                                 this.timelineProvider,
                                 this.widgetProvider,
                                 this.appConfig.clockProvider,
@@ -895,7 +895,7 @@ public final class ServiceGraph extends BaseGraph {
         NavigationFactory navigation =
                 new NavigationFactory(
                         this.appConfig.appInfo,
-                        this.coreModule.httpClient,
+                        this.coreModule.consentModule,
                         this.sessionHolder,
                         handlerSource,
                         pageLoader,
@@ -957,7 +957,7 @@ public final class ServiceGraph extends BaseGraph {
         ClientFactory clientFactory =
                 new ClientFactory(
                         this.appConfig.contextHolder,
-                        this.coreModule.httpClient
+                        this.coreModule.consentModule
                 );
         // sessionGraph is a local variable. After construction it is reachable only through
         // deferredRef, which getSession reads.
