@@ -13,25 +13,25 @@ import java.util.List;
 
 // Subcomponent that wires the providers of one request on top of the parent component.
 public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
-    public ConsentModuleBinding e;
-    public InstanceProvider f;
-    public InstanceProvider g_4;
-    public InstanceProvider h;
-    public AdContext i;
-    public AdClock j;
-    public InstanceProvider k;
-    public InstanceProvider l;
-    public InstanceProvider m;
-    public InstanceProvider n;
-    public InstanceProvider o;
-    public InstanceProvider p;
-    public InstanceProvider q;
-    public InstanceProvider r;
-    public BoundFactory s;
-    public InstanceProvider t;
-    public TaskRunner u;
-    public InstanceProvider v;
-    public ProviderSet w;
+    public ConsentModuleBinding consentModule;
+    public InstanceProvider adDataProvider;
+    public InstanceProvider adSettingsProvider;
+    public InstanceProvider adStorageProvider;
+    public AdContext adContextProvider;
+    public AdClock adClockProvider;
+    public InstanceProvider adIdProvider;
+    public InstanceProvider adCoreProvider;
+    public InstanceProvider adSignalsProvider;
+    public InstanceProvider adRendererProvider;
+    public InstanceProvider adAuctionProvider;
+    public InstanceProvider adCacheProvider;
+    public InstanceProvider adPolicyProvider;
+    public InstanceProvider adConsentProvider;
+    public BoundFactory adConsentFactory;
+    public InstanceProvider adTopicsProvider;
+    public TaskRunner adTaskRunner;
+    public InstanceProvider adScheduler;
+    public ProviderSet adTaskGraph;
     /**
      * Passed to every tc0 built in a(), so each one gets this subcomponent alongside the parent.
      */
@@ -39,44 +39,44 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
     public final ParentComponent c;
     public final ConsentSdkModule a;
     public final SdkModule b;
-    public final InstanceProvider x;
-    public final InstanceProvider y;
-    public final InstanceProvider z;
-    public final InstanceProvider A;
-    public final InstanceProvider B;
+    public final InstanceProvider adDeviceProvider;
+    public final InstanceProvider consentStoreProvider;
+    public final InstanceProvider contentUrlOptOutProvider;
+    public final InstanceProvider privacyConsentProvider;
+    public final InstanceProvider consentSettingsProvider;
     public final InstanceProvider C;
-    public final InstanceProvider D;
-    public final InstanceProvider E;
-    public final InstanceProvider F;
-    public final InstanceProvider G;
-    public final InstanceProvider H;
-    public final InstanceProvider I;
-    public final InstanceProvider J;
-    public final InstanceProvider K;
-    public final InstanceProvider L;
-    public final InstanceProvider M;
-    public final InstanceProvider N;
-    public final InstanceProvider O;
-    public final InstanceProvider P;
-    public final InstanceProvider Q;
-    public final InstanceProvider R;
-    public final InstanceProvider S;
-    public final InstanceProvider T;
-    public final InstanceProvider U;
-    public final InstanceProvider V;
-    public final InstanceProvider W;
-    public final InstanceProvider X;
-    public final InstanceProvider Y;
-    public final InstanceProvider Z;
-    public final InstanceProvider a0;
-    public final InstanceProvider b0_3;
-    public final InstanceProvider c0;
-    public final InstanceProvider d0;
-    public final InstanceProvider e0;
-    public final InstanceProvider f0;
-    public final InstanceProvider g0;
-    public final InstanceProvider h0;
-    public final InstanceProvider i0;
+    public final InstanceProvider eventSourceProvider;
+    public final InstanceProvider appOpenProvider;
+    public final InstanceProvider appOpenListenerProvider;
+    public final InstanceProvider storageStatsProvider;
+    public final InstanceProvider statsWatcherProvider;
+    public final InstanceProvider inspectorStateProvider;
+    public final InstanceProvider requestContextProvider;
+    public final InstanceProvider deviceConsentProvider;
+    public final InstanceProvider sessionEventsProvider;
+    public final InstanceProvider sessionProvider;
+    public final InstanceProvider loggerContextProvider;
+    public final InstanceProvider configOptionsProvider;
+    public final InstanceProvider presentationProvider;
+    public final InstanceProvider presentationWatcherProvider;
+    public final InstanceProvider presentationSetProvider;
+    public final InstanceProvider requestDispatcherProvider;
+    public final InstanceProvider dispatchWatcherProvider;
+    public final InstanceProvider asyncRendererProvider;
+    public final InstanceProvider viewStateProvider;
+    public final InstanceProvider sessionManagerProvider;
+    public final InstanceProvider optionsDefaultsProvider;
+    public final InstanceProvider unitFactoryProvider;
+    public final InstanceProvider rendererRegistryProvider;
+    public final InstanceProvider appOpenCollectionProvider;
+    public final InstanceProvider sessionCollectionProvider;
+    public final InstanceProvider appOpenWatchProvider;
+    public final InstanceProvider clockedProvider;
+    public final InstanceProvider clockedWatchProvider;
+    public final InstanceProvider featureWatchProvider;
+    public final InstanceProvider storageStatsWatchProvider;
+    public final InstanceProvider observedLoaderProvider;
+    public final InstanceProvider syncRendererProvider;
     public final LinkedFactory j0;
     public final FixedFactory k0;
     public final LinkedProviderFactory l0;
@@ -120,16 +120,18 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         this.c = parent;
         this.a = requestModule;
         this.b = adModule;
-        // Runs before any other wiring: the code below reads w, e, f, g_4, h, i, j, k, l, r, t and
-        // u, which are only set there.
+        // Runs before any other wiring: the code below reads adTaskGraph, consentModule,
+        // adDataProvider, adSettingsProvider, adStorageProvider, adContextProvider,
+        // adClockProvider, adIdProvider, adCoreProvider, adConsentProvider, adTopicsProvider and
+        // adTaskRunner, which are only set there.
         d(requestModule);
-        // w is the last thing d() builds; read before d() it would be null.
-        ProviderSet listenerSet = w;
+        // adTaskGraph is the last thing d() builds; read before d() it would be null.
+        ProviderSet listenerSet = adTaskGraph;
         TaskGraphBinding listenerSetFactory = new TaskGraphBinding(listenerSet);
         // The same baseFactory also feeds baseModuleSource, parsedConfigSource and
         // clockModuleSource.
         SharedBinding baseFactory = oo.A;
-        this.x = ScopedProviders.scoped(new ScopedFactory(baseFactory, parent.f, listenerSetFactory, 9));
+        this.adDeviceProvider = ScopedProviders.scoped(new ScopedFactory(baseFactory, parent.f, listenerSetFactory, 9));
 
         DeferredFactory measurementNpaSetter = new DeferredFactory(parent.p0, 1, null);
         ClientFactory inspectorServerDataSetter = new ClientFactory(parent.F, 2);
@@ -140,58 +142,61 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         measurementSetterBuilder.put("setInspectorServerData", inspectorServerDataSetter);
         ProviderMap measurementSetters = measurementSetterBuilder.build();
 
-        // y is assigned before any consumer that takes this.y, such as cookieSetter, configReader,
-        // J and K.
-        this.y = ScopedProviders.scoped(new TieredFactory(requestModule, parent.i, 1));
-        LinkedFactory cookieSetter = new LinkedFactory(this.y, 1, 0);
+        // consentStoreProvider is assigned before any consumer that takes
+        // this.consentStoreProvider, such as cookieSetter, configReader, requestContextProvider and
+        // deviceConsentProvider.
+        this.consentStoreProvider = ScopedProviders.scoped(new TieredFactory(requestModule, parent.i, 1));
+        LinkedFactory cookieSetter = new LinkedFactory(this.consentStoreProvider, 1, 0);
         ChainedFactory renderInBrowserSetter = new ChainedFactory(parent.k0, 0);
-        this.z = ScopedProviders.scoped(new SettingFactory(parent.f0, 3, null));
+        this.contentUrlOptOutProvider = ScopedProviders.scoped(new SettingFactory(parent.f0, 3, null));
         BoundFactory contentVerticalSetter = new BoundFactory(parent.f0, 0);
         KeyedFactory consentConfigSetter = new KeyedFactory(parent.i, 1, 0);
         MappedFactory inspectorGestureSetter = new MappedFactory(parent.F, 0);
         ClientFactory testModeSetter = new ClientFactory(parent.F, 3);
-        A = OnceProviders.once(dc.a_2.r);
+        privacyConsentProvider = OnceProviders.once(dc.a_2.r);
         TopicsApiInvoker topicsFactory = new TopicsApiInvoker(parent.i);
         LinkedFactory topicsInvoker = new LinkedFactory(topicsFactory, 0, 0);
 
-        // Sized for the nine entries added below; z is registered directly as the content URL
-        // setter.
+        // Sized for the nine entries added below; contentUrlOptOutProvider is registered directly
+        // as the content URL setter.
         ProviderMapBuilder setterBuilder = ProviderMap.builder(9);
         setterBuilder.put("setCookie", cookieSetter);
         setterBuilder.put("setRenderInBrowser", renderInBrowserSetter);
-        setterBuilder.put("contentUrlOptedOutSetting", this.z);
+        setterBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
         setterBuilder.put("contentVerticalOptedOutSetting", contentVerticalSetter);
         setterBuilder.put("setAppMeasurementConsentConfig", consentConfigSetter);
         setterBuilder.put("setInspectorGesture", inspectorGestureSetter);
         setterBuilder.put("setTestMode", testModeSetter);
-        setterBuilder.put("setPrivacyPreservingApiConsent", A);
+        setterBuilder.put("setPrivacyPreservingApiConsent", privacyConsentProvider);
         setterBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
         ProviderMap setters = setterBuilder.build();
 
-        // Joins the two setter maps into the single group handed to i0.
+        // Joins the two setter maps into the single group handed to syncRendererProvider.
         MethodHandlerRegistry allSetters = new MethodHandlerRegistry(measurementSetters, setters);
 
         m51 rendererArgsFactory = new m51(parent.q0, parent.j, parent.H);
-        // Reads g_4, which d() set; C below depends on B, so B must be assigned first.
-        B = ScopedProviders.scoped(new ScopedFactory(requestModule, this.g_4));
-        C = ScopedProviders.scoped(new wh0(rendererArgs, parent.h, rendererArgsFactory, B, parent.R));
-        D = ScopedProviders.scoped(new LayeredFactory(parent.i, parent.d0, 7));
-        LinkedProviderFactory viewListener = new LinkedProviderFactory(D, 15, null);
+        // Reads adSettingsProvider, which d() set; C below depends on consentSettingsProvider, so
+        // consentSettingsProvider must be assigned first.
+        consentSettingsProvider = ScopedProviders.scoped(new ScopedFactory(requestModule, this.adSettingsProvider));
+        C = ScopedProviders.scoped(new wh0(rendererArgs, parent.h, rendererArgsFactory, consentSettingsProvider, parent.R));
+        eventSourceProvider = ScopedProviders.scoped(new LayeredFactory(parent.i, parent.d0, 7));
+        LinkedProviderFactory viewListener = new LinkedProviderFactory(eventSourceProvider, 15, null);
         InstanceHolder listenerInstanceFactory = InstanceHolder.ofNullable(listenerInstance);
-        // E is read by F, a0, c0, q0, v0 and D0, so it must stay above all of them.
-        E = ScopedProviders.scoped(new DelegatingFactory(this.l, listenerInstanceFactory, 4));
-        F = ScopedProviders.scoped(new RoutedFactory(E, 4, 0));
-        G = ScopedProviders.scoped(new ForwardingFactory(this.h, parent.r, 2));
-        H = ScopedProviders.scoped(new ClientFactory(G, 16, (Object) null));
-        DeferredFactory rendererListener = new DeferredFactory(this.r);
+        // appOpenProvider is read by appOpenListenerProvider, appOpenCollectionProvider,
+        // appOpenWatchProvider, q0, v0 and D0, so it must stay above all of them.
+        appOpenProvider = ScopedProviders.scoped(new DelegatingFactory(this.adCoreProvider, listenerInstanceFactory, 4));
+        appOpenListenerProvider = ScopedProviders.scoped(new RoutedFactory(appOpenProvider, 4, 0));
+        storageStatsProvider = ScopedProviders.scoped(new ForwardingFactory(this.adStorageProvider, parent.r, 2));
+        statsWatcherProvider = ScopedProviders.scoped(new ClientFactory(storageStatsProvider, 16, (Object) null));
+        DeferredFactory rendererListener = new DeferredFactory(this.adConsentProvider);
         DispatchingFactory adModuleListener = new DispatchingFactory(0, adModule);
-        I = ScopedProviders.scoped(new GatedFactory(parent.F, this.e, this.g_4, 2));
-        DeferredFactory cookieListener = new DeferredFactory(I, 6, 0);
-        RequestContextFactory configReader = new RequestContextFactory(this.y);
-        J = ScopedProviders.scoped(new ModuleBoundFactory(this.y, configReader, 5));
-        K = androidx.recyclerview.widget.b_2.c(this.x, this.y, 5);
+        inspectorStateProvider = ScopedProviders.scoped(new GatedFactory(parent.F, this.consentModule, this.adSettingsProvider, 2));
+        DeferredFactory cookieListener = new DeferredFactory(inspectorStateProvider, 6, 0);
+        RequestContextFactory configReader = new RequestContextFactory(this.consentStoreProvider);
+        requestContextProvider = ScopedProviders.scoped(new ModuleBoundFactory(this.consentStoreProvider, configReader, 5));
+        deviceConsentProvider = androidx.recyclerview.widget.b_2.c(this.adDeviceProvider, this.consentStoreProvider, 5);
 
-        RequestSignalSource adInfoFactory = new RequestSignalSource(parent.h0, this.e, parent.i, parent.c0);
+        RequestSignalSource adInfoFactory = new RequestSignalSource(parent.h0, this.consentModule, parent.i, parent.c0);
         ModuleBoundFactory adInfoSource = new ModuleBoundFactory(adInfoFactory, parent.f, 7);
         // The first count is the number of addElement() calls and the second the number of
         // addCollection() calls that follow: here one addElement() and no addCollection().
@@ -206,7 +211,7 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         ForwardingFactory defaultSignalsSource = new ForwardingFactory(defaultSignalsFactory, executor, 6);
         PackageSignalSource parentStateFactory = new PackageSignalSource(parent.k, parent.w, parent.i0);
         DelegatingFactory parentStateSource = new DelegatingFactory(parentStateFactory, executor, 5);
-        AppSettingsSignalSource configStateFactory = new AppSettingsSignalSource(this.y);
+        AppSettingsSignalSource configStateFactory = new AppSettingsSignalSource(this.consentStoreProvider);
         ModuleBoundFactory configStateSource = new ModuleBoundFactory(configStateFactory, executor, 8);
         DeviceSignalSource contextInfoFactory = new DeviceSignalSource(context);
         PooledFactory contextInfoSource = new PooledFactory(contextInfoFactory, executor, 3);
@@ -235,17 +240,17 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         InstanceHolder extraInstanceFactory = InstanceHolder.ofNullable(extraInstance);
         InspectorSignalSource extraStateFactory = new InspectorSignalSource(extraInstanceFactory);
         JoinedFactory extraStateSource = new JoinedFactory(extraStateFactory, ParentComponent.N(parent), 5);
-        ConsentStateSignalSource moduleDefaultsFactory = new ConsentStateSignalSource(ParentComponent.E(parent), this.e, defaultSignal);
+        ConsentStateSignalSource moduleDefaultsFactory = new ConsentStateSignalSource(ParentComponent.E(parent), this.consentModule, defaultSignal);
         ForwardingFactory moduleDefaultsSource = new ForwardingFactory(moduleDefaultsFactory, ParentComponent.N(parent), 5);
         new RelayedFactory(4, 0);
         MappedFactory backgroundStateSource = new MappedFactory(ParentComponent.N(parent), 12, 0);
         PreferenceSignalSource deviceStateFactory = new PreferenceSignalSource(ParentComponent.o0(parent));
         ScopedFactory deviceStateSource = new ScopedFactory(deviceStateFactory, ParentComponent.N(parent), 8);
-        ConsentFlagSignalSource moduleStateFactory = new ConsentFlagSignalSource(this.e);
+        ConsentFlagSignalSource moduleStateFactory = new ConsentFlagSignalSource(this.consentModule);
         LayeredFactory moduleStateSource = new LayeredFactory(moduleStateFactory, ParentComponent.N(parent), 4);
-        ConsentConfigSignalSource moduleInfoFactory = new ConsentConfigSignalSource(this.e, ParentComponent.G(parent));
+        ConsentConfigSignalSource moduleInfoFactory = new ConsentConfigSignalSource(this.consentModule, ParentComponent.G(parent));
         PooledFactory moduleInfoSource = new PooledFactory(moduleInfoFactory, ParentComponent.N(parent), 2);
-        ThreadSignalSource moduleSettingsFactory = new ThreadSignalSource(ParentComponent.i0(parent), this.e, ParentComponent.R(parent));
+        ThreadSignalSource moduleSettingsFactory = new ThreadSignalSource(ParentComponent.i0(parent), this.consentModule, ParentComponent.R(parent));
         PooledFactory moduleSettingsSource = new PooledFactory(moduleSettingsFactory, ParentComponent.N(parent), 4);
         ExecutorStateSignalSource settingsStateFactory = new ExecutorStateSignalSource(ParentComponent.R(parent));
         LayeredFactory settingsStateSource = new LayeredFactory(settingsStateFactory, ParentComponent.N(parent), 3);
@@ -255,28 +260,29 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         NestedFactory contextExtrasSource = new NestedFactory(contextExtrasFactory, ParentComponent.N(parent), 6);
         BatterySignalSource contextDataFactory = new BatterySignalSource(ParentComponent.i0(parent));
         PairedFactory contextDataSource = new PairedFactory(contextDataFactory, ParentComponent.N(parent), 3);
-        // L must precede M, and M must precede loaderFactory and compositeSource, which take it.
-        L = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(parent), ParentComponent.V(parent), this.e, 0));
-        M = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(parent), L, 3));
-        SessionReader loaderFactory = new SessionReader(M);
-        // Also takes D and this.h, so both must already be set.
-        AggregateSignalSource compositeSource = new AggregateSignalSource(ParentComponent.i0(parent), loaderFactory, ParentComponent.Q(parent), M, D, this.e, this.h, ParentComponent.u(parent), ParentComponent.S(parent));
-        CompositeFactory adModuleSource = new CompositeFactory(ParentComponent.h0(parent), this.e, 4);
+        // sessionEventsProvider must precede sessionProvider, and sessionProvider must precede
+        // loaderFactory and compositeSource, which take it.
+        sessionEventsProvider = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(parent), ParentComponent.V(parent), this.consentModule, 0));
+        sessionProvider = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(parent), sessionEventsProvider, 3));
+        SessionReader loaderFactory = new SessionReader(sessionProvider);
+        // Also takes eventSourceProvider and this.adStorageProvider, so both must already be set.
+        AggregateSignalSource compositeSource = new AggregateSignalSource(ParentComponent.i0(parent), loaderFactory, ParentComponent.Q(parent), sessionProvider, eventSourceProvider, this.consentModule, this.adStorageProvider, ParentComponent.u(parent), ParentComponent.S(parent));
+        CompositeFactory adModuleSource = new CompositeFactory(ParentComponent.h0(parent), this.consentModule, 4);
         KeyedFactory defaultsListSource = new KeyedFactory(defaultSignals, 12, 0);
         ConsentModuleAccessor requestModuleFactory = new ConsentModuleAccessor(requestModule);
         LinkedFactory requestModuleSource = new LinkedFactory(requestModuleFactory, 15, 0);
-        AppStateSignalSource configReaderSource = new AppStateSignalSource(configReader, J, ParentComponent.i0(parent), this.h);
+        AppStateSignalSource configReaderSource = new AppStateSignalSource(configReader, requestContextProvider, ParentComponent.i0(parent), this.adStorageProvider);
         StagedFactory listenerInstanceSource = new StagedFactory(listenerInstanceFactory, 14);
-        GuardedFactory baseModuleSource = new GuardedFactory(baseFactory, this.e, ParentComponent.R(parent), ParentComponent.V(parent), 3);
-        N = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(parent), ParentComponent.i0(parent)));
-        ModuleBoundFactory clockLinkedSource = new ModuleBoundFactory(N, ParentComponent.N(parent), 6, 0);
-        O = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(parent), 11));
-        w21 parsedConfigSource = new w21(baseFactory, ParentComponent.N(parent), defaultSignal, ParentComponent.U(parent), this.y, this.e, O, ParentComponent.X(parent), ParentComponent.Z(parent), 1);
-        LayeredFactory sessionLinkedSource = new LayeredFactory(this.k, this.g_4, 6);
-        EnvironmentSignalSource configInstanceSource = new EnvironmentSignalSource(ParentComponent.N(parent), defaultSignal, this.y, this.e, ParentComponent.x(parent));
+        GuardedFactory baseModuleSource = new GuardedFactory(baseFactory, this.consentModule, ParentComponent.R(parent), ParentComponent.V(parent), 3);
+        loggerContextProvider = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(parent), ParentComponent.i0(parent)));
+        ModuleBoundFactory clockLinkedSource = new ModuleBoundFactory(loggerContextProvider, ParentComponent.N(parent), 6, 0);
+        configOptionsProvider = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(parent), 11));
+        w21 parsedConfigSource = new w21(baseFactory, ParentComponent.N(parent), defaultSignal, ParentComponent.U(parent), this.consentStoreProvider, this.consentModule, configOptionsProvider, ParentComponent.X(parent), ParentComponent.Z(parent), 1);
+        LayeredFactory sessionLinkedSource = new LayeredFactory(this.adIdProvider, this.adSettingsProvider, 6);
+        EnvironmentSignalSource configInstanceSource = new EnvironmentSignalSource(ParentComponent.N(parent), defaultSignal, this.consentStoreProvider, this.consentModule, ParentComponent.x(parent));
         SelectingFactory fileStateSource = new SelectingFactory(ParentComponent.i0(parent), ParentComponent.f0(parent), ParentComponent.N(parent));
         MappedFactory contextOptionsSource = new MappedFactory(ParentComponent.i0(parent), 11);
-        SwitchingFactory clockModuleSource = new SwitchingFactory(ParentComponent.s(parent), ParentComponent.i0(parent), baseFactory, ParentComponent.N(parent), topicsFactory, this.e, ParentComponent.R(parent), 1);
+        SwitchingFactory clockModuleSource = new SwitchingFactory(ParentComponent.s(parent), ParentComponent.i0(parent), baseFactory, ParentComponent.N(parent), topicsFactory, this.consentModule, ParentComponent.R(parent), 1);
 
         // Forty addElement() calls and two addCollection() calls follow; the addCollection() calls
         // are the backgroundStateSource and contextFlagsSource entries. Adding a source means
@@ -327,54 +333,58 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         signalSourcesBuilder.addElement(contextOptionsSource);
         signalSourcesBuilder.addElement(clockModuleSource);
         ProviderSet signalSources = signalSourcesBuilder.build();
-        // this.f comes from d(); the collector is passed only to requestFactory.
-        SignalAggregator signalCollector = new SignalAggregator(ParentComponent.i0(parent), signalSources, this.f, ParentComponent.H(parent));
+        // this.adDataProvider comes from d(); the collector is passed only to requestFactory.
+        SignalAggregator signalCollector = new SignalAggregator(ParentComponent.i0(parent), signalSources, this.adDataProvider, ParentComponent.H(parent));
 
-        P = ScopedProviders.scoped(new SplitFactory(ParentComponent.h0(parent), ParentComponent.u(parent), this.e, this.g_4));
-        Q = ScopedProviders.scoped(new LinkedFactory(P, 5, 0));
-        // No addElement() calls and one addCollection() call, matching the single Q entry below.
+        presentationProvider = ScopedProviders.scoped(new SplitFactory(ParentComponent.h0(parent), ParentComponent.u(parent), this.consentModule, this.adSettingsProvider));
+        presentationWatcherProvider = ScopedProviders.scoped(new LinkedFactory(presentationProvider, 5, 0));
+        // No addElement() calls and one addCollection() call, matching the single
+        // presentationWatcherProvider entry below.
         ProviderSetBuilder pageListenersBuilder = ProviderSet.builder(0, 1);
-        pageListenersBuilder.addCollection(Q);
+        pageListenersBuilder.addCollection(presentationWatcherProvider);
         ProviderSet pageListeners = pageListenersBuilder.build();
-        R = ScopedProviders.scoped(new LinkedProviderFactory(pageListeners, 7));
-        // Needs t and u from d() plus signalCollector, J, K and R, all assigned above.
-        RequestBuilder requestFactory = new RequestBuilder(this.x, ParentComponent.R(parent), configReader, this.j, J, K, ParentComponent.s(parent), this.k, signalCollector, this.e, R);
-        RequestDispatcher displayFactory = new RequestDispatcher(ParentComponent.i0(parent), requestFactory, this.t, this.u, ParentComponent.s(parent));
-        S = ScopedProviders.scoped(new ForwardingFactory(displayFactory, ParentComponent.s(parent), 4));
-        T = ScopedProviders.scoped(new KeyedFactory(S, 11, null));
+        presentationSetProvider = ScopedProviders.scoped(new LinkedProviderFactory(pageListeners, 7));
+        // Needs adTopicsProvider and adTaskRunner from d() plus signalCollector,
+        // requestContextProvider, deviceConsentProvider and presentationSetProvider, all assigned
+        // above.
+        RequestBuilder requestFactory = new RequestBuilder(this.adDeviceProvider, ParentComponent.R(parent), configReader, this.adClockProvider, requestContextProvider, deviceConsentProvider, ParentComponent.s(parent), this.adIdProvider, signalCollector, this.consentModule, presentationSetProvider);
+        RequestDispatcher displayFactory = new RequestDispatcher(ParentComponent.i0(parent), requestFactory, this.adTopicsProvider, this.adTaskRunner, ParentComponent.s(parent));
+        requestDispatcherProvider = ScopedProviders.scoped(new ForwardingFactory(displayFactory, ParentComponent.s(parent), 4));
+        dispatchWatcherProvider = ScopedProviders.scoped(new KeyedFactory(requestDispatcherProvider, 11, null));
 
         // Five addElement() entries and two addCollection() entries, for rendererListener and
         // adModuleListener.
         ProviderSetBuilder adListenersBuilder = ProviderSet.builder(5, 2);
         adListenersBuilder.addElement(viewListener);
-        adListenersBuilder.addElement(F);
-        adListenersBuilder.addElement(H);
+        adListenersBuilder.addElement(appOpenListenerProvider);
+        adListenersBuilder.addElement(statsWatcherProvider);
         adListenersBuilder.addCollection(rendererListener);
         adListenersBuilder.addCollection(adModuleListener);
         adListenersBuilder.addElement(cookieListener);
-        adListenersBuilder.addElement(T);
+        adListenersBuilder.addElement(dispatchWatcherProvider);
         ProviderSet adListeners = adListenersBuilder.build();
-        // U is returned by c(), and appOpenLoader reads it, so it is built before the loader.
-        U = ScopedProviders.scoped(new TieredFactory(adModule, adListeners, 2));
+        // asyncRendererProvider is returned by c(), and appOpenLoader reads it, so it is built
+        // before the loader.
+        asyncRendererProvider = ScopedProviders.scoped(new TieredFactory(adModule, adListeners, 2));
 
         ConsentSettingsAccessor requestInfoFactory = new ConsentSettingsAccessor(requestModule);
-        V = ScopedProviders.scoped(e9.x_2.v_3);
-        W = ScopedProviders.scoped(new SessionManagerFactory(C, ParentComponent.R(parent), loaderFactory, ParentComponent.Q(parent), this.y, requestInfoFactory, V, ParentComponent.h0(parent), ParentComponent.l0(parent)));
+        viewStateProvider = ScopedProviders.scoped(e9.x_2.v_3);
+        sessionManagerProvider = ScopedProviders.scoped(new SessionManagerFactory(C, ParentComponent.R(parent), loaderFactory, ParentComponent.Q(parent), this.consentStoreProvider, requestInfoFactory, viewStateProvider, ParentComponent.h0(parent), ParentComponent.l0(parent)));
         // Wraps this while the constructor is still running, so fields assigned later in this
         // constructor are still null at this point.
         InstanceHolder selfFactory = InstanceHolder.of(this);
-        X = ScopedProviders.scoped(new GuardedFactory(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), this.f, 0));
+        optionsDefaultsProvider = ScopedProviders.scoped(new GuardedFactory(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), this.adDataProvider, 0));
         ClientFactory registryFactory = new ClientFactory(ParentComponent.M(parent), 7);
-        Y = ScopedProviders.scoped(new UnitFactory(this.y, ParentComponent.l0(parent), X, ParentComponent.R(parent), ParentComponent.e0(parent), this.l, registryFactory, ParentComponent.d0(parent), ParentComponent.t(parent)));
-        w21 firstPartyRenderer = new w21(selfFactory, this.y, ParentComponent.C(parent), Y, this.e, ParentComponent.R(parent), b0.a_2.V, ParentComponent.d0(parent), this.h, 0);
+        unitFactoryProvider = ScopedProviders.scoped(new UnitFactory(this.consentStoreProvider, ParentComponent.l0(parent), optionsDefaultsProvider, ParentComponent.R(parent), ParentComponent.e0(parent), this.adCoreProvider, registryFactory, ParentComponent.d0(parent), ParentComponent.t(parent)));
+        w21 firstPartyRenderer = new w21(selfFactory, this.consentStoreProvider, ParentComponent.C(parent), unitFactoryProvider, this.consentModule, ParentComponent.R(parent), b0.a_2.V, ParentComponent.d0(parent), this.adStorageProvider, 0);
         ConsentStateAccessor requestIdFactory = new ConsentStateAccessor(requestModule);
         SdkModuleAccessor adIdFactory = new SdkModuleAccessor(adModule);
-        g21 recursiveRenderer = new g21(ParentComponent.x(parent), requestIdFactory, adIdFactory, C, B, 1);
-        WrappedFactory thirdPartyAdapterFactory = new WrappedFactory(this.y, selfFactory);
-        DelegatedRenderer thirdPartyRenderer = new DelegatedRenderer(this.x, ParentComponent.q0(parent), ParentComponent.J(parent), thirdPartyAdapterFactory);
-        d31 rtbAdapterFactory = new d31(this.y, selfFactory);
-        RtbAdapterSource rtbConfigFactory = new RtbAdapterSource(O, ParentComponent.X(parent));
-        fg0 rtbRenderer = new fg0(this.x, ParentComponent.q0(parent), rtbAdapterFactory, rtbConfigFactory, 0);
+        g21 recursiveRenderer = new g21(ParentComponent.x(parent), requestIdFactory, adIdFactory, C, consentSettingsProvider, 1);
+        WrappedFactory thirdPartyAdapterFactory = new WrappedFactory(this.consentStoreProvider, selfFactory);
+        DelegatedRenderer thirdPartyRenderer = new DelegatedRenderer(this.adDeviceProvider, ParentComponent.q0(parent), ParentComponent.J(parent), thirdPartyAdapterFactory);
+        d31 rtbAdapterFactory = new d31(this.consentStoreProvider, selfFactory);
+        RtbAdapterSource rtbConfigFactory = new RtbAdapterSource(configOptionsProvider, ParentComponent.X(parent));
+        fg0 rtbRenderer = new fg0(this.adDeviceProvider, ParentComponent.q0(parent), rtbAdapterFactory, rtbConfigFactory, 0);
 
         // Sized for the four renderers added below.
         ProviderMapBuilder rendererBuilder = ProviderMap.builder(4);
@@ -383,19 +393,20 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         rendererBuilder.putEntry("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
         rendererBuilder.putEntry("RtbRendererAppOpenInterstitial", rtbRenderer);
         ProviderMap renderers = rendererBuilder.build();
-        // Z wraps the renderer map and is shared by rendererSelector and appOpenLoader.
-        Z = ScopedProviders.scoped(new LinkedFactory(renderers, 3, 0));
-        RendererSelector rendererSelector = new RendererSelector(ParentComponent.N(parent), Z, C, W);
-        RenderPipeline appOpenLoader = new RenderPipeline(ParentComponent.i0(parent), this.x, C, U, W, ParentComponent.W(parent), Z, ParentComponent.N(parent), B, this.f, rendererSelector, this.h);
+        // rendererRegistryProvider wraps the renderer map and is shared by rendererSelector and
+        // appOpenLoader.
+        rendererRegistryProvider = ScopedProviders.scoped(new LinkedFactory(renderers, 3, 0));
+        RendererSelector rendererSelector = new RendererSelector(ParentComponent.N(parent), rendererRegistryProvider, C, sessionManagerProvider);
+        RenderPipeline appOpenLoader = new RenderPipeline(ParentComponent.i0(parent), this.adDeviceProvider, C, asyncRendererProvider, sessionManagerProvider, ParentComponent.W(parent), rendererRegistryProvider, ParentComponent.N(parent), consentSettingsProvider, this.adDataProvider, rendererSelector, this.adStorageProvider);
 
-        ChainedFactory loaderListener = new ChainedFactory(M, 1, 0);
-        a0 = ScopedProviders.scoped(new StagedFactory(E, 11, null));
+        ChainedFactory loaderListener = new ChainedFactory(sessionProvider, 1, 0);
+        appOpenCollectionProvider = ScopedProviders.scoped(new StagedFactory(appOpenProvider, 11, null));
         // Two addElement() entries, no addCollection() entries.
         ProviderSetBuilder loadListenersBuilder = ProviderSet.builder(2, 0);
         loadListenersBuilder.addElement(loaderListener);
-        loadListenersBuilder.addElement(a0);
+        loadListenersBuilder.addElement(appOpenCollectionProvider);
         ProviderSet loadListeners = loadListenersBuilder.build();
-        b0_3 = ScopedProviders.scoped(new ClientFactory(loadListeners, 10));
+        sessionCollectionProvider = ScopedProviders.scoped(new ClientFactory(loadListeners, 10));
 
         // Wraps null; SyncRendererFactory receives it in this argument position.
         InstanceHolder emptyFactory = InstanceHolder.ofNullable(null);
@@ -403,38 +414,38 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         RequestOptions adapterInfoFactory = new RequestOptions(ParentComponent.p0(parent));
         EnvironmentSignalSource adapterFactory = new EnvironmentSignalSource(ParentComponent.i0(parent), ParentComponent.P(parent), adapterInfoFactory, ParentComponent.g0(parent), ParentComponent.j0(parent));
         LoadingPipeline networkLoader = new LoadingPipeline(networkConfigFactory, adapterFactory, ParentComponent.j0(parent), ParentComponent.i0(parent), ParentComponent.R(parent));
-        TransportFactory networkSignalFactory = new TransportFactory(this.y);
+        TransportFactory networkSignalFactory = new TransportFactory(this.consentStoreProvider);
         TransportPipeline networkRequestFactory = new TransportPipeline(networkSignalFactory, adapterFactory);
-        NetworkAdapterSource networkRenderer = new NetworkAdapterSource(ParentComponent.i0(parent), this.e, networkRequestFactory, ParentComponent.N(parent), this.t, this.f);
+        NetworkAdapterSource networkRenderer = new NetworkAdapterSource(ParentComponent.i0(parent), this.consentModule, networkRequestFactory, ParentComponent.N(parent), this.adTopicsProvider, this.adDataProvider);
         // A single entry keyed "Network" maps to networkRenderer.
         SourceMapBuilder networkMapBuilder = SourceMap.builder();
         networkMapBuilder.put("Network", networkRenderer);
         SourceMap networkMap = networkMapBuilder.build();
 
-        BoundFactory measurementListener = new BoundFactory(M, 1, 0);
-        this.c0 = ScopedProviders.scoped(new SettingFactory(E, 12));
-        this.d0 = ScopedProviders.scoped(new ClockedFactory(ParentComponent.i0(parent), this.e, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
-        e0 = ScopedProviders.scoped(new SettingFactory(this.d0, 8, 0));
-        this.f0 = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(parent), 5, 0));
-        g0 = ScopedProviders.scoped(new RoutedFactory(G, 5, 0));
-        ClientFactory rendererStateListener = new ClientFactory(this.r, 17, null);
+        BoundFactory measurementListener = new BoundFactory(sessionProvider, 1, 0);
+        this.appOpenWatchProvider = ScopedProviders.scoped(new SettingFactory(appOpenProvider, 12));
+        this.clockedProvider = ScopedProviders.scoped(new ClockedFactory(ParentComponent.i0(parent), this.consentModule, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
+        clockedWatchProvider = ScopedProviders.scoped(new SettingFactory(this.clockedProvider, 8, 0));
+        this.featureWatchProvider = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(parent), 5, 0));
+        storageStatsWatchProvider = ScopedProviders.scoped(new RoutedFactory(storageStatsProvider, 5, 0));
+        ClientFactory rendererStateListener = new ClientFactory(this.adConsentProvider, 17, null);
         MirroredFactory adModuleStateListener = new MirroredFactory(1, adModule);
-        MappedFactory cookieStateListener = new MappedFactory(I, 9, null);
+        MappedFactory cookieStateListener = new MappedFactory(inspectorStateProvider, 9, null);
         ObservedLoaderSource offlineFactory = new ObservedLoaderSource(ParentComponent.i0(parent), ParentComponent.O(parent));
-        this.h0 = ScopedProviders.scoped(new DeferredFactory(offlineFactory, 7, 0));
+        this.observedLoaderProvider = ScopedProviders.scoped(new DeferredFactory(offlineFactory, 7, 0));
 
         // Seven addElement() entries and two addCollection() entries; the addCollection() entries
         // are rendererStateListener and adModuleStateListener.
         ProviderSetBuilder networkListenersBuilder = ProviderSet.builder(7, 2);
         networkListenersBuilder.addElement(measurementListener);
-        networkListenersBuilder.addElement(this.c0);
-        networkListenersBuilder.addElement(e0);
-        networkListenersBuilder.addElement(this.f0);
-        networkListenersBuilder.addElement(g0);
+        networkListenersBuilder.addElement(this.appOpenWatchProvider);
+        networkListenersBuilder.addElement(clockedWatchProvider);
+        networkListenersBuilder.addElement(this.featureWatchProvider);
+        networkListenersBuilder.addElement(storageStatsWatchProvider);
         networkListenersBuilder.addCollection(rendererStateListener);
         networkListenersBuilder.addCollection(adModuleStateListener);
         networkListenersBuilder.addElement(cookieStateListener);
-        networkListenersBuilder.addElement(this.h0);
+        networkListenersBuilder.addElement(this.observedLoaderProvider);
         ProviderSet networkListeners = networkListenersBuilder.build();
         // The same networkListenerFactory feeds networkQueue and mediationLoader.
         AdapterSetHolder networkListenerFactory = new AdapterSetHolder(networkListeners);
@@ -442,45 +453,45 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
 
         UpdateSource adapterSettingsFactory = new UpdateSource(ParentComponent.i0(parent), ParentComponent.N(parent));
         UpdateInterpreter adapterSettingsLoader = new UpdateInterpreter(adapterSettingsFactory);
-        UpdateLoader adapterSettingsSource = new UpdateLoader(adapterSettingsLoader, this.x);
+        UpdateLoader adapterSettingsSource = new UpdateLoader(adapterSettingsLoader, this.adDeviceProvider);
         SessionSource mediationStateFactory = new SessionSource(ParentComponent.i0(parent), ParentComponent.N(parent));
         ModuleOptions mediationInfoFactory = new ModuleOptions(ParentComponent.i0(parent), ParentComponent.b0(parent), ParentComponent.a0(parent), adapterInfoFactory);
         SessionComposer mediationFactory = new SessionComposer(mediationStateFactory, mediationInfoFactory);
-        SessionLoader mediationLoader = new SessionLoader(networkListenerFactory, mediationFactory, this.x, this.e, ParentComponent.R(parent), ParentComponent.j0(parent), this.f, ParentComponent.i0(parent));
+        SessionLoader mediationLoader = new SessionLoader(networkListenerFactory, mediationFactory, this.adDeviceProvider, this.consentModule, ParentComponent.R(parent), ParentComponent.j0(parent), this.adDataProvider, ParentComponent.i0(parent));
         // Needs nearly everything built above, so it stays last in this chain; b() returns what
         // its get() yields.
-        this.i0 = ScopedProviders.scoped(new SyncRendererFactory(this.i, this.e, this.x, allSetters, appOpenLoader, b0_3, emptyFactory, networkLoader, requestFactory, networkQueue, B, adapterSettingsSource, mediationLoader));
+        this.syncRendererProvider = ScopedProviders.scoped(new SyncRendererFactory(this.adContextProvider, this.consentModule, this.adDeviceProvider, allSetters, appOpenLoader, sessionCollectionProvider, emptyFactory, networkLoader, requestFactory, networkQueue, consentSettingsProvider, adapterSettingsSource, mediationLoader));
 
         // None of j0 through P0 is read elsewhere in this constructor, so their order matters only
         // where one reads another, such as A0 after adModule.
-        this.j0 = new LinkedFactory(this.r);
+        this.j0 = new LinkedFactory(this.adConsentProvider);
         this.k0 = new FixedFactory();
-        l0 = new LinkedProviderFactory(M, 3, null);
-        m0 = new MappedFactory(this.r);
+        l0 = new LinkedProviderFactory(sessionProvider, 3, null);
+        m0 = new MappedFactory(this.adConsentProvider);
         n0 = new FramedFactory(0, adModule);
         o0 = new ConsentBindingFactory(requestModule);
-        this.p0 = new SettingFactory(M, 5, 0);
-        q0 = ScopedProviders.scoped(new ClientFactory(E, 15, (Object) null));
-        r0 = new SettingFactory(this.r);
+        this.p0 = new SettingFactory(sessionProvider, 5, 0);
+        q0 = ScopedProviders.scoped(new ClientFactory(appOpenProvider, 15, (Object) null));
+        r0 = new SettingFactory(this.adConsentProvider);
         s0 = new AnchoredFactory(0, adModule);
         t0 = new PinnedFactory(1, adModule);
-        u0 = new StagedFactory(M, 2, 0);
-        v0 = ScopedProviders.scoped(new LinkedFactory(E, 0));
-        w0 = new LinkedProviderFactory(this.r);
+        u0 = new StagedFactory(sessionProvider, 2, 0);
+        v0 = ScopedProviders.scoped(new LinkedFactory(appOpenProvider, 0));
+        w0 = new LinkedProviderFactory(this.adConsentProvider);
         x0 = new TaggedFactory(adModule, 0);
         y0 = new StackedFactory(2, 0);
         z0 = new QueuedFactory(3, 0);
         A0 = new DispatchingFactory(1, adModule);
-        B0 = ScopedProviders.scoped(new KeyedFactory(M, 3));
-        C0 = ScopedProviders.scoped(new DeferredFactory(P, 2, null));
-        D0 = ScopedProviders.scoped(new LinkedProviderFactory(E, 10, 0));
-        E0 = ScopedProviders.scoped(new StagedFactory(G, 12, null));
+        B0 = ScopedProviders.scoped(new KeyedFactory(sessionProvider, 3));
+        C0 = ScopedProviders.scoped(new DeferredFactory(presentationProvider, 2, null));
+        D0 = ScopedProviders.scoped(new LinkedProviderFactory(appOpenProvider, 10, 0));
+        E0 = ScopedProviders.scoped(new StagedFactory(storageStatsProvider, 12, null));
         // The only place the owner parameter is used.
-        F0 = new ModuleBoundFactory(owner, this.r);
+        F0 = new ModuleBoundFactory(owner, this.adConsentProvider);
         G0 = new BridgedFactory(1, adModule);
         H0 = new MergedFactory(0, adModule);
-        I0 = ScopedProviders.scoped(new BoundFactory(S, 12, null));
-        StagedFactory rendererStateFactory = new StagedFactory(this.r);
+        I0 = ScopedProviders.scoped(new BoundFactory(requestDispatcherProvider, 12, null));
+        StagedFactory rendererStateFactory = new StagedFactory(this.adConsentProvider);
         TaggedFactory adModuleStateFactory = new TaggedFactory(adModule, 1);
         // No addElement() entries and two addCollection() entries.
         ProviderSetBuilder stateListenersBuilder = ProviderSet.builder(0, 2);
@@ -503,31 +514,33 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
 
     // Builds the providers the constructor depends on.
     public final void d(ConsentSdkModule requestModule) {
-        // e comes first, since g_4, h, i, l's inputs and later providers read it.
-        this.e = new ConsentModuleBinding(requestModule);
+        // consentModule comes first, since adSettingsProvider, adStorageProvider,
+        // adContextProvider, adCoreProvider's inputs and later providers read it.
+        this.consentModule = new ConsentModuleBinding(requestModule);
         ParentComponent parent = this.c;
-        // f is read by i below and by the constructor, and it is returned by f().
-        this.f = ScopedProviders.scoped(new DeferredFactory(parent.v, 10, null));
-        this.g_4 = ScopedProviders.scoped(new LinkedFactory(this.e, 14, 0));
+        // adDataProvider is read by adContextProvider below and by the constructor, and it is
+        // returned by f().
+        this.adDataProvider = ScopedProviders.scoped(new DeferredFactory(parent.v, 10, null));
+        this.adSettingsProvider = ScopedProviders.scoped(new LinkedFactory(this.consentModule, 14, 0));
         yd0 defaultSignal = g6.a_2.E;
-        // Reads e and g_4, so both must already be set.
-        this.h = ScopedProviders.scoped(new StorageFactory(parent.i, parent.r, parent.d0, this.e, this.g_4, defaultSignal, parent.N));
-        // Reads f and h, so it must follow both.
-        this.i = new AdContext(parent.M, parent.i, parent.l, this.e, defaultSignal, this.f, this.h);
-        this.j = new AdClock(parent.i);
-        this.k = ScopedProviders.scoped(g.a_2.G);
-        // Reads j and k, so it follows both.
-        this.l = ScopedProviders.scoped(new CoreFactory(parent.i, this.j, parent.l, oo.v, this.k));
-        m = ScopedProviders.scoped(ge.d_2.v_3);
-        n = ScopedProviders.scoped(e9.x_2.t);
+        // Reads consentModule and adSettingsProvider, so both must already be set.
+        this.adStorageProvider = ScopedProviders.scoped(new StorageFactory(parent.i, parent.r, parent.d0, this.consentModule, this.adSettingsProvider, defaultSignal, parent.N));
+        // Reads adDataProvider and adStorageProvider, so it must follow both.
+        this.adContextProvider = new AdContext(parent.M, parent.i, parent.l, this.consentModule, defaultSignal, this.adDataProvider, this.adStorageProvider);
+        this.adClockProvider = new AdClock(parent.i);
+        this.adIdProvider = ScopedProviders.scoped(g.a_2.G);
+        // Reads adClockProvider and adIdProvider, so it follows both.
+        this.adCoreProvider = ScopedProviders.scoped(new CoreFactory(parent.i, this.adClockProvider, parent.l, oo.v, this.adIdProvider));
+        adSignalsProvider = ScopedProviders.scoped(ge.d_2.v_3);
+        adRendererProvider = ScopedProviders.scoped(e9.x_2.t);
         int mapMarker = ProviderMap.sizeHint;
         // Two entries, keyed by the SIGNALS and RENDERER values of ComponentKind.
         ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(2);
-        rendererMapBuilder.put(ComponentKind.SIGNALS, m);
-        rendererMapBuilder.put(ComponentKind.RENDERER, n);
+        rendererMapBuilder.put(ComponentKind.SIGNALS, adSignalsProvider);
+        rendererMapBuilder.put(ComponentKind.RENDERER, adRendererProvider);
         ProviderMap rendererMap = rendererMapBuilder.build();
-        RoutingTable storageRouter = new RoutingTable(this.l, rendererMap);
-        o = ScopedProviders.scoped(new ChainedFactory(storageRouter, 8, 0));
+        RoutingTable storageRouter = new RoutingTable(this.adCoreProvider, rendererMap);
+        adAuctionProvider = ScopedProviders.scoped(new ChainedFactory(storageRouter, 8, 0));
         int setMarker = ProviderSet.sizeHint;
         // Two entries and an empty second list make up defaultListeners.
         List entries = new ArrayList<>(2);
@@ -535,29 +548,31 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         entries.add(oo.y);
         entries.add(g6.a_2.I);
         ProviderSet defaultListeners = new ProviderSet(entries, collections);
-        // p reads h; q below wraps p.
-        p = ScopedProviders.scoped(new GuardedFactory(this.h, defaultListeners, parent.h, 2));
-        this.q = ScopedProviders.scoped(new SettingFactory(p, 13));
-        // r is read by s just below and by many providers in the constructor.
-        this.r = ScopedProviders.scoped(new JoinedFactory(parent.e0, parent.M, 2));
-        s = new BoundFactory(this.r);
-        this.t = ScopedProviders.scoped(c1.a_2.t);
+        // adCacheProvider reads adStorageProvider; adPolicyProvider below wraps adCacheProvider.
+        adCacheProvider = ScopedProviders.scoped(new GuardedFactory(this.adStorageProvider, defaultListeners, parent.h, 2));
+        this.adPolicyProvider = ScopedProviders.scoped(new SettingFactory(adCacheProvider, 13));
+        // adConsentProvider is read by adConsentFactory just below and by many providers in the
+        // constructor.
+        this.adConsentProvider = ScopedProviders.scoped(new JoinedFactory(parent.e0, parent.M, 2));
+        adConsentFactory = new BoundFactory(this.adConsentProvider);
+        this.adTopicsProvider = ScopedProviders.scoped(c1.a_2.t);
         TaskQueue timeSourceFactory = new TaskQueue(parent.i);
-        // u is built from the time source and parent.g_4; timeFactory below reads it.
-        u = new TaskRunner(timeSourceFactory, parent.g_4);
-        TaskScheduler timeFactory = new TaskScheduler(u, parent.f0);
-        ScheduledTaskSource timedFactory = new ScheduledTaskSource(this.t, timeFactory);
-        v = ScopedProviders.scoped(new ChainedFactory(timedFactory, 10, null));
-        // o and s go into the second list and q and v into the first; each list gets exactly two
-        // entries.
+        // adTaskRunner is built from the time source and parent.g_4; timeFactory below reads it.
+        adTaskRunner = new TaskRunner(timeSourceFactory, parent.g_4);
+        TaskScheduler timeFactory = new TaskScheduler(adTaskRunner, parent.f0);
+        ScheduledTaskSource timedFactory = new ScheduledTaskSource(this.adTopicsProvider, timeFactory);
+        adScheduler = ScopedProviders.scoped(new ChainedFactory(timedFactory, 10, null));
+        // adAuctionProvider and adConsentFactory go into the second list and adPolicyProvider and
+        // adScheduler into the first; each list gets exactly two entries.
         List individualListeners = new ArrayList<>(2);
         List collectionListeners = new ArrayList<>(2);
-        collectionListeners.add(o);
-        individualListeners.add(this.q);
-        collectionListeners.add(s);
-        individualListeners.add(v);
-        // Built last, since it lists o, q, s and v, which must already exist.
-        w = new ProviderSet(individualListeners, collectionListeners);
+        collectionListeners.add(adAuctionProvider);
+        individualListeners.add(this.adPolicyProvider);
+        collectionListeners.add(adConsentFactory);
+        individualListeners.add(adScheduler);
+        // Built last, since it lists adAuctionProvider, adPolicyProvider, adConsentFactory and
+        // adScheduler, which must already exist.
+        adTaskGraph = new ProviderSet(individualListeners, collectionListeners);
     }
 
     @Override
@@ -579,19 +594,19 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
     public final bj0 b() {
         // The cast assumes the SyncRendererFactory-backed provider yields a bj0; anything else
         // throws ClassCastException.
-        return (bj0) i0.get();
+        return (bj0) syncRendererProvider.get();
     }
 
     @Override
     public final pk0 c() {
-        // The cast assumes U's provider, built from TieredFactory, yields a pk0.
-        return (pk0) U.get();
+        // The cast assumes asyncRendererProvider, built from TieredFactory, yields a pk0.
+        return (pk0) asyncRendererProvider.get();
     }
 
     @Override
     public final ek1 f() {
-        // f is set in d(), so this is non-null once construction completes.
-        return (ek1) f.get();
+        // adDataProvider is set in d(), so this is non-null once construction completes.
+        return (ek1) adDataProvider.get();
     }
 
     @Override
