@@ -148,11 +148,11 @@ public final class AppComponent2 extends RequestComponent {
         this.factoryProvider = ScopedProviders.cached(SharedFactories.FACTORY_INSTANCE);
         this.pipelineProvider = ScopedProviders.cached(new PipelineFactory(config.contextHolder, config.appInfo, this.parserProvider, this.factoryProvider, sharedInstance, config.localeProvider, config.scheduledExecutorProvider, 0));
         // Takes pipelineProvider, so the pipeline is built before it.
-        this.handlerProvider = ScopedProviders.cached(new HandlerFactory(config.packageInfoSource, config.deviceInfoSource, this.provider, adContextFactory, this.pipelineProvider, appModule.settingsFlow));
+        this.handlerProvider = ScopedProviders.cached(new HandlerFactory(config.packageInfoSource, config.deviceInfoSource, this.provider, adContextFactory, this.pipelineProvider, appModule.adDataProvider));
         final ScopeHandlerFactory scopeHandlerFactory = new ScopeHandlerFactory(1, requestScope);
         // Must come after handlerProvider. The observer provider is later wrapped, each time with
         // its own index, into the data, list, view model, adapter, validator and watcher sets.
-        this.observerProvider = ScopedProviders.cached(new ObserverFactory(config.contextHolder, config.executorProvider, config.scheduledExecutorProvider, signalStateFactory, this.provider, appModule.adapterFlow, this.handlerProvider, scopeHandlerFactory, scopeFactory, config.contextProvider, appModule.queryFlow, appModule.settingsFlow, appModule.contextFlow));
+        this.observerProvider = ScopedProviders.cached(new ObserverFactory(config.contextHolder, config.executorProvider, config.scheduledExecutorProvider, signalStateFactory, this.provider, appModule.sessionManagerProvider, this.handlerProvider, scopeHandlerFactory, scopeFactory, config.contextProvider, appModule.optionsDefaultsProvider, appModule.adDataProvider, appModule.contextFlow));
         final factory.SwitchFactory observerEntry = new factory.SwitchFactory(this.observerProvider, 4, 0);
         this.queueProvider = ScopedProviders.cached(new QueueFactory(this.provider, config.eventSink, 0));
         final ParserFactory queueEntry = new ParserFactory(this.queueProvider, 4, null);
@@ -298,7 +298,7 @@ public final class AppComponent2 extends RequestComponent {
         this.mapperProvider = androidx.recyclerview.widget.b_2.c(this.dispatcherProvider, this.config.executorProvider, 1);
         final factory.WrapFactory observerWatcherEntry = new factory.WrapFactory(this.observerProvider, 6);
         final SupplierFactory filterWatcherEntry = new SupplierFactory(this.filterProvider, 9, null);
-        this.sinkProvider = ScopedProviders.cached(new ServiceFactory(this.config.contextHolder, this.appModule.settingsFlow, 7));
+        this.sinkProvider = ScopedProviders.cached(new ServiceFactory(this.config.contextHolder, this.appModule.adDataProvider, 7));
         final ListFactory sinkEntry = new ListFactory(this.sinkProvider, 0);
         // Three single entries and two collections (watcherSetSource, filterWatcherEntry).
         final List watcherEntries = new ArrayList<>(3);

@@ -25,123 +25,123 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
 
   public final ConsentSdkModule sdkConfig;
 
-  public ConsentModuleBinding sdkHolder;
+  public ConsentModuleBinding consentModule;
 
   public ChainedFactory adsConfig;
 
-  public InstanceProvider settingsFlow;
+  public InstanceProvider adDataProvider;
 
   public InstanceProvider consentFlow;
 
-  public InstanceProvider clockFlow;
+  public InstanceProvider adStorageProvider;
 
-  public AdContext threadPool;
+  public AdContext adContextProvider;
 
-  public AdClock lifecycleHelper;
+  public AdClock adClockProvider;
 
   public wt0 storageHelper;
 
-  public InstanceProvider networkState;
+  public InstanceProvider adIdProvider;
 
-  public InstanceProvider sessionFlow;
+  public InstanceProvider adCoreProvider;
 
-  public InstanceProvider externalNotice;
+  public InstanceProvider adSignalsProvider;
 
-  public InstanceProvider externalToken;
+  public InstanceProvider adRendererProvider;
 
-  public InstanceProvider signalsFlow;
+  public InstanceProvider adAuctionProvider;
 
-  public InstanceProvider topicsFlow;
+  public InstanceProvider adCacheProvider;
 
-  public InstanceProvider adIdFlow;
+  public InstanceProvider adPolicyProvider;
 
-  public InstanceProvider cacheFlow;
+  public InstanceProvider adConsentProvider;
 
-  public BoundFactory cacheHelper;
+  public BoundFactory adConsentFactory;
 
-  public InstanceProvider clockSource;
+  public InstanceProvider adTopicsProvider;
 
-  public TaskRunner clockAdapter;
+  public TaskRunner adTaskRunner;
 
   public ScheduledTaskSource fetchEngine;
 
-  public final InstanceProvider measurementFlow;
+  public final InstanceProvider adScheduler;
 
-  public final InstanceProvider viewabilityFlow;
+  public final InstanceProvider adDeviceProvider;
 
-  public final InstanceProvider bridgeFlow;
+  public final InstanceProvider consentStoreProvider;
 
-  public final InstanceProvider cookieFlow;
+  public final InstanceProvider contentUrlOptOutProvider;
 
-  public final InstanceProvider topicsApiFlow;
+  public final InstanceProvider privacyConsentProvider;
 
-  public final InstanceProvider attributionFlow;
+  public final InstanceProvider consentSettingsProvider;
 
   public final InstanceProvider sdkFlow;
 
-  public final InstanceProvider deviceFlow;
+  public final InstanceProvider eventSourceProvider;
 
-  public final InstanceProvider tokenFlow;
+  public final InstanceProvider appOpenProvider;
 
-  public final InstanceProvider cookieHelper;
+  public final InstanceProvider appOpenListenerProvider;
 
-  public final InstanceProvider bannerFlow;
+  public final InstanceProvider storageStatsProvider;
 
-  public final InstanceProvider nativeFlow;
+  public final InstanceProvider statsWatcherProvider;
 
   public final InstanceProvider rewardedFlow;
 
-  public final InstanceProvider interstitialFlow;
+  public final InstanceProvider requestContextProvider;
 
-  public final InstanceProvider loaderFlow;
+  public final InstanceProvider deviceConsentProvider;
 
-  public final InstanceProvider signalsHelper;
+  public final InstanceProvider sessionEventsProvider;
 
-  public final InstanceProvider dispatchFlow;
+  public final InstanceProvider sessionProvider;
 
-  public final InstanceProvider eventSourceFlow;
+  public final InstanceProvider loggerContextProvider;
 
-  public final InstanceProvider eventFlow;
+  public final InstanceProvider configOptionsProvider;
 
-  public final InstanceProvider rtbFlow;
+  public final InstanceProvider presentationProvider;
 
-  public final InstanceProvider signalFlow;
+  public final InstanceProvider presentationWatcherProvider;
 
-  public final InstanceProvider methodsBridge;
+  public final InstanceProvider presentationSetProvider;
 
-  public final InstanceProvider renderFlow;
+  public final InstanceProvider requestDispatcherProvider;
 
-  public final InstanceProvider renderOutputFlow;
+  public final InstanceProvider dispatchWatcherProvider;
 
-  public final InstanceProvider workerFlow;
+  public final InstanceProvider asyncRendererProvider;
 
-  public final InstanceProvider jsonFlow;
+  public final InstanceProvider viewStateProvider;
 
-  public final InstanceProvider adapterFlow;
+  public final InstanceProvider sessionManagerProvider;
 
-  public final InstanceProvider queryFlow;
+  public final InstanceProvider optionsDefaultsProvider;
 
-  public final InstanceProvider auctionFlow;
+  public final InstanceProvider unitFactoryProvider;
 
-  public final InstanceProvider rendererMapFlow;
+  public final InstanceProvider rendererRegistryProvider;
 
-  public final InstanceProvider tokenWrapperFlow;
+  public final InstanceProvider appOpenCollectionProvider;
 
-  public final InstanceProvider adapterMapFlow;
+  public final InstanceProvider sessionCollectionProvider;
 
-  public final InstanceProvider valueFlow;
+  public final InstanceProvider appOpenWatchProvider;
 
-  public final InstanceProvider storageFlow;
+  public final InstanceProvider clockedProvider;
 
-  public final InstanceProvider traceProvider;
+  public final InstanceProvider clockedWatchProvider;
 
-  public final InstanceProvider hookProvider;
+  public final InstanceProvider featureWatchProvider;
 
-  public final InstanceProvider keyProvider;
+  public final InstanceProvider storageStatsWatchProvider;
 
-  public final InstanceProvider internalsBuilder;
+  public final InstanceProvider observedLoaderProvider;
 
-  public final InstanceProvider rootFlow;
+  public final InstanceProvider syncRendererProvider;
 
   public final LinkedFactory signalsHelper2;
 
@@ -229,28 +229,28 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     this.parent = parent;
     this.sdkConfig = sdkConfig;
     this.sdkComponent = sdkComponent;
-    // Must stay first. fetchEngine, signalsFlow, adIdFlow, cacheHelper, sdkHolder, consentFlow,
-    // clockFlow and settingsFlow are all set there and read below; before the call they are still
-    // null.
+    // Must stay first. fetchEngine, adAuctionProvider, adPolicyProvider, adConsentFactory,
+    // consentModule, consentFlow, adStorageProvider and adDataProvider are all set there and read
+    // below; before the call they are still null.
     initDependencies(sdkConfig);
-    // A single read reused by viewabilityFlow, javaAdapter, inspectorAdapter and
+    // A single read reused by adDeviceProvider, javaAdapter, inspectorAdapter and
     // leaderboardStatic, so all four receive the same value.
     SharedBinding adEvents = oo.A;
-    measurementFlow = ScopedProviders.scoped(new ChainedFactory(fetchEngine, 10, null));
+    adScheduler = ScopedProviders.scoped(new ChainedFactory(fetchEngine, 10, null));
     // The two arguments equal the number of addElement and addCollection calls that follow: here
     // 2 via addElement and 2 via addCollection. Every other ProviderSet.builder call below keeps
     // the same pattern, such as 40 and 2 for the large list. Keep them in step when adding or
     // removing an entry.
     ProviderSetBuilder listBuilder = ProviderSet.builder(2, 2);
-    listBuilder.addCollection(signalsFlow);
-    listBuilder.addElement(adIdFlow);
-    listBuilder.addCollection(cacheHelper);
-    listBuilder.addElement(measurementFlow);
+    listBuilder.addCollection(adAuctionProvider);
+    listBuilder.addElement(adPolicyProvider);
+    listBuilder.addCollection(adConsentFactory);
+    listBuilder.addElement(adScheduler);
     ProviderSet list = listBuilder.build();
     TaskGraphBinding ex = new TaskGraphBinding(list);
-    // Needs measurementFlow, so it stays after it. viewabilityFlow is later shared by loaderFlow,
-    // runner, the renderer inputs and rootFlow.
-    viewabilityFlow = ScopedProviders.scoped(new ScopedFactory(adEvents, parent.f, ex, 9));
+    // Needs adScheduler, so it stays after it. adDeviceProvider is later shared by
+    // deviceConsentProvider, runner, the renderer inputs and syncRendererProvider.
+    adDeviceProvider = ScopedProviders.scoped(new ScopedFactory(adEvents, parent.f, ex, 9));
     DeferredFactory adsManagerBinder = new DeferredFactory(parent.p0, 1, null);
     ClientFactory inspectorBinder = new ClientFactory(parent.F, 2);
     // The ProviderMap.builder sizes match the number of entries registered: 2 here, 9 and 4
@@ -260,57 +260,57 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     methodsBuilder.put("setAppMeasurementNPA", adsManagerBinder);
     methodsBuilder.put("setInspectorServerData", inspectorBinder);
     ProviderMap managerMethods = methodsBuilder.build();
-    // bridgeFlow must exist before thisAdapter and the many later users that take it, from
-    // interstitialFlow through reasonInsertable.
-    bridgeFlow = ScopedProviders.scoped(new TieredFactory(sdkConfig, parent.i, 1));
-    LinkedFactory thisAdapter = new LinkedFactory(bridgeFlow, 1, 0);
+    // consentStoreProvider must exist before thisAdapter and the many later users that take it,
+    // from requestContextProvider through reasonInsertable.
+    consentStoreProvider = ScopedProviders.scoped(new TieredFactory(sdkConfig, parent.i, 1));
+    LinkedFactory thisAdapter = new LinkedFactory(consentStoreProvider, 1, 0);
     ChainedFactory renderInBrowser = new ChainedFactory(parent.k0, 0);
-    cookieFlow = ScopedProviders.scoped(new SettingFactory(parent.f0, 3, null));
+    contentUrlOptOutProvider = ScopedProviders.scoped(new SettingFactory(parent.f0, 3, null));
     BoundFactory cookieOptedOutSetting = new BoundFactory(parent.f0, 0);
     KeyedFactory appMeasurementSetting = new KeyedFactory(parent.i, 1, 0);
     MappedFactory inspectorGesture = new MappedFactory(parent.F, 0);
     ClientFactory testMode = new ClientFactory(parent.F, 3);
-    topicsApiFlow = OnceProviders.once(dc.a_2.r);
+    privacyConsentProvider = OnceProviders.once(dc.a_2.r);
     // One topicState instance is shared by getTopics and leaderboardStatic.
     TopicsApiInvoker topicState = new TopicsApiInvoker(parent.i);
     LinkedFactory getTopics = new LinkedFactory(topicState, 0, 0);
     ProviderMapBuilder adapterMethodsBuilder = ProviderMap.builder(9);
     adapterMethodsBuilder.put("setCookie", thisAdapter);
     adapterMethodsBuilder.put("setRenderInBrowser", renderInBrowser);
-    adapterMethodsBuilder.put("contentUrlOptedOutSetting", cookieFlow);
+    adapterMethodsBuilder.put("contentUrlOptedOutSetting", contentUrlOptOutProvider);
     adapterMethodsBuilder.put("contentVerticalOptedOutSetting", cookieOptedOutSetting);
     adapterMethodsBuilder.put("setAppMeasurementConsentConfig", appMeasurementSetting);
     adapterMethodsBuilder.put("setInspectorGesture", inspectorGesture);
     adapterMethodsBuilder.put("setTestMode", testMode);
-    adapterMethodsBuilder.put("setPrivacyPreservingApiConsent", topicsApiFlow);
+    adapterMethodsBuilder.put("setPrivacyPreservingApiConsent", privacyConsentProvider);
     // The only adapter entry added through putEntry rather than put, matching how the renderer map
     // below is filled.
     adapterMethodsBuilder.putEntry("invokeGetTopicsApiWithRecordObservation", getTopics);
     ProviderMap adsBridgeMethods = adapterMethodsBuilder.build();
     MethodHandlerRegistry methodsProvider = new MethodHandlerRegistry(managerMethods, adsBridgeMethods);
     m51 sources = new m51(ParentComponent.Y(parent), ParentComponent.D(parent), ParentComponent.H(parent));
-    attributionFlow = ScopedProviders.scoped(new ScopedFactory(sdkConfig, consentFlow));
-    sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, ParentComponent.h0(parent), sources, attributionFlow, ParentComponent.W(parent)));
+    consentSettingsProvider = ScopedProviders.scoped(new ScopedFactory(sdkConfig, consentFlow));
+    sdkFlow = ScopedProviders.scoped(new wh0(signalsModule, ParentComponent.h0(parent), sources, consentSettingsProvider, ParentComponent.W(parent)));
     rb0 context = ParentComponent.i0(parent);
     ec0 settings = ParentComponent.V(parent);
-    deviceFlow = ScopedProviders.scoped(new LayeredFactory(context, settings, 7));
-    LinkedProviderFactory dataAdapter = new LinkedProviderFactory(deviceFlow, 15, null);
-    // adIdInsertable is reused by tokenFlow and typeAdapter.
+    eventSourceProvider = ScopedProviders.scoped(new LayeredFactory(context, settings, 7));
+    LinkedProviderFactory dataAdapter = new LinkedProviderFactory(eventSourceProvider, 15, null);
+    // adIdInsertable is reused by appOpenProvider and typeAdapter.
     InstanceHolder adIdInsertable = InstanceHolder.ofNullable(adapterModule);
-    tokenFlow = ScopedProviders.scoped(new DelegatingFactory(sessionFlow, adIdInsertable, 4));
-    cookieHelper = ScopedProviders.scoped(new RoutedFactory(tokenFlow, 4, 0));
-    bannerFlow = ScopedProviders.scoped(new ForwardingFactory(clockFlow, ParentComponent.I(parent), 2));
-    nativeFlow = ScopedProviders.scoped(new ClientFactory(bannerFlow, 16, (Object) null));
-    DeferredFactory cacheAdapter = new DeferredFactory(cacheFlow);
+    appOpenProvider = ScopedProviders.scoped(new DelegatingFactory(adCoreProvider, adIdInsertable, 4));
+    appOpenListenerProvider = ScopedProviders.scoped(new RoutedFactory(appOpenProvider, 4, 0));
+    storageStatsProvider = ScopedProviders.scoped(new ForwardingFactory(adStorageProvider, ParentComponent.I(parent), 2));
+    statsWatcherProvider = ScopedProviders.scoped(new ClientFactory(storageStatsProvider, 16, (Object) null));
+    DeferredFactory cacheAdapter = new DeferredFactory(adConsentProvider);
     DispatchingFactory internalsAdapter = new DispatchingFactory(0, sdkComponent);
-    rewardedFlow = ScopedProviders.scoped(new GatedFactory(ParentComponent.o0(parent), sdkHolder, consentFlow, 2));
+    rewardedFlow = ScopedProviders.scoped(new GatedFactory(ParentComponent.o0(parent), consentModule, consentFlow, 2));
     DeferredFactory rewardedAdapter = new DeferredFactory(rewardedFlow, 6, 0);
-    // One interstitialInsertable instance feeds interstitialFlow, dataFactory and, through
-    // interstitialFlow, runner.
-    RequestContextFactory interstitialInsertable = new RequestContextFactory(bridgeFlow);
-    interstitialFlow = ScopedProviders.scoped(new ModuleBoundFactory(bridgeFlow, interstitialInsertable, 5));
-    loaderFlow = androidx.recyclerview.widget.b_2.c(viewabilityFlow, bridgeFlow, 5);
-    RequestSignalSource factoryInsertable = new RequestSignalSource(ParentComponent.B(parent), sdkHolder, ParentComponent.i0(parent), ParentComponent.f0(parent));
+    // One interstitialInsertable instance feeds requestContextProvider, dataFactory and, through
+    // requestContextProvider, runner.
+    RequestContextFactory interstitialInsertable = new RequestContextFactory(consentStoreProvider);
+    requestContextProvider = ScopedProviders.scoped(new ModuleBoundFactory(consentStoreProvider, interstitialInsertable, 5));
+    deviceConsentProvider = androidx.recyclerview.widget.b_2.c(adDeviceProvider, consentStoreProvider, 5);
+    RequestSignalSource factoryInsertable = new RequestSignalSource(ParentComponent.B(parent), consentModule, ParentComponent.i0(parent), ParentComponent.f0(parent));
     ModuleBoundFactory signalsAdapter = new ModuleBoundFactory(factoryInsertable, ParentComponent.N(parent), 7);
     ProviderSetBuilder nativeFactoryBuilder = ProviderSet.builder(1, 0);
     nativeFactoryBuilder.addElement(adsConfig);
@@ -319,7 +319,7 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     ForwardingFactory placementFinisher = new ForwardingFactory(placementSetFinisher, ParentComponent.N(parent), 6);
     PackageSignalSource builder = new PackageSignalSource(ParentComponent.X(parent), ParentComponent.v(parent), ParentComponent.w(parent));
     DelegatingFactory jsonAdapter = new DelegatingFactory(builder, ParentComponent.N(parent), 5);
-    AppSettingsSignalSource handlerInsertable = new AppSettingsSignalSource(bridgeFlow);
+    AppSettingsSignalSource handlerInsertable = new AppSettingsSignalSource(consentStoreProvider);
     ModuleBoundFactory handlerAdapter = new ModuleBoundFactory(handlerInsertable, ParentComponent.N(parent), 8);
     DeviceSignalSource sessionInsertable = new DeviceSignalSource(ParentComponent.i0(parent));
     PooledFactory sessionAdapter = new PooledFactory(sessionInsertable, ParentComponent.N(parent), 3);
@@ -345,17 +345,17 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     PairedFactory reflectionAdapter = new PairedFactory(reflectionInsertable, ParentComponent.N(parent), 4);
     InspectorSignalSource initInsertable = new InspectorSignalSource(InstanceHolder.ofNullable(rendererModule));
     JoinedFactory initAdapter = new JoinedFactory(initInsertable, ParentComponent.N(parent), 5);
-    ConsentStateSignalSource providerInsertable = new ConsentStateSignalSource(ParentComponent.E(parent), sdkHolder, adsConfig);
+    ConsentStateSignalSource providerInsertable = new ConsentStateSignalSource(ParentComponent.E(parent), consentModule, adsConfig);
     ForwardingFactory providerAdapter = new ForwardingFactory(providerInsertable, ParentComponent.N(parent), 5);
     new RelayedFactory(4, 0);
     MappedFactory thisSetter = new MappedFactory(ParentComponent.N(parent), 12, 0);
     PreferenceSignalSource widgetInsertable = new PreferenceSignalSource(ParentComponent.o0(parent));
     ScopedFactory widgetAdapter = new ScopedFactory(widgetInsertable, ParentComponent.N(parent), 8);
-    ConsentFlagSignalSource requestScope = new ConsentFlagSignalSource(sdkHolder);
+    ConsentFlagSignalSource requestScope = new ConsentFlagSignalSource(consentModule);
     LayeredFactory requestAdapter = new LayeredFactory(requestScope, ParentComponent.N(parent), 4);
-    ConsentConfigSignalSource orderInsertable = new ConsentConfigSignalSource(sdkHolder, ParentComponent.G(parent));
+    ConsentConfigSignalSource orderInsertable = new ConsentConfigSignalSource(consentModule, ParentComponent.G(parent));
     PooledFactory orderAdapter = new PooledFactory(orderInsertable, ParentComponent.N(parent), 2);
-    ThreadSignalSource uisInsertable = new ThreadSignalSource(ParentComponent.i0(parent), sdkHolder, ParentComponent.R(parent));
+    ThreadSignalSource uisInsertable = new ThreadSignalSource(ParentComponent.i0(parent), consentModule, ParentComponent.R(parent));
     PooledFactory uisAdapter = new PooledFactory(uisInsertable, ParentComponent.N(parent), 4);
     ExecutorStateSignalSource dataInsertable = new ExecutorStateSignalSource(ParentComponent.R(parent));
     LayeredFactory dataAdapter2 = new LayeredFactory(dataInsertable, ParentComponent.N(parent), 3);
@@ -365,29 +365,29 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     NestedFactory factoryAdapter = new NestedFactory(factoryInsertable2, ParentComponent.N(parent), 6);
     BatterySignalSource forceInsertable = new BatterySignalSource(ParentComponent.i0(parent));
     PairedFactory forceAdapter = new PairedFactory(forceInsertable, ParentComponent.N(parent), 3);
-    // signalsHelper precedes dispatchFlow, which in turn feeds processor, apiInsertable and
-    // several later fields: processorFactory, classInsertable, loaderPool, wrapperHelper2,
+    // sessionEventsProvider precedes sessionProvider, which in turn feeds processor, apiInsertable
+    // and several later fields: processorFactory, classInsertable, loaderPool, wrapperHelper2,
     // networkHelper and fallbackFlow.
-    signalsHelper = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(parent), ParentComponent.V(parent), sdkHolder, 0));
-    dispatchFlow = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(parent), signalsHelper, 3));
-    SessionReader processor = new SessionReader(dispatchFlow);
-    AggregateSignalSource apiInsertable = new AggregateSignalSource(ParentComponent.i0(parent), processor, ParentComponent.Q(parent), dispatchFlow, deviceFlow, sdkHolder, clockFlow, ParentComponent.u(parent), ParentComponent.S(parent));
-    CompositeFactory apiAdapter = new CompositeFactory(ParentComponent.h0(parent), sdkHolder, 4);
+    sessionEventsProvider = ScopedProviders.scoped(new SelectingFactory(ParentComponent.h0(parent), ParentComponent.V(parent), consentModule, 0));
+    sessionProvider = ScopedProviders.scoped(new ModuleBoundFactory(ParentComponent.h0(parent), sessionEventsProvider, 3));
+    SessionReader processor = new SessionReader(sessionProvider);
+    AggregateSignalSource apiInsertable = new AggregateSignalSource(ParentComponent.i0(parent), processor, ParentComponent.Q(parent), sessionProvider, eventSourceProvider, consentModule, adStorageProvider, ParentComponent.u(parent), ParentComponent.S(parent));
+    CompositeFactory apiAdapter = new CompositeFactory(ParentComponent.h0(parent), consentModule, 4);
     KeyedFactory processorSetter = new KeyedFactory(nativeFactories, 12, 0);
     ConsentModuleAccessor schedulerInsertable = new ConsentModuleAccessor(sdkConfig);
     LinkedFactory schedulerAdapter = new LinkedFactory(schedulerInsertable, 15, 0);
-    AppStateSignalSource dataFactory = new AppStateSignalSource(interstitialInsertable, interstitialFlow, ParentComponent.i0(parent), clockFlow);
+    AppStateSignalSource dataFactory = new AppStateSignalSource(interstitialInsertable, requestContextProvider, ParentComponent.i0(parent), adStorageProvider);
     StagedFactory typeAdapter = new StagedFactory(adIdInsertable, 14);
-    GuardedFactory javaAdapter = new GuardedFactory(adEvents, sdkHolder, ParentComponent.R(parent), ParentComponent.V(parent), 3);
-    eventSourceFlow = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(parent), ParentComponent.i0(parent)));
-    ModuleBoundFactory eventManager = new ModuleBoundFactory(eventSourceFlow, ParentComponent.N(parent), 6, 0);
-    eventFlow = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(parent), 11));
-    w21 inspectorAdapter = new w21(adEvents, ParentComponent.N(parent), adsConfig, ParentComponent.U(parent), bridgeFlow, sdkHolder, eventFlow, ParentComponent.X(parent), ParentComponent.Z(parent), 1);
-    LayeredFactory networkAdapter = new LayeredFactory(networkState, consentFlow, 6);
-    EnvironmentSignalSource verticalFactory = new EnvironmentSignalSource(ParentComponent.N(parent), adsConfig, bridgeFlow, sdkHolder, ParentComponent.x(parent));
+    GuardedFactory javaAdapter = new GuardedFactory(adEvents, consentModule, ParentComponent.R(parent), ParentComponent.V(parent), 3);
+    loggerContextProvider = ScopedProviders.scoped(new JoinedFactory(ParentComponent.l0(parent), ParentComponent.i0(parent)));
+    ModuleBoundFactory eventManager = new ModuleBoundFactory(loggerContextProvider, ParentComponent.N(parent), 6, 0);
+    configOptionsProvider = ScopedProviders.scoped(new ChainedFactory(ParentComponent.X(parent), 11));
+    w21 inspectorAdapter = new w21(adEvents, ParentComponent.N(parent), adsConfig, ParentComponent.U(parent), consentStoreProvider, consentModule, configOptionsProvider, ParentComponent.X(parent), ParentComponent.Z(parent), 1);
+    LayeredFactory networkAdapter = new LayeredFactory(adIdProvider, consentFlow, 6);
+    EnvironmentSignalSource verticalFactory = new EnvironmentSignalSource(ParentComponent.N(parent), adsConfig, consentStoreProvider, consentModule, ParentComponent.x(parent));
     SelectingFactory verticalAdapter = new SelectingFactory(ParentComponent.i0(parent), ParentComponent.f0(parent), ParentComponent.N(parent));
     MappedFactory contentAdapter = new MappedFactory(ParentComponent.i0(parent), 11);
-    SwitchingFactory leaderboardStatic = new SwitchingFactory(ParentComponent.s(parent), ParentComponent.i0(parent), adEvents, ParentComponent.N(parent), topicState, sdkHolder, ParentComponent.R(parent), 1);
+    SwitchingFactory leaderboardStatic = new SwitchingFactory(ParentComponent.s(parent), ParentComponent.i0(parent), adEvents, ParentComponent.N(parent), topicState, consentModule, ParentComponent.R(parent), 1);
     // Forty entries go in via addElement and two via addCollection: thisSetter and internalAdapter.
     // The result is handed to initializer below.
     ProviderSetBuilder methodsBuilder2 = ProviderSet.builder(40, 2);
@@ -434,53 +434,55 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     methodsBuilder2.addElement(contentAdapter);
     methodsBuilder2.addElement(leaderboardStatic);
     ProviderSet factories = methodsBuilder2.build();
-    SignalAggregator initializer = new SignalAggregator(ParentComponent.i0(parent), factories, settingsFlow, ParentComponent.H(parent));
-    rtbFlow = ScopedProviders.scoped(new SplitFactory(ParentComponent.h0(parent), ParentComponent.u(parent), sdkHolder, consentFlow));
-    signalFlow = ScopedProviders.scoped(new LinkedFactory(rtbFlow, 5, 0));
+    SignalAggregator initializer = new SignalAggregator(ParentComponent.i0(parent), factories, adDataProvider, ParentComponent.H(parent));
+    presentationProvider = ScopedProviders.scoped(new SplitFactory(ParentComponent.h0(parent), ParentComponent.u(parent), consentModule, consentFlow));
+    presentationWatcherProvider = ScopedProviders.scoped(new LinkedFactory(presentationProvider, 5, 0));
     ProviderSetBuilder methodsBuilder3 = ProviderSet.builder(0, 1);
-    methodsBuilder3.addCollection(signalFlow);
+    methodsBuilder3.addCollection(presentationWatcherProvider);
     ProviderSet methodsFlow = methodsBuilder3.build();
-    methodsBridge = ScopedProviders.scoped(new LinkedProviderFactory(methodsFlow, 7));
-    // The same runner instance goes into renderInsertable here and into rootFlow at the end.
-    RequestBuilder runner = new RequestBuilder(viewabilityFlow, ParentComponent.R(parent), interstitialInsertable, lifecycleHelper, interstitialFlow, loaderFlow, ParentComponent.s(parent), networkState, initializer, sdkHolder, methodsBridge);
-    RequestDispatcher renderInsertable = new RequestDispatcher(ParentComponent.i0(parent), runner, clockSource, clockAdapter, ParentComponent.s(parent));
-    renderFlow = ScopedProviders.scoped(new ForwardingFactory(renderInsertable, ParentComponent.s(parent), 4));
-    renderOutputFlow = ScopedProviders.scoped(new KeyedFactory(renderFlow, 11, null));
+    presentationSetProvider = ScopedProviders.scoped(new LinkedProviderFactory(methodsFlow, 7));
+    // The same runner instance goes into renderInsertable here and into syncRendererProvider at the
+    // end.
+    RequestBuilder runner = new RequestBuilder(adDeviceProvider, ParentComponent.R(parent), interstitialInsertable, adClockProvider, requestContextProvider, deviceConsentProvider, ParentComponent.s(parent), adIdProvider, initializer, consentModule, presentationSetProvider);
+    RequestDispatcher renderInsertable = new RequestDispatcher(ParentComponent.i0(parent), runner, adTopicsProvider, adTaskRunner, ParentComponent.s(parent));
+    requestDispatcherProvider = ScopedProviders.scoped(new ForwardingFactory(renderInsertable, ParentComponent.s(parent), 4));
+    dispatchWatcherProvider = ScopedProviders.scoped(new KeyedFactory(requestDispatcherProvider, 11, null));
     ProviderSetBuilder renderBuilder = ProviderSet.builder(5, 2);
     renderBuilder.addElement(dataAdapter);
-    renderBuilder.addElement(cookieHelper);
-    renderBuilder.addElement(nativeFlow);
+    renderBuilder.addElement(appOpenListenerProvider);
+    renderBuilder.addElement(statsWatcherProvider);
     renderBuilder.addCollection(cacheAdapter);
     renderBuilder.addCollection(internalsAdapter);
     renderBuilder.addElement(rewardedAdapter);
-    renderBuilder.addElement(renderOutputFlow);
+    renderBuilder.addElement(dispatchWatcherProvider);
     ProviderSet renderSet = renderBuilder.build();
-    workerFlow = ScopedProviders.scoped(new TieredFactory(sdkComponent, renderSet, 2));
+    asyncRendererProvider = ScopedProviders.scoped(new TieredFactory(sdkComponent, renderSet, 2));
     ConsentSettingsAccessor processorAdapter = new ConsentSettingsAccessor(sdkConfig);
     // Must be set before bidInsertable, which takes it as an argument.
-    jsonFlow = ScopedProviders.scoped(e9.x_2.v_3);
-    SessionManagerFactory bidInsertable = new SessionManagerFactory(sdkFlow, ParentComponent.R(parent), processor, ParentComponent.Q(parent), bridgeFlow, processorAdapter, jsonFlow, ParentComponent.h0(parent), ParentComponent.l0(parent));
-    adapterFlow = ScopedProviders.scoped(bidInsertable);
+    viewStateProvider = ScopedProviders.scoped(e9.x_2.v_3);
+    SessionManagerFactory bidInsertable = new SessionManagerFactory(sdkFlow, ParentComponent.R(parent), processor, ParentComponent.Q(parent), consentStoreProvider, processorAdapter, viewStateProvider, ParentComponent.h0(parent), ParentComponent.l0(parent));
+    sessionManagerProvider = ScopedProviders.scoped(bidInsertable);
     // Hands this out before the constructor finishes. Anything that reads the component during
-    // construction sees every field assigned after this line, rootFlow included, as null.
+    // construction sees every field assigned after this line, syncRendererProvider included, as
+    // null.
     InstanceHolder adapterFactory = InstanceHolder.of(this);
-    GuardedFactory providersFactory = new GuardedFactory(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), settingsFlow, 0);
-    queryFlow = ScopedProviders.scoped(providersFactory);
+    GuardedFactory providersFactory = new GuardedFactory(ParentComponent.i0(parent), ParentComponent.N(parent), ParentComponent.k0(parent), adDataProvider, 0);
+    optionsDefaultsProvider = ScopedProviders.scoped(providersFactory);
     ClientFactory adapterSetter = new ClientFactory(ParentComponent.M(parent), 7);
-    UnitFactory queryRunner = new UnitFactory(bridgeFlow, ParentComponent.l0(parent), queryFlow, ParentComponent.R(parent), ParentComponent.e0(parent), sessionFlow, adapterSetter, ParentComponent.d0(parent), ParentComponent.t(parent));
-    auctionFlow = ScopedProviders.scoped(queryRunner);
-    gt0 renderer = new gt0(bridgeFlow, ParentComponent.R(parent), sdkHolder, ParentComponent.C(parent), adapterFactory, auctionFlow, ParentComponent.d0(parent), clockFlow);
+    UnitFactory queryRunner = new UnitFactory(consentStoreProvider, ParentComponent.l0(parent), optionsDefaultsProvider, ParentComponent.R(parent), ParentComponent.e0(parent), adCoreProvider, adapterSetter, ParentComponent.d0(parent), ParentComponent.t(parent));
+    unitFactoryProvider = ScopedProviders.scoped(queryRunner);
+    gt0 renderer = new gt0(consentStoreProvider, ParentComponent.R(parent), consentModule, ParentComponent.C(parent), adapterFactory, unitFactoryProvider, ParentComponent.d0(parent), adStorageProvider);
     ConsentStateAccessor bannerSettings = new ConsentStateAccessor(sdkConfig);
     SdkModuleAccessor bannerInsertable = new SdkModuleAccessor(sdkComponent);
-    g51 recursiveHelper = new g51(ParentComponent.x(parent), bannerSettings, bannerInsertable, processorAdapter, sdkFlow, attributionFlow);
-    lk0 interstitialParams = new lk0(bridgeFlow, ParentComponent.C(parent), adapterFactory, 2);
-    DelegatedRenderer interstitialInsertable2 = new DelegatedRenderer(viewabilityFlow, ParentComponent.q0(parent), ParentComponent.K(parent), interstitialParams);
-    ih0 recursiveFactory = new ih0(bridgeFlow, ParentComponent.C(parent), adapterFactory, 3);
-    DelegatedRenderer recursiveInsertable = new DelegatedRenderer(viewabilityFlow, ParentComponent.q0(parent), ParentComponent.J(parent), recursiveFactory);
-    hh0 recursiveAdapter = new hh0(interstitialInsertable2, recursiveInsertable, sdkHolder, 1);
-    v51 externalParams = new v51(bridgeFlow, adapterFactory);
-    RtbAdapterSource externalFactory = new RtbAdapterSource(eventFlow, ParentComponent.X(parent));
-    fg0 externalInsertable2 = new fg0(viewabilityFlow, ParentComponent.q0(parent), externalParams, externalFactory, 3);
+    g51 recursiveHelper = new g51(ParentComponent.x(parent), bannerSettings, bannerInsertable, processorAdapter, sdkFlow, consentSettingsProvider);
+    lk0 interstitialParams = new lk0(consentStoreProvider, ParentComponent.C(parent), adapterFactory, 2);
+    DelegatedRenderer interstitialInsertable2 = new DelegatedRenderer(adDeviceProvider, ParentComponent.q0(parent), ParentComponent.K(parent), interstitialParams);
+    ih0 recursiveFactory = new ih0(consentStoreProvider, ParentComponent.C(parent), adapterFactory, 3);
+    DelegatedRenderer recursiveInsertable = new DelegatedRenderer(adDeviceProvider, ParentComponent.q0(parent), ParentComponent.J(parent), recursiveFactory);
+    hh0 recursiveAdapter = new hh0(interstitialInsertable2, recursiveInsertable, consentModule, 1);
+    v51 externalParams = new v51(consentStoreProvider, adapterFactory);
+    RtbAdapterSource externalFactory = new RtbAdapterSource(configOptionsProvider, ParentComponent.X(parent));
+    fg0 externalInsertable2 = new fg0(adDeviceProvider, ParentComponent.q0(parent), externalParams, externalFactory, 3);
     // Renderers keyed by name
     ProviderMapBuilder methodsBuilder4 = ProviderMap.builder(4);
     methodsBuilder4.putEntry("FirstPartyRenderer", renderer);
@@ -488,16 +490,16 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     methodsBuilder4.putEntry("ThirdPartyRenderer", recursiveAdapter);
     methodsBuilder4.putEntry("RtbRendererRewarded", externalInsertable2);
     ProviderMap methods = methodsBuilder4.build();
-    rendererMapFlow = ScopedProviders.scoped(new LinkedFactory(methods, 3, 0));
-    RendererSelector providerHelper = new RendererSelector(ParentComponent.N(parent), rendererMapFlow, sdkFlow, adapterFlow);
-    RenderPipeline processorBuilder = new RenderPipeline(ParentComponent.i0(parent), viewabilityFlow, sdkFlow, workerFlow, adapterFlow, ParentComponent.W(parent), rendererMapFlow, ParentComponent.N(parent), attributionFlow, settingsFlow, providerHelper, clockFlow);
-    ChainedFactory processorFactory = new ChainedFactory(dispatchFlow, 1, 0);
-    tokenWrapperFlow = ScopedProviders.scoped(new StagedFactory(tokenFlow, 11, null));
+    rendererRegistryProvider = ScopedProviders.scoped(new LinkedFactory(methods, 3, 0));
+    RendererSelector providerHelper = new RendererSelector(ParentComponent.N(parent), rendererRegistryProvider, sdkFlow, sessionManagerProvider);
+    RenderPipeline processorBuilder = new RenderPipeline(ParentComponent.i0(parent), adDeviceProvider, sdkFlow, asyncRendererProvider, sessionManagerProvider, ParentComponent.W(parent), rendererRegistryProvider, ParentComponent.N(parent), consentSettingsProvider, adDataProvider, providerHelper, adStorageProvider);
+    ChainedFactory processorFactory = new ChainedFactory(sessionProvider, 1, 0);
+    appOpenCollectionProvider = ScopedProviders.scoped(new StagedFactory(appOpenProvider, 11, null));
     ProviderSetBuilder helpersBuilder = ProviderSet.builder(2, 0);
     helpersBuilder.addElement(processorFactory);
-    helpersBuilder.addElement(tokenWrapperFlow);
+    helpersBuilder.addElement(appOpenCollectionProvider);
     ProviderSet helpers = helpersBuilder.build();
-    adapterMapFlow = ScopedProviders.scoped(new ClientFactory(helpers, 10));
+    sessionCollectionProvider = ScopedProviders.scoped(new ClientFactory(helpers, 10));
     InstanceHolder debugProvider = InstanceHolder.ofNullable(null);
     LoaderFactory parserInsertable = new LoaderFactory(ParentComponent.i0(parent));
     // One tempInsertable instance is shared by serverInsertable and reasonFactory2.
@@ -505,34 +507,34 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     RequestOptions tempInsertable = new RequestOptions(ParentComponent.p0(parent));
     EnvironmentSignalSource serverInsertable = new EnvironmentSignalSource(ParentComponent.i0(parent), ParentComponent.P(parent), tempInsertable, ParentComponent.g0(parent), ParentComponent.j0(parent));
     LoadingPipeline parserFactory = new LoadingPipeline(parserInsertable, serverInsertable, ParentComponent.j0(parent), ParentComponent.i0(parent), ParentComponent.R(parent));
-    TransportFactory reasonInsertable = new TransportFactory(bridgeFlow);
+    TransportFactory reasonInsertable = new TransportFactory(consentStoreProvider);
     TransportPipeline reasonFactory = new TransportPipeline(reasonInsertable, serverInsertable);
-    NetworkAdapterSource statusProvider = new NetworkAdapterSource(ParentComponent.i0(parent), sdkHolder, reasonFactory, ParentComponent.N(parent), clockSource, settingsFlow);
+    NetworkAdapterSource statusProvider = new NetworkAdapterSource(ParentComponent.i0(parent), consentModule, reasonFactory, ParentComponent.N(parent), adTopicsProvider, adDataProvider);
     SourceMapBuilder infoBuilder = SourceMap.builder();
     infoBuilder.put("Network", statusProvider);
     // A one-entry map, with statusProvider under "Network", passed to serverBuilder.
     SourceMap info = infoBuilder.build();
-    BoundFactory classInsertable = new BoundFactory(dispatchFlow, 1, 0);
-    valueFlow = ScopedProviders.scoped(new SettingFactory(tokenFlow, 12));
-    storageFlow = ScopedProviders.scoped(new ClockedFactory(ParentComponent.i0(parent), sdkHolder, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
-    traceProvider = ScopedProviders.scoped(new SettingFactory(storageFlow, 8, 0));
-    hookProvider = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(parent), 5, 0));
-    keyProvider = ScopedProviders.scoped(new RoutedFactory(bannerFlow, 5, 0));
-    ClientFactory idProvider = new ClientFactory(cacheFlow, 17, null);
+    BoundFactory classInsertable = new BoundFactory(sessionProvider, 1, 0);
+    appOpenWatchProvider = ScopedProviders.scoped(new SettingFactory(appOpenProvider, 12));
+    clockedProvider = ScopedProviders.scoped(new ClockedFactory(ParentComponent.i0(parent), consentModule, ParentComponent.R(parent), ParentComponent.s(parent), ParentComponent.v(parent), ParentComponent.j0(parent)));
+    clockedWatchProvider = ScopedProviders.scoped(new SettingFactory(clockedProvider, 8, 0));
+    featureWatchProvider = ScopedProviders.scoped(new StagedFactory(ParentComponent.F(parent), 5, 0));
+    storageStatsWatchProvider = ScopedProviders.scoped(new RoutedFactory(storageStatsProvider, 5, 0));
+    ClientFactory idProvider = new ClientFactory(adConsentProvider, 17, null);
     MirroredFactory scopeProvider = new MirroredFactory(1, sdkComponent);
     MappedFactory infoFactory = new MappedFactory(rewardedFlow, 9, null);
     ObservedLoaderSource locationFactory = new ObservedLoaderSource(ParentComponent.i0(parent), ParentComponent.O(parent));
-    internalsBuilder = ScopedProviders.scoped(new DeferredFactory(locationFactory, 7, 0));
+    observedLoaderProvider = ScopedProviders.scoped(new DeferredFactory(locationFactory, 7, 0));
     ProviderSetBuilder providersBuilder = ProviderSet.builder(7, 2);
     providersBuilder.addElement(classInsertable);
-    providersBuilder.addElement(valueFlow);
-    providersBuilder.addElement(traceProvider);
-    providersBuilder.addElement(hookProvider);
-    providersBuilder.addElement(keyProvider);
+    providersBuilder.addElement(appOpenWatchProvider);
+    providersBuilder.addElement(clockedWatchProvider);
+    providersBuilder.addElement(featureWatchProvider);
+    providersBuilder.addElement(storageStatsWatchProvider);
     providersBuilder.addCollection(idProvider);
     providersBuilder.addCollection(scopeProvider);
     providersBuilder.addElement(infoFactory);
-    providersBuilder.addElement(internalsBuilder);
+    providersBuilder.addElement(observedLoaderProvider);
     ProviderSet providersCombined = providersBuilder.build();
     // Combines the nine providers built above: 7 via addElement and 2 via addCollection.
     // securityProvider is used by both serverBuilder and clusterProvider.
@@ -540,48 +542,49 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     AdapterRegistry serverBuilder = new AdapterRegistry(info, securityProvider);
     UpdateSource converterInsertable = new UpdateSource(ParentComponent.i0(parent), ParentComponent.N(parent));
     UpdateInterpreter factoryProvider = new UpdateInterpreter(converterInsertable);
-    UpdateLoader configProvider = new UpdateLoader(factoryProvider, viewabilityFlow);
+    UpdateLoader configProvider = new UpdateLoader(factoryProvider, adDeviceProvider);
     SessionSource resultFactory = new SessionSource(ParentComponent.i0(parent), ParentComponent.N(parent));
     ModuleOptions reasonFactory2 = new ModuleOptions(ParentComponent.i0(parent), ParentComponent.b0(parent), ParentComponent.a0(parent), tempInsertable);
     SessionComposer loggerFactory = new SessionComposer(resultFactory, reasonFactory2);
-    SessionLoader clusterProvider = new SessionLoader(securityProvider, loggerFactory, viewabilityFlow, sdkHolder, ParentComponent.R(parent), ParentComponent.j0(parent), settingsFlow, ParentComponent.i0(parent));
+    SessionLoader clusterProvider = new SessionLoader(securityProvider, loggerFactory, adDeviceProvider, consentModule, ParentComponent.R(parent), ParentComponent.j0(parent), adDataProvider, ParentComponent.i0(parent));
     // Last node of the graph, taking thirteen inputs that are all built above. It must stay after
     // every one of them. b() returns what it yields.
-    rootFlow = ScopedProviders.scoped(new SyncRendererFactory(threadPool, sdkHolder, viewabilityFlow, methodsProvider, processorBuilder, adapterMapFlow, debugProvider, parserFactory, runner, serverBuilder, attributionFlow, configProvider, clusterProvider));
-    // The remaining fields are built only from fields already set: cacheFlow, dispatchFlow,
-    // tokenFlow, bannerFlow, rtbFlow, renderFlow and sdkComponent. They can be reordered among
-    // themselves except where one reads another: keyStore before emitterHelper, and timerHelper
-    // and viewHelper before resultsFlow.
-    signalsHelper2 = new LinkedFactory(cacheFlow);
+    syncRendererProvider = ScopedProviders.scoped(new SyncRendererFactory(adContextProvider, consentModule, adDeviceProvider, methodsProvider, processorBuilder, sessionCollectionProvider, debugProvider, parserFactory, runner, serverBuilder, consentSettingsProvider, configProvider, clusterProvider));
+    // The remaining fields are built only from fields already set: adConsentProvider,
+    // sessionProvider, appOpenProvider, storageStatsProvider, presentationProvider,
+    // requestDispatcherProvider and sdkComponent. They can be reordered among themselves except
+    // where one reads another: keyStore before emitterHelper, and timerHelper and viewHelper before
+    // resultsFlow.
+    signalsHelper2 = new LinkedFactory(adConsentProvider);
     dataHelper = new FixedFactory();
-    loaderPool = new LinkedProviderFactory(dispatchFlow, 3, null);
-    dispatchHelper = new MappedFactory(cacheFlow);
+    loaderPool = new LinkedProviderFactory(sessionProvider, 3, null);
+    dispatchHelper = new MappedFactory(adConsentProvider);
     pagerHelper = new FramedFactory(0, sdkComponent);
     keyStore = ScopedProviders.scoped(b0.a_2.W);
     emitterHelper = new BoundFactory(keyStore, 9);
     watcherHelper = new ConsentBindingFactory(sdkConfig);
-    wrapperHelper2 = new SettingFactory(dispatchFlow, 5, 0);
-    keyFlow = ScopedProviders.scoped(new ClientFactory(tokenFlow, 15, (Object) null));
-    storeHelper = new SettingFactory(cacheFlow);
+    wrapperHelper2 = new SettingFactory(sessionProvider, 5, 0);
+    keyFlow = ScopedProviders.scoped(new ClientFactory(appOpenProvider, 15, (Object) null));
+    storeHelper = new SettingFactory(adConsentProvider);
     permissionHelper = new AnchoredFactory(0, sdkComponent);
     renderHelper = new PinnedFactory(1, sdkComponent);
-    networkHelper = new StagedFactory(dispatchFlow, 2, 0);
-    signalsFlow2 = ScopedProviders.scoped(new LinkedFactory(tokenFlow, 0));
-    loaderHelper = new LinkedProviderFactory(cacheFlow);
+    networkHelper = new StagedFactory(sessionProvider, 2, 0);
+    signalsFlow2 = ScopedProviders.scoped(new LinkedFactory(appOpenProvider, 0));
+    loaderHelper = new LinkedProviderFactory(adConsentProvider);
     cookieHelperB = new TaggedFactory(sdkComponent, 0);
     sessionHelper = new StackedFactory(2, 0);
     reporterHelper = new QueuedFactory(3, 0);
     statusHelper = new DispatchingFactory(1, sdkComponent);
-    fallbackFlow = ScopedProviders.scoped(new KeyedFactory(dispatchFlow, 3));
-    configFlow = ScopedProviders.scoped(new DeferredFactory(rtbFlow, 2, null));
-    inboxFlow = ScopedProviders.scoped(new LinkedProviderFactory(tokenFlow, 10, 0));
-    requestFlow = ScopedProviders.scoped(new StagedFactory(bannerFlow, 12, null));
+    fallbackFlow = ScopedProviders.scoped(new KeyedFactory(sessionProvider, 3));
+    configFlow = ScopedProviders.scoped(new DeferredFactory(presentationProvider, 2, null));
+    inboxFlow = ScopedProviders.scoped(new LinkedProviderFactory(appOpenProvider, 10, 0));
+    requestFlow = ScopedProviders.scoped(new StagedFactory(storageStatsProvider, 12, null));
     // The only use of the externalApi constructor argument.
-    apiBridge = new ModuleBoundFactory(externalApi, cacheFlow);
+    apiBridge = new ModuleBoundFactory(externalApi, adConsentProvider);
     bannerHelper = new BridgedFactory(1, sdkComponent);
     logHelper = new MergedFactory(0, sdkComponent);
-    timerSource = ScopedProviders.scoped(new BoundFactory(renderFlow, 12, null));
-    timerHelper = new StagedFactory(cacheFlow);
+    timerSource = ScopedProviders.scoped(new BoundFactory(requestDispatcherProvider, 12, null));
+    timerHelper = new StagedFactory(adConsentProvider);
     viewHelper = new TaggedFactory(sdkComponent, 1);
     ProviderSetBuilder resultsBuilder = ProviderSet.builder(0, 2);
     resultsBuilder.addCollection(timerHelper);
@@ -606,32 +609,32 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
    * constructor keep references to the earlier instances.
    */
   public final void initDependencies(ConsentSdkModule sdkConfig) {
-    // sdkHolder comes first because adsConfig, consentFlow, clockFlow, threadPool and
-    // storageHelper are all built from it.
-    ConsentModuleBinding sdkHolder = new ConsentModuleBinding(sdkConfig);
-    this.sdkHolder = sdkHolder;
-    this.adsConfig = new ChainedFactory(sdkHolder, 7);
-    settingsFlow = ScopedProviders.scoped(new DeferredFactory(parent.v, 10, null));
-    // consentFlow and adsConfig must exist before clockFlow, which takes both. clockFlow in turn
-    // must precede threadPool and topicsFlow.
-    this.consentFlow = ScopedProviders.scoped(new LinkedFactory(sdkHolder, 14, 0));
-    clockFlow = ScopedProviders.scoped(new StorageFactory(parent.i, parent.r, parent.d0, sdkHolder, consentFlow, adsConfig, parent.N));
-    threadPool = new AdContext(parent.M, parent.i, parent.l, sdkHolder, adsConfig, settingsFlow, clockFlow);
-    lifecycleHelper = new AdClock(parent.i);
-    storageHelper = new wt0(sdkHolder);
-    networkState = ScopedProviders.scoped(g.a_2.G);
-    // Needs lifecycleHelper, storageHelper and networkState, all set just above.
-    sessionFlow = ScopedProviders.scoped(new CoreFactory(parent.i, lifecycleHelper, parent.l, storageHelper, networkState));
-    externalNotice = ScopedProviders.scoped(ge.d_2.v_3);
-    externalToken = ScopedProviders.scoped(e9.x_2.t);
+    // consentModule comes first because adsConfig, consentFlow, adStorageProvider,
+    // adContextProvider and storageHelper are all built from it.
+    ConsentModuleBinding consentModule = new ConsentModuleBinding(sdkConfig);
+    this.consentModule = consentModule;
+    this.adsConfig = new ChainedFactory(consentModule, 7);
+    adDataProvider = ScopedProviders.scoped(new DeferredFactory(parent.v, 10, null));
+    // consentFlow and adsConfig must exist before adStorageProvider, which takes both.
+    // adStorageProvider in turn must precede adContextProvider and adCacheProvider.
+    this.consentFlow = ScopedProviders.scoped(new LinkedFactory(consentModule, 14, 0));
+    adStorageProvider = ScopedProviders.scoped(new StorageFactory(parent.i, parent.r, parent.d0, consentModule, consentFlow, adsConfig, parent.N));
+    adContextProvider = new AdContext(parent.M, parent.i, parent.l, consentModule, adsConfig, adDataProvider, adStorageProvider);
+    adClockProvider = new AdClock(parent.i);
+    storageHelper = new wt0(consentModule);
+    adIdProvider = ScopedProviders.scoped(g.a_2.G);
+    // Needs adClockProvider, storageHelper and adIdProvider, all set just above.
+    adCoreProvider = ScopedProviders.scoped(new CoreFactory(parent.i, adClockProvider, parent.l, storageHelper, adIdProvider));
+    adSignalsProvider = ScopedProviders.scoped(ge.d_2.v_3);
+    adRendererProvider = ScopedProviders.scoped(e9.x_2.t);
     // Two entries keyed by ComponentKind.SIGNALS and ComponentKind.RENDERER, passed with
-    // sessionFlow into callFactory.
+    // adCoreProvider into callFactory.
     ProviderMapBuilder diMapBuilder = new ProviderMapBuilder(2);
-    diMapBuilder.put(ComponentKind.SIGNALS, externalNotice);
-    diMapBuilder.put(ComponentKind.RENDERER, externalToken);
+    diMapBuilder.put(ComponentKind.SIGNALS, adSignalsProvider);
+    diMapBuilder.put(ComponentKind.RENDERER, adRendererProvider);
     ProviderMap dependencies = diMapBuilder.build();
-    RoutingTable callFactory = new RoutingTable(sessionFlow, dependencies);
-    signalsFlow = ScopedProviders.scoped(new ChainedFactory(callFactory, 8, 0));
+    RoutingTable callFactory = new RoutingTable(adCoreProvider, dependencies);
+    adAuctionProvider = ScopedProviders.scoped(new ChainedFactory(callFactory, 8, 0));
     // The capacity of 2 matches the two adds below. blockedList comes from
     // Collections.emptyList(), which is immutable, so adding to it throws
     // UnsupportedOperationException.
@@ -640,31 +643,31 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
     allowedList.add(oo.y);
     allowedList.add(g6.a_2.I);
     ProviderSet directives = new ProviderSet(allowedList, blockedList);
-    GuardedFactory ex = new GuardedFactory(clockFlow, directives, parent.h, 2);
-    topicsFlow = ScopedProviders.scoped(ex);
-    // Built from topicsFlow, so it stays after it.
-    adIdFlow = ScopedProviders.scoped(new SettingFactory(topicsFlow, 13));
-    cacheFlow = ScopedProviders.scoped(new JoinedFactory(parent.e0, parent.M, 2));
-    cacheHelper = new BoundFactory(cacheFlow);
-    clockSource = ScopedProviders.scoped(c1.a_2.t);
+    GuardedFactory ex = new GuardedFactory(adStorageProvider, directives, parent.h, 2);
+    adCacheProvider = ScopedProviders.scoped(ex);
+    // Built from adCacheProvider, so it stays after it.
+    adPolicyProvider = ScopedProviders.scoped(new SettingFactory(adCacheProvider, 13));
+    adConsentProvider = ScopedProviders.scoped(new JoinedFactory(parent.e0, parent.M, 2));
+    adConsentFactory = new BoundFactory(adConsentProvider);
+    adTopicsProvider = ScopedProviders.scoped(c1.a_2.t);
     TaskQueue adapterBuilder = new TaskQueue(parent.i);
-    // Chain order is clockAdapter, then boostEngine, then fetchEngine. fetchEngine is the last
-    // assignment here and the first one the constructor reads back, in measurementFlow.
-    clockAdapter = new TaskRunner(adapterBuilder, parent.g_4);
-    TaskScheduler boostEngine = new TaskScheduler(clockAdapter, parent.f0);
-    fetchEngine = new ScheduledTaskSource(clockSource, boostEngine);
+    // Chain order is adTaskRunner, then boostEngine, then fetchEngine. fetchEngine is the last
+    // assignment here and the first one the constructor reads back, in adScheduler.
+    adTaskRunner = new TaskRunner(adapterBuilder, parent.g_4);
+    TaskScheduler boostEngine = new TaskScheduler(adTaskRunner, parent.f0);
+    fetchEngine = new ScheduledTaskSource(adTopicsProvider, boostEngine);
   }
 
   @Override
   public final pk0 a() {
-    // The cast throws ClassCastException if workerFlow.get() yields anything other than a pk0. The
-    // same holds for b() and f() below with their types.
-    return (pk0) workerFlow.get();
+    // The cast throws ClassCastException if asyncRendererProvider.get() yields anything other than
+    // a pk0. The same holds for b() and f() below with their types.
+    return (pk0) asyncRendererProvider.get();
   }
 
   @Override
   public final bj0 b() {
-    return (bj0) rootFlow.get();
+    return (bj0) syncRendererProvider.get();
   }
 
   @Override
@@ -675,7 +678,7 @@ public final class RewardedAdsComponent extends RewardedAdsComponentBase {
 
   @Override
   public final ek1 f() {
-    return (ek1) settingsFlow.get();
+    return (ek1) adDataProvider.get();
   }
 
   @Override
