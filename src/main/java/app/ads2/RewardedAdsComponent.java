@@ -10,7 +10,6 @@ import app.client.ClientFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import app.ads2.*;
 
 public final class RewardedAdsComponent extends RewardedAdsComponentBase {
   /**
