@@ -35,10 +35,10 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
     /**
      * Passed to every tc0 built in a(), so each one gets this subcomponent alongside the parent.
      */
-    public final AppOpenAdsComponent d = this;
-    public final ParentComponent c;
-    public final ConsentSdkModule a;
-    public final SdkModule b;
+    public final AppOpenAdsComponent self = this;
+    public final ParentComponent parent;
+    public final ConsentSdkModule requestModule;
+    public final SdkModule adModule;
     public final InstanceProvider adDeviceProvider;
     public final InstanceProvider consentStoreProvider;
     public final InstanceProvider contentUrlOptOutProvider;
@@ -116,10 +116,10 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
      * once with InstanceHolder.ofNullable and shared by every consumer of that wrapper.
      */
     public AppOpenAdsComponent(ParentComponent parent, FeatureSdkModule owner, SdkModule adModule, ConsentSdkModule requestModule, q51 rendererArgs, AppOpenModule listenerInstance, InspectorModule extraInstance) {
-        // Must come before d(), because d() reads the parent through this.c.
-        this.c = parent;
-        this.a = requestModule;
-        this.b = adModule;
+        // Must come before d(), because d() reads the parent through this.parent.
+        this.parent = parent;
+        this.requestModule = requestModule;
+        this.adModule = adModule;
         // Runs before any other wiring: the code below reads adTaskGraph, consentModule,
         // adDataProvider, adSettingsProvider, adStorageProvider, adContextProvider,
         // adClockProvider, adIdProvider, adCoreProvider, adConsentProvider, adTopicsProvider and
@@ -517,7 +517,7 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
         // consentModule comes first, since adSettingsProvider, adStorageProvider,
         // adContextProvider, adCoreProvider's inputs and later providers read it.
         this.consentModule = new ConsentModuleBinding(requestModule);
-        ParentComponent parent = this.c;
+        ParentComponent parent = this.parent;
         // adDataProvider is read by adContextProvider below and by the constructor, and it is
         // returned by f().
         this.adDataProvider = ScopedProviders.scoped(new DeferredFactory(parent.v, 10, null));
@@ -579,15 +579,15 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
     public final th1 g() {
         // Comes from the request module passed to the constructor and is passed through fc.j_2.s
         // before being returned.
-        th1 requestInfo = a.b;
+        th1 requestInfo = requestModule.b;
         fc.j_2.s(requestInfo);
         return requestInfo;
     }
 
     @Override
     public final tc0 a(AdConfiguration adRequest, ko options, cg0 callback) {
-        // Passes c and d so the new tc0 sees both the parent and this subcomponent.
-        return new tc0(c, d, adRequest, options, callback);
+        // Passes parent and self so the new tc0 sees both the parent and this subcomponent.
+        return new tc0(parent, self, adRequest, options, callback);
     }
 
     @Override
@@ -612,6 +612,6 @@ public final class AppOpenAdsComponent extends AppOpenAdsComponentBase {
     @Override
     public final jg1 i() {
         // Reads o from the adModule passed to the constructor.
-        return b.o;
+        return adModule.o;
     }
 }
