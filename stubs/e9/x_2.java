@@ -9,7 +9,7 @@ public final class x_2 {
         void onSuccess(Object result);
     }
 
-    // Read by the ads library's wiring (AdsComponent2, l6.vc0); nothing sets them.
+    // Read by the ads library's wiring (RewardedAdsComponent, AppOpenAdsComponent); nothing sets them.
     public static Object t;
     public static Object v_3;
 

@@ -2,11 +2,11 @@
 package androidx.recyclerview.widget;
 
 import java.util.Arrays;
-import l6.kg2;
+import app.ads2.ScopedProvider;
 
 public final class b_2 {
 
-    public static kg2 c(Object first, Object second, int index) {
-        return new kg2(Arrays.asList(first, second, index));
+    public static ScopedProvider c(Object first, Object second, int index) {
+        return new ScopedProvider(Arrays.asList(first, second, index));
     }
 }

@@ -38,15 +38,15 @@ public final class JsInjectingWebViewClient extends BaseWebViewClient {
         this.webView.evaluateJavascript(format, null);
     }
 
-    @Override // app.ads2.BaseWebViewClient, android.webkit.WebViewClient
-    public final void onPageFinished(WebView webView, String str) {
+    @Override
+    public final void onPageFinished(WebView webView, String url) {
         injectBridgeScript();
-        super.onPageFinished(webView, str);
+        super.onPageFinished(webView, url);
     }
 
-    @Override // app.ads2.BaseWebViewClient, android.webkit.WebViewClient
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    @Override
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         injectBridgeScript();
-        super.onPageStarted(webView, str, bitmap);
+        super.onPageStarted(webView, url, bitmap);
     }
 }

@@ -45,7 +45,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         this.mutable = false;
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    @Override
     public final void clear() {
         checkMutable();
         super.clear();
@@ -57,7 +57,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         }
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    @Override
     public final Set entrySet() {
         return isEmpty() ? Collections.emptySet() : super.entrySet();
     }
@@ -128,18 +128,18 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         }
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
-    public final Object put(Object obj, Object obj2) {
+    @Override
+    public final Object put(Object key, Object value) {
         checkMutable();
         Charset charset = CharsetHolder.CHARSET;
         // Calling getClass() throws NullPointerException on a null key or value, so nulls never
         // enter the map.
-        obj.getClass();
-        obj2.getClass();
-        return super.put(obj, obj2);
+        key.getClass();
+        value.getClass();
+        return super.put(key, value);
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    @Override
     public final void putAll(Map map) {
         checkMutable();
         // Every key and value is checked before super.putAll runs. A single null therefore leaves
@@ -152,7 +152,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         super.putAll(map);
     }
 
-    @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
+    @Override
     public final Object remove(Object obj) {
         checkMutable();
         return super.remove(obj);
